@@ -1,0 +1,132 @@
+package unnamed;
+
+/**
+ * Text composable whose layout depends on kind: 0, 1, or any other value.
+ */
+public final class ComposableLabel implements de1 {
+    public final String text;
+
+    public final byte kind;
+
+    public ComposableLabel(String str, byte b) {
+        this.kind = b;
+        this.text = str;
+    }
+
+    @Override
+    public final java.lang.Object h(java.lang.Object composer, java.lang.Object changed) {
+
+        byte objBranch = this.kind;
+
+        // changed must arrive as a boxed Integer; any other type fails this cast.
+        final int intVal = (Integer) changed;
+
+        if (objBranch != 0) {
+            if (objBranch != 1) {
+
+                ef1 composer2 = (ef1) composer;
+                // Text is emitted unless bits 0–1 of changed equal exactly 2, in which case Q()
+                // runs instead.
+                if (composer2.N(intVal & 1, (intVal & 3) != 2)) {
+
+                    b94 style = b72.c;
+
+                    // b72.c is copied with fe2.d(16) as its only changed argument.
+                    style = b94.a(style, 0L, fe2.d(16), null, null, 0L, 0L, null, 0, 16777213);
+                    d84.b(
+                            this.text,
+                            null,
+                            0L,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            style,
+                            composer2,
+                            0,
+                            0,
+                            131070
+                    );
+                    // Every branch returns jg4.a, whether or not text was emitted.
+                    return  jg4.a;
+                }
+                composer2.Q();
+
+                return jg4.a;
+            }
+
+            ef1 composer2 = (ef1) composer;
+            if (composer2.N(intVal & 1, (intVal & 3) != 2)) {
+                float fVar = 24;
+                float fVar2 = 16;
+                float fVar3 = 12;
+                // 24, 16 and 12 go to hc5.k, with 0 as the fourth value and 8 as the last
+                // argument.
+                th2 modifer = hc5.k(qh2.a, fVar,fVar2,fVar3,0f,8);
+
+                d84.b(
+                        this.text,
+                        modifer,
+                        0L,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer2,
+                        0,
+                        0,
+                        262140
+                );
+                return  jg4.a;
+            }
+            composer2.Q();
+            return jg4.a;
+        }
+
+        ef1 composer2 = (ef1) composer;
+
+        if (composer2.N(intVal & 1, (intVal & 3) != 2)) {
+
+            // Kind 0 uses b72.g in the theme's raisedHigh color.
+            b94 style = b72.g;
+            long rh = ((AppColors) composer2.j(AppThemeLocals.localColors)).raisedHigh;
+
+            float value = 20;
+
+            // Only the fourth value, 20, is non-zero.
+            th2 mod = hc5.k(qh2.a, 0f,0f,0f,value, 7);
+
+            d84.b(
+                    this.text,
+                    mod,
+                    rh,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    style,
+                    composer2,
+                    48,
+                    0,
+                    131064
+            );
+
+            return  jg4.a;
+        }
+
+        composer2.Q(); return jg4.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Constants {
+    
+    ConfigHolder DEFAULT_CONFIG = ConfigHolder.INSTANCE;
+
+}

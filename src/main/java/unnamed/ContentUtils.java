@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import java.io.FileNotFoundException;
+
+/**
+ * Each sb0 pairs an nd or yb0 instance with a fixed int key and false.
+ */
+public abstract class ContentUtils {
+    public static final sb0 lambda$1;
+    public static final sb0 lambda$2;
+    public static final sb0 lambda$3;
+    public static final sb0 lambda$4;
+    public static final sb0 lambda$5;
+    public static final sb0 lambda$6;
+    public static final sb0 lambda$7;
+    public static final sb0 lambda$8;
+    public static final sb0 lambda$9;
+
+    static {
+        nd lambda1 = new nd((byte) 21);
+        lambda$1 = new sb0(1534774733, false, lambda1);
+        nd lambda2 = new nd((byte) 22);
+
+        lambda$2 = new sb0(-1735483802, false, lambda2);
+        nd lambda3 = new nd((byte) 23);
+
+        lambda$3 = new sb0(769449227, false, lambda3);
+        nd lambda4 = new nd((byte) 24);
+
+        lambda$4 = new sb0(-1576689371, false, lambda4);
+        yb0 lambda5 = new yb0((byte) 8);
+
+        lambda$5 = new sb0(161185490, false, lambda5);
+        yb0 lambda6 = new yb0((byte) 9);
+
+        lambda$6 = new sb0(-695411269, false, lambda6);
+        yb0 lambda7 = new yb0((byte) 10);
+
+        lambda$7 = new sb0(-731860436, false, lambda7);
+        nd lambda8 = new nd((byte) 25);
+
+        lambda$8 = new sb0(-1653047263, false, lambda8);
+        nd lambda9 = new nd((byte) 26);
+
+        lambda$9 = new sb0(-1162826513, false, lambda9);
+    }
+
+    public static String getFileName(Context context, Uri uri) throws FileNotFoundException {
+        String[] projection;
+        Cursor cursor;
+        String filename;
+        int nameIndex;
+        Uri uri2 = uri;
+        // Only the display-name column is requested, and the name is taken from the first row.
+        projection = new String[]{"_display_name"};
+
+        cursor = context.getContentResolver().query(uri2, projection, null, null, null);
+        if (cursor != null) {
+
+            // The finally closes the cursor on every path, including the early return.
+            try {
+                boolean success = cursor.moveToFirst();
+
+                if (success && (nameIndex = cursor.getColumnIndex("_display_name")) != -1) {
+
+                    filename = cursor.getString(nameIndex);
+                    return filename;
+                }
+            } finally {
+                cursor.close();
+            }
+        }
+        // Reached when the cursor is null, has no rows, or lacks the column. em3.i receives the
+        // uri and the message before null is returned.
+        em3.i(uri2, "Could not resolve filename of ");
+        return null;
+    }
+
+    public static final void invokeComposable(ef1 composer, de1 composable) {
+        he4.f(2, composable);
+        // h is always called with changed set to 1, after he4.f(2, composable).
+        composable.h(composer, 1);
+    }
+}

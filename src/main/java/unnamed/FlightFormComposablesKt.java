@@ -1,0 +1,1015 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.text.format.DateFormat;
+
+import com.tordatro.letim.R;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class FlightFormComposablesKt {
+
+    public static final b94 headlineTextStyle = b94.a(b72.c, 0L, 0L, null, null, 0L, fe2.d(28), null, 0, 16646079);
+
+    public static final b94 bodyTextStyle = b72.a;
+
+    public static final void CabinClassPicker(String value, Callback onSelect, ef1 composer, int changed) {
+        composer.Y(958565725);
+        // Each parameter has a 3-bit slot in dirty. value uses 4 or 2 and onSelect uses 32 or 16,
+        // taken from the probe result. Bit 0 comes from changed.
+        int dirty = (composer.f(value) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16);
+        // 0x13 tests bit 0 and the low two bits of each slot. The value 18 (2 | 16) means both
+        // probes gave false with bit 0 clear, and only then is the body skipped in favour of
+        // composer.Q().
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            Resources resources = (Resources) composer.j(d8.c);
+            List codes = ListUtils.g(new String[]{"Y", "W", "C", "F"});
+            // An empty or all-blank value trims to length 0 and ends with no selection.
+            String trimmed = StringUtils.N(value).toString();
+            int length = trimmed.length();
+            Object selected = null;
+            // Only a single-letter code can match one of the cabin classes
+            if (length != 1) {
+                trimmed = null;
+            }
+            if (trimmed != null) {
+                Iterator iterator = codes.iterator();
+                while (iterator.hasNext()) {
+                    Object code = iterator.next();
+                    // Both sides pass through the same TimeFormats.c call with the same resources,
+                    // so a match depends on that transform and not on raw string equality. The
+                    // first matching code in Y, W, C, F order wins. No match leaves selected null.
+                    if (Equality.h(TimeFormats.c(resources, (String) code), TimeFormats.c(resources, trimmed))) {
+                        selected = code;
+                        break;
+                    }
+                }
+                selected = (String) selected;
+            }
+            su labels = new su(resources, (byte) 5);
+            // The handler is rebuilt when onSelect's slot read 32 (probe true) or when the
+            // selected code differs from the stored one. Otherwise the stored instance is reused.
+            boolean invalid = (dirty & 0x70) == 32 | composer.f(selected);
+            Object onItemSelected = composer.K();
+            if (invalid || onItemSelected == ComposeEmptySlot.a) {
+                onItemSelected = new j(onSelect, selected, (byte) 18);
+                composer.h0(onItemSelected);
+            }
+            vw4.a(codes, selected, labels, (Callback) onItemSelected, null, 0L, composer, 6, 48);
+        }
+        else {
+            composer.Q();
+        }
+        // A rerun block is stored only when composer.r() returns a scope. It keeps the original
+        // arguments and the incoming changed, not dirty.
+        s93 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FlightWidgetLambda((byte) 14, changed, value, onSelect);
+        }
+    }
+
+    public static final void DateField(String label, LocalDate localDate, Callback onSelect, ClickCallback onClick, ef1 composer, int changed) {
+        composer.Y(741366462);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(localDate) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)
+                | (composer.h(onClick) ? 2048 : 1024);
+        // 0x493 against 1170 (0x492) applies the same rule to four parameters: skip only if all
+        // four slots read the "false" value (2, 16, 128, 1024) and bit 0 is clear.
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            // A null date falls back to LocalDate.now() in the default zone. It is then taken as
+            // midnight UTC, so the day after the epoch gives 86_400_000. The same millis value is
+            // passed as both of the first two ib arguments.
+            Long epochMillis = (localDate != null ? localDate : LocalDate.now()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+            jw2 yearRange = hm0.a;
+            Schedule schedule = sk0.b;
+            Listener listener = sk0.c;
+            composer.W(2088426481);
+            // Only the first locale of the current configuration is used.
+            Locale locale = ((Configuration) composer.j(d8.a)).getLocales().get(0);
+            composer.p(false);
+            Object[] inputs = new Object[0];
+            z41 saver = jg5.b(new bc0((byte) 16), new j(listener, locale, (byte) 16));
+            // The stored state factory is replaced when the millis, schedule, listener or locale
+            // changes. The duplicated millis probe matches its two uses in the factory.
+            boolean invalid = composer.f(epochMillis) | composer.f(epochMillis) | composer.h(schedule) | composer.d(0)
+                    | composer.f(listener) | composer.h(locale);
+            Object init = composer.K();
+            if (invalid || init == ComposeEmptySlot.a) {
+                ib stateFactory = new ib(epochMillis, epochMillis, schedule, listener, locale, (byte) 2);
+                composer.h0(stateFactory);
+                init = stateFactory;
+            }
+            im0 pickerState = (im0) lr5.g(inputs, saver, (ClickCallback) init, composer, 0);
+            // The listener is written back into the picker state on every pass through the body,
+            // not only when the state is first created.
+            pickerState.d.setValue(listener);
+            wk0.a(onClick, eu5.d(1472221164, new mc(pickerState, onSelect, onClick, (byte) 6), composer), null,
+                    eu5.d(887449514, new tx0(onClick, (byte) 0), composer), null, null, null,
+                    eu5.d(-1967877771, new ComposeSwitchLambda(pickerState, label, (byte) 4), composer), composer,
+                    dirty >> 9 & 0xe | 0x6000c30);
+        }
+        else {
+            composer.Q();
+        }
+        s93 scope = composer.r();
+        if (scope != null) {
+            scope.d = new zo(label, localDate, onSelect, onClick, changed, (byte) 1);
+        }
+    }
+
+    public static final void TravelDateTimeInput(ClickCallback onClick, Composable composable, ef1 composer, int changed) {
+        composer.Y(-932765481);
+        int dirty = changed | (composer.h(onClick) ? 4 : 2) | (composer.h(composable) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            hs1 factory = FlightFormViewModel.factory;
+            om4 currentViewModelStore = ta2.a(composer);
+            if (currentViewModelStore == null) {
+                Logger.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ui0 defaultViewModelCreationExtras = xy4.b(currentViewModelStore);
+            FlightFormViewModel viewModel = (FlightFormViewModel) vy4.d(ra3.a(FlightFormViewModel.class), currentViewModelStore, factory,
+                    defaultViewModelCreationExtras, composer);
+            FlightFormState formState = viewModel.getState();
+            boolean booleanValue = (Boolean) viewModel.flagState.getValue();
+            Locale locale = TimeFormats.d(composer);
+            Object[] inputs = new Object[0];
+            Object init = composer.K();
+            bt5 empty = ComposeEmptySlot.a;
+            // The open-picker holder is created once with no keys. It keeps the same instance for
+            // as long as this call stays in the composition.
+            if (init == empty) {
+                init = new qx0((byte) 0);
+                composer.h0(init);
+            }
+            wk2 openPicker = (wk2) lr5.e(inputs, (ClickCallback) init, composer, 48);
+            ck3 clock = jf5.b(composer);
+            Object scopeHolder = composer.K();
+            if (scopeHolder == empty) {
+                scopeHolder = d65.g(composer);
+                composer.h0(scopeHolder);
+            }
+            ci0 coroutineScope = (ci0) scopeHolder;
+            wv0 colorsLocal = Colors2.c;
+            long containerColor = ((LetimColors) composer.j(colorsLocal)).b;
+            long contentColor = ((LetimColors) composer.j(colorsLocal)).d;
+            ws5.a(null, eu5.d(-997987685, new jr(viewModel, onClick, composable, coroutineScope, clock), composer), null, null, null, 0,
+                    containerColor, contentColor, null,
+                    eu5.d(-625826010, new rx0(viewModel, clock, formState, locale, booleanValue, openPicker), composer), composer, 805306416, 317);
+            // Show the picker dialog for the field that is currently being edited
+            PickerField picker = (PickerField) openPicker.getValue();
+            int index;
+            // No open picker maps to -1, which only opens and closes an empty group.
+            if (picker == null) {
+                index = -1;
+            }
+            else {
+                index = PickerFieldMappings.$SwitchMap$unnamed$PickerField[picker.ordinal()];
+            }
+            // Every case opens a group with its own key and closes it with composer.p(false), so
+            // the open/close count stays even whichever field is open.
+            switch (index) {
+                case -1: {
+                    composer.W(1261008763);
+                    composer.p(false);
+                    break;
+                }
+                case 1: {
+                    composer.W(1260964969);
+                    String title = iv5.d(R.string.label_date, composer);
+                    LocalDate date = formState.date;
+                    // The select handler is rebuilt only when the view model instance changes, and
+                    // the dismiss handler only when openPicker changes.
+                    boolean invalidSelect = composer.h(viewModel);
+                    Object selectHandler = composer.K();
+                    if (invalidSelect || selectHandler == empty) {
+                        selectHandler = new lx0(viewModel, (byte) 7);
+                        composer.h0(selectHandler);
+                    }
+                    Callback onSelect = (Callback) selectHandler;
+                    boolean invalidDismiss = composer.f(openPicker);
+                    Object dismissHandler = composer.K();
+                    if (invalidDismiss || dismissHandler == empty) {
+                        dismissHandler = new lc(openPicker, (byte) 11);
+                        composer.h0(dismissHandler);
+                    }
+                    DateField(title, date, onSelect, (ClickCallback) dismissHandler, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                case 2: {
+                    composer.W(1260972739);
+                    String title = iv5.d(R.string.label_arrival_date, composer);
+                    LocalDate date = formState.arrivalDate;
+                    // With no arrival date yet, the picker opens on the departure date.
+                    if (date == null) {
+                        date = formState.date;
+                    }
+                    boolean invalidSelect = composer.h(viewModel);
+                    Object selectHandler = composer.K();
+                    if (invalidSelect || selectHandler == empty) {
+                        selectHandler = new lx0(viewModel, (byte) 8);
+                        composer.h0(selectHandler);
+                    }
+                    Callback onSelect = (Callback) selectHandler;
+                    boolean invalidDismiss = composer.f(openPicker);
+                    Object dismissHandler = composer.K();
+                    if (invalidDismiss || dismissHandler == empty) {
+                        dismissHandler = new lc(openPicker, (byte) 12);
+                        composer.h0(dismissHandler);
+                    }
+                    DateField(title, date, onSelect, (ClickCallback) dismissHandler, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                case 3: {
+                    composer.W(1260981363);
+                    String title = iv5.d(R.string.label_departure_time, composer);
+                    LocalTime time = formState.departureTime;
+                    boolean invalidSelect = composer.h(viewModel);
+                    Object selectHandler = composer.K();
+                    if (invalidSelect || selectHandler == empty) {
+                        selectHandler = new lx0(viewModel, (byte) 9);
+                        composer.h0(selectHandler);
+                    }
+                    Callback onSelect = (Callback) selectHandler;
+                    boolean invalidDismiss = composer.f(openPicker);
+                    Object dismissHandler = composer.K();
+                    if (invalidDismiss || dismissHandler == empty) {
+                        dismissHandler = new lc(openPicker, (byte) 13);
+                        composer.h0(dismissHandler);
+                    }
+                    TimeField(title, time, onSelect, (ClickCallback) dismissHandler, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                case 4: {
+                    composer.W(1260992934);
+                    String title = iv5.d(R.string.label_boarding_time, composer);
+                    LocalTime time = formState.boardingTime;
+                    // With no boarding time yet, the picker opens on the departure time.
+                    if (time == null) {
+                        time = formState.departureTime;
+                    }
+                    boolean invalidSelect = composer.h(viewModel);
+                    Object selectHandler = composer.K();
+                    if (invalidSelect || selectHandler == empty) {
+                        selectHandler = new lx0(viewModel, (byte) 10);
+                        composer.h0(selectHandler);
+                    }
+                    Callback onSelect = (Callback) selectHandler;
+                    boolean invalidDismiss = composer.f(openPicker);
+                    Object dismissHandler = composer.K();
+                    if (invalidDismiss || dismissHandler == empty) {
+                        dismissHandler = new lc(openPicker, (byte) 9);
+                        composer.h0(dismissHandler);
+                    }
+                    TimeField(title, time, onSelect, (ClickCallback) dismissHandler, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                case 5: {
+                    composer.W(1261001581);
+                    String title = iv5.d(R.string.label_arrival_time, composer);
+                    LocalTime time = formState.arrivalTime;
+                    boolean invalidSelect = composer.h(viewModel);
+                    Object selectHandler = composer.K();
+                    if (invalidSelect || selectHandler == empty) {
+                        selectHandler = new lx0(viewModel, (byte) 6);
+                        composer.h0(selectHandler);
+                    }
+                    Callback onSelect = (Callback) selectHandler;
+                    boolean invalidDismiss = composer.f(openPicker);
+                    Object dismissHandler = composer.K();
+                    if (invalidDismiss || dismissHandler == empty) {
+                        dismissHandler = new lc(openPicker, (byte) 10);
+                        composer.h0(dismissHandler);
+                    }
+                    TimeField(title, time, onSelect, (ClickCallback) dismissHandler, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                default: {
+                    composer.W(1260964625);
+                    composer.p(false);
+                    rk1.c();
+                    return;
+                }
+            }
+        }
+        else {
+            composer.Q();
+        }
+        s93 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FlightWidgetLambda(onClick, composable, changed);
+        }
+    }
+
+    public static final void SwitchRow(String label, ClickCallback onToggle, boolean checked, ClickCallback onChange, ef1 composer, int changed) {
+        composer.Y(1398191266);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16) | (composer.g(checked) ? 256 : 128)
+                | (composer.h(onChange) ? 2048 : 1024);
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            f51 fillWidth = kt3.a;
+            wv0 colorsLocal = Colors2.c;
+            th2 rowModifier = hc5.k(kt3.e(gj5.c(rl2.a(fillWidth, ((LetimColors) composer.j(colorsLocal)).b, re5.a), gj5.b), 64.0F, 0.0F, 2),
+                    4.0F, 0.0F, 20.0F, 0.0F, 10);
+            kq verticalAlignment = yh1.g0;
+            fg3 rowPolicy = dg3.a(fe2.a, verticalAlignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            r03 localMap = composer.l();
+            th2 materialized = mu5.d(composer, rowModifier);
+            vc0.i.getClass();
+            // Opened here and closed by composer.p(true) at the end of the body. Any early exit in
+            // between would leave the node unbalanced.
+            composer.a0();
+            if (composer.S) {
+                composer.k(m12.M0);
+            }
+            else {
+                composer.k0();
+            }
+            tx4.c(ph2.a0, composer, rowPolicy);
+            tx4.c(ph2.Z, composer, localMap);
+            Integer keyHash = compositeKey;
+            tx4.c(ph2.b0, composer, keyHash);
+            tx4.b(composer);
+            tx4.c(ph2.Y, composer, materialized);
+            l85.c(onToggle, null, false, null, null, tx4.a, composer, dirty >> 3 & 0xe | 0x180000, 62);
+            b94 labelStyle = b72.c;
+            th2 labelModifier = hc5.k(new h32(1.0F, true), 4.0F, 0.0F, 12.0F, 0.0F, 10);
+            Object semantics = composer.K();
+            // The label's semantics block has no keys, so it is created once and reused.
+            if (semantics == ComposeEmptySlot.a) {
+                semantics = new qr((byte) 27);
+                composer.h0(semantics);
+            }
+            d84.b(label, xm3.b(labelModifier, false, (Callback) semantics), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, labelStyle, composer,
+                    dirty & 0xe, 24960, 110588);
+            tf3 shape = ur.e;
+            jw2 switchDefaults = jv.a;
+            is5.a(onChange, null, checked, shape, jv.a(((LetimColors) composer.j(colorsLocal)).h, ((LetimColors) composer.j(colorsLocal)).i, composer),
+                    null, null, jv.a, tx4.b, composer, dirty >> 9 & 0xe | 0x30000000 | dirty & 0x380, 354);
+            composer.p(true);
+        }
+        else {
+            composer.Q();
+        }
+        s93 scope = composer.r();
+        if (scope != null) {
+            scope.d = new yx0(label, onToggle, checked, onChange, changed);
+        }
+    }
+
+    public static final void InfoCard(String title, boolean checked, boolean highlighted, String message, boolean large, th2 modifier,
+            ClickCallback clickCallback, sb0 content, ef1 composer, int changed, int defaults) {
+        composer.Y(339811540);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(checked) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(highlighted) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(message) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(large) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(modifier) ? 131072 : 65536;
+        }
+        int clickDefault = defaults & 0x40;
+        ClickCallback onClick;
+        if (clickDefault != 0) {
+            // onClick is marked unchanged when omitted. It becomes null only inside the body, so
+            // the restart block receives the null together with the same defaults mask.
+            dirty |= 0x180000;
+            onClick = clickCallback;
+        }
+        else if ((0x180000 & changed) == 0) {
+            onClick = clickCallback;
+            dirty |= composer.h(clickCallback) ? 1048576 : 524288;
+        }
+        else {
+            onClick = clickCallback;
+        }
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.h(content) ? 8388608 : 4194304) : dirty;
+        // 0x492493 against 0x492492 covers all eight parameter slots. Any probe that returned
+        // true, or bit 0 set, runs the body.
+        if (composer.N(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+            if (clickDefault != 0) {
+                onClick = null;
+            }
+            LetimColors letimColors = (LetimColors) composer.j(Colors2.c);
+            tf3 shape = ur.e;
+            f51 fillWidth = kt3.a;
+            th2 columnModifier = modifier.d(fillWidth);
+            t90 columnPolicy = s90.a(new gi(6.0F, new Logger((byte) 1)), yh1.i0, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            r03 localMap = composer.l();
+            th2 materialized = mu5.d(composer, columnModifier);
+            vc0.i.getClass();
+            composer.a0();
+            // Opened by composer.a0() and closed by the composer.p(true) at the end of the body.
+            // The nested box below opens its own node inside this one.
+            boolean inserting = composer.S;
+            qx0 nodeFactory = m12.M0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.k0();
+            }
+            bc0 setPolicy = ph2.a0;
+            tx4.c(setPolicy, composer, columnPolicy);
+            bc0 setLocalMap = ph2.Z;
+            tx4.c(setLocalMap, composer, localMap);
+            Integer keyHash = compositeKey;
+            bc0 setKeyHash = ph2.b0;
+            tx4.c(setKeyHash, composer, keyHash);
+            tx4.b(composer);
+            bc0 setModifier = ph2.Y;
+            tx4.c(setModifier, composer, materialized);
+            b94 titleStyle = b72.g;
+            long textColor = letimColors.e;
+            long errorColor = letimColors.l;
+            d84.b(title, null, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirtyAll & 0xe, 24960, 110586);
+            // A large card is 72 units tall, otherwise 56.
+            th2 boxModifier = rl2.a(kt3.e(fillWidth, large ? 72.0F : 56.0F, 0.0F, 2), letimColors.c, shape);
+            th2 clickModifier = qh2.a;
+            // Border: error color when checked, accent color when highlighted, none otherwise
+            th2 border;
+            // checked is tested first, so a field that is both checked and highlighted gets the
+            // error border.
+            if (checked) {
+                ew3 brush = new ew3(errorColor);
+                border = new gs(2.0F, brush, shape);
+            }
+            else if (highlighted) {
+                long accentColor = letimColors.d;
+                ew3 brush = new ew3(accentColor);
+                border = new gs(2.0F, brush, shape);
+            }
+            else {
+                // qh2.a stands for "no border" here and is also the base the click handling is
+                // added to.
+                border = clickModifier;
+            }
+            th2 borderedModifier = boxModifier.d(border);
+            // Without onClick the box gets no click handling at all.
+            if (onClick != null) {
+                clickModifier = yw4.d(clickModifier, false, null, new xe3(0), onClick, 11);
+            }
+            th2 paddedModifier = hc5.h(borderedModifier.d(clickModifier), 16.0F, 12.0F);
+            ne2 boxPolicy = ot.c(yh1.Z, false);
+            int boxKey = Long.hashCode(composer.T);
+            r03 boxLocalMap = composer.l();
+            th2 boxMaterialized = mu5.d(composer, paddedModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.k0();
+            }
+            tx4.c(setPolicy, composer, boxPolicy);
+            tx4.c(setLocalMap, composer, boxLocalMap);
+            ph0.r(boxKey, composer, setKeyHash, composer);
+            tx4.c(setModifier, composer, boxMaterialized);
+            qj0.q(dirtyAll >> 21 & 0xe, content, composer, true);
+            if (message == null) {
+                composer.W(1481890026);
+                composer.p(false);
+            }
+            else {
+                composer.W(1481890027);
+                b94 messageStyle = b94.a(titleStyle, 0L, 0L, null, null, 0L, 0L, null, uw2.a, 14680063);
+                // In the checked state the message takes the error color, otherwise the normal
+                // text color.
+                d84.b(message, null, checked ? errorColor : letimColors.e, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        else {
+            composer.Q();
+        }
+        s93 scope = composer.r();
+        if (scope != null) {
+            // The defaults mask is stored with the arguments, so a rerun rebuilds the same omitted
+            // parameters.
+            scope.d = new px0(title, checked, highlighted, message, large, modifier, onClick, content, changed, defaults);
+        }
+    }
+
+    public static final void SectionHeader(String title, String label, boolean enabled, sb0 content, ef1 composer, int changed, int defaults) {
+        composer.Y(368425490);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(label) ? 32 : 16);
+        int enabledDefault = defaults & 4;
+        int dirtyAll;
+        if (enabledDefault != 0) {
+            dirtyAll = dirty | 0x180;
+        }
+        else {
+            dirtyAll = dirty | (composer.g(enabled) ? 256 : 128);
+        }
+        if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            if (enabledDefault != 0) {
+                // An omitted enabled (bit 2 of defaults) means true.
+                enabled = true;
+            }
+            n84 scrollState = wt1.c(composer);
+            fp0 density = (fp0) composer.j(vd0.h);
+            cs5.a(kt3.a, null, eu5.d(-1478422788, new rx0(density, title, label, scrollState, content, enabled), composer), composer, 3078, 6);
+        }
+        else {
+            composer.Q();
+        }
+        s93 scope = composer.r();
+        if (scope != null) {
+            scope.d = new nx0(title, label, enabled, content, changed, defaults);
+        }
+    }
+
+    public static final void LabeledTextField(String value, Callback onValueChange, String placeholder, th2 modifier, String hint,
+            String supportingText, boolean isError, boolean compact, boolean singleLine, int capitalization, int keyboardType,
+            ef1 composer, int changed, int changed1, int defaults) {
+        composer.Y(1880868164);
+        int dirty;
+        // A probe runs only when the caller left this parameter's slot empty. A caller that
+        // already knows the state passes it in changed, and no lookup happens.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(value) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(placeholder) ? 256 : 128;
+        }
+        // Bit n of defaults marks parameter n as omitted: 0x8 modifier, 0x10 hint, 0x20
+        // supportingText, 0x40 isError, 0x80 compact, 0x100 singleLine, 0x200 capitalization,
+        // 0x400 keyboardType. The real default is substituted only inside the body below.
+        int modifierDefault = defaults & 8;
+        th2 fieldModifier;
+        if (modifierDefault != 0) {
+            // An omitted parameter gets both slot bits set, so it never forces the body to run.
+            dirty |= 0xc00;
+            fieldModifier = modifier;
+        }
+        else if ((changed & 0xc00) == 0) {
+            fieldModifier = modifier;
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        else {
+            fieldModifier = modifier;
+        }
+        int hintDefault = defaults & 0x10;
+        String hintText;
+        if (hintDefault != 0) {
+            dirty |= 0x6000;
+            hintText = hint;
+        }
+        else if ((changed & 0x6000) == 0) {
+            hintText = hint;
+            dirty |= composer.f(hint) ? 16384 : 8192;
+        }
+        else {
+            hintText = hint;
+        }
+        int supportingDefault = defaults & 0x20;
+        String supporting;
+        if (supportingDefault != 0) {
+            dirty |= 0x30000;
+            supporting = supportingText;
+        }
+        else if ((0x30000 & changed) == 0) {
+            supporting = supportingText;
+            dirty |= composer.f(supportingText) ? 131072 : 65536;
+        }
+        else {
+            supporting = supportingText;
+        }
+        int errorDefault = defaults & 0x40;
+        if (errorDefault != 0) {
+            dirty |= 0x180000;
+        }
+        else if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(isError) ? 1048576 : 524288;
+        }
+        int compactDefault = defaults & 0x80;
+        if (compactDefault != 0) {
+            dirty |= 0xc00000;
+        }
+        else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(compact) ? 8388608 : 4194304;
+        }
+        int singleLineDefault = defaults & 0x100;
+        if (singleLineDefault != 0) {
+            dirty |= 0x6000000;
+        }
+        else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.g(singleLine) ? 67108864 : 33554432;
+        }
+        int capitalizationDefault = defaults & 0x200;
+        if (capitalizationDefault != 0) {
+            dirty |= 0x30000000;
+        }
+        else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.d(capitalization) ? 536870912 : 268435456;
+        }
+        int keyboardTypeDefault = defaults & 0x400;
+        // A defaulted keyboardType gets 6, both slot bits set. Otherwise a probe runs only when
+        // the caller left bits 1-2 of changed1 empty.
+        int dirty1 = keyboardTypeDefault != 0 ? 6 : (changed1 & 6) == 0 ? changed1 | (composer.d(keyboardType) ? 4 : 2) : changed1;
+        // dirty carries the first ten parameters in 3-bit slots and dirty1 carries keyboardType.
+        // The body is skipped only when every slot of dirty has its low "same" bit set
+        // (0x12492492) with bit 0 clear, and dirty1 reads 2.
+        if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            if (modifierDefault != 0) {
+                fieldModifier = qh2.a;
+            }
+            if (hintDefault != 0) {
+                hintText = null;
+            }
+            if (supportingDefault != 0) {
+                supporting = null;
+            }
+            if (errorDefault != 0) {
+                isError = false;
+            }
+            if (compactDefault != 0) {
+                compact = false;
+            }
+            if (singleLineDefault != 0) {
+                singleLine = false;
+            }
+            if (capitalizationDefault != 0) {
+                capitalization = 0;
+            }
+            if (keyboardTypeDefault != 0) {
+                keyboardType = 1;
+            }
+            Object source = composer.K();
+            if (source == ComposeEmptySlot.a) {
+                source = new uj2();
+                composer.h0(source);
+            }
+            uj2 interactionSource = (uj2) source;
+            kx3 focusedState = ComposeModifiersKt.a(interactionSource, composer, 6);
+            // compact picks the smaller body style here, yet the same flag is passed to InfoCard
+            // as large, which gives the 72-unit box instead of 56.
+            b94 textStyle = compact ? bodyTextStyle : headlineTextStyle;
+            LetimColors letimColors = (LetimColors) composer.j(Colors2.c);
+            boolean focused = (Boolean) focusedState.getValue();
+            sb0 fieldContent = eu5.d(-1726889155, new ox0(textStyle, letimColors, singleLine, capitalization, keyboardType, placeholder, isError,
+                    supporting, value, onValueChange, interactionSource, hintText), composer);
+            int shifted = dirty >> 6;
+            // The flags are moved into InfoCard's slots: placeholder bits 6-8 shift right by 6
+            // into the title slot, isError (0x180000) shifts right by 15 into checked (0x70),
+            // supporting (0x30000 << 2 region) lands in message via shifted & 0x1c00, compact
+            // (0xc00000) shifts right by 9 into the large slot (0xe000), and modifier (0xc00)
+            // shifts left by 6 into 0x30000. The trailing 64 marks onClick as defaulted, so
+            // InfoCard sets it to null.
+            InfoCard(placeholder, isError, focused, supporting, compact, fieldModifier, null, fieldContent, composer,
+                    shifted & 0x1c00 | (shifted & 0xe | 0xc00000 | dirty >> 15 & 0x70) | dirty >> 9 & 0xe000 | dirty << 6 & 0x70000, 64);
+        }
+        else {
+            composer.Q();
+        }
+        s93 scope = composer.r();
+        if (scope != null) {
+            scope.d = new sx0(value, onValueChange, placeholder, fieldModifier, hintText, supporting, isError, compact, singleLine,
+                    capitalization, keyboardType, changed, changed1, defaults);
+        }
+    }
+
+    public static final void ValidatedTextField(String value, String placeholder, ClickCallback onValueChange, th2 modifier, String emptyMessage,
+            ClickCallback trailingAction, boolean showError, ef1 composer, int changed, int defaults) {
+        composer.Y(1473972905);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(value) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(placeholder) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onValueChange) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        th2 fieldModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            fieldModifier = modifier;
+        }
+        else if ((changed & 0xc00) == 0) {
+            fieldModifier = modifier;
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        else {
+            fieldModifier = modifier;
+        }
+        int emptyMessageDefault = defaults & 0x10;
+        if (emptyMessageDefault != 0) {
+            dirty |= 0x6000;
+        }
+        else if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(emptyMessage) ? 16384 : 8192;
+        }
+        int trailingDefault = defaults & 0x20;
+        ClickCallback trailing;
+        if (trailingDefault != 0) {
+            dirty |= 0x30000;
+            trailing = trailingAction;
+        }
+        else if ((0x30000 & changed) == 0) {
+            trailing = trailingAction;
+            dirty |= composer.h(trailingAction) ? 131072 : 65536;
+        }
+        else {
+            trailing = trailingAction;
+        }
+        int showErrorDefault = defaults & 0x40;
+        if (showErrorDefault != 0) {
+            dirty |= 0x180000;
+        }
+        else if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(showError) ? 1048576 : 524288;
+        }
+        String emptyText;
+        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+            if (modifierDefault != 0) {
+                fieldModifier = qh2.a;
+            }
+            String message = null;
+            if (emptyMessageDefault != 0) {
+                emptyText = null;
+            }
+            else {
+                emptyText = emptyMessage;
+            }
+            if (trailingDefault != 0) {
+                trailing = null;
+            }
+            if (showErrorDefault != 0) {
+                showError = false;
+            }
+            // showError takes precedence: the required-field message replaces emptyText even when
+            // value is empty. value must be non-null, because length() is called on it when
+            // showError is false.
+            if (showError) {
+                composer.W(-851237200);
+                message = iv5.d(R.string.error_required, composer);
+                composer.p(false);
+            }
+            else if (value.length() == 0) {
+                composer.W(-851235091);
+                composer.p(false);
+                message = emptyText;
+            }
+            else {
+                composer.W(-618463212);
+                composer.p(false);
+            }
+            InfoCard(placeholder, showError, false, message, false, fieldModifier, onValueChange,
+                    eu5.d(-1874051422, new FlightWidgetLambda(value, trailing, (byte) 13), composer), composer,
+                    dirty >> 3 & 0xe | 0xc06180 | dirty >> 15 & 0x70 | 0x70000 & dirty << 6 | dirty << 12 & 0x380000, 0);
+        }
+        else {
+            composer.Q();
+            // Skipping keeps the caller's emptyMessage, so the restart block gets the original
+            // argument back.
+            emptyText = emptyMessage;
+        }
+        s93 scope = composer.r();
+        if (scope != null) {
+            scope.d = new mx0(value, placeholder, onValueChange, fieldModifier, emptyText, trailing, showError, changed, defaults);
+        }
+    }
+
+    public static final void RouteInput(String initialOrigin, String initialDestination, Callback onOriginChange, Callback onDestinationChange,
+            boolean originError, boolean destinationError, ef1 composer, int changed) {
+        composer.Y(1431197775);
+        int dirty = changed | (composer.f(initialOrigin) ? 4 : 2) | (composer.f(initialDestination) ? 32 : 16)
+                | (composer.h(onOriginChange) ? 256 : 128) | (composer.h(onDestinationChange) ? 2048 : 1024)
+                | (composer.g(originError) ? 16384 : 8192) | (composer.g(destinationError) ? 131072 : 65536);
+        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Locale locale = TimeFormats.d(composer);
+            String hint = iv5.d(R.string.label_iata_hint, composer);
+            String errorText = iv5.d(R.string.error_iata, composer);
+            kq verticalAlignment = yh1.f0;
+            fg3 rowPolicy = dg3.a(new gi(12.0F, new Logger((byte) 1)), verticalAlignment, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            r03 localMap = composer.l();
+            qh2 emptyModifier = qh2.a;
+            th2 materialized = mu5.d(composer, emptyModifier);
+            vc0.i.getClass();
+            composer.a0();
+            if (composer.S) {
+                composer.k(m12.M0);
+            }
+            else {
+                composer.k0();
+            }
+            tx4.c(ph2.a0, composer, rowPolicy);
+            tx4.c(ph2.Z, composer, localMap);
+            Integer keyHash = compositeKey;
+            tx4.c(ph2.b0, composer, keyHash);
+            tx4.b(composer);
+            tx4.c(ph2.Y, composer, materialized);
+            String originLabel = iv5.d(R.string.label_origin, composer);
+            String destinationName = null;
+            // Supporting text: error message, airport name for the code, or the hint
+            String originSupporting;
+            if (originError) {
+                originSupporting = errorText;
+            }
+            else {
+                Airport airport = Airports.findByCode(initialOrigin);
+                if (airport != null) {
+                    originSupporting = airport.getDisplayName(locale);
+                }
+                else {
+                    originSupporting = null;
+                }
+                if (originSupporting == null) {
+                    originSupporting = hint;
+                }
+            }
+            th2 originModifier = gg3.a();
+            // The origin handler is rebuilt only when onOriginChange's slot read 256, meaning its
+            // probe returned true.
+            int originChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object originHandler = composer.K();
+            bt5 empty = ComposeEmptySlot.a;
+            if (originChanged != 0 || originHandler == empty) {
+                originHandler = new ix0(onOriginChange, (byte) 0);
+                composer.h0(originHandler);
+            }
+            // The "SVO" and "KGD" literals are fixed example hints. They do not depend on the
+            // locale or on the entered value.
+            LabeledTextField(initialOrigin, (Callback) originHandler, originLabel, originModifier, "SVO", originSupporting, originError, true, true, 1, 2,
+                    composer, dirty & 0xe | 0x36c06000 | dirty << 6 & 0x380000, 6, 0);
+            zb1 fontWeight = zb1.Y;
+            b94 arrowStyle = b94.a(bodyTextStyle, 0L, 0L, fontWeight, null, 0L, 0L, null, 0, 16777211);
+            long arrowColor = ((LetimColors) composer.j(Colors2.c)).e;
+            d84.b("\u2192", hc5.k(emptyModifier, 0.0F, 40.0F, 0.0F, 0.0F, 13), arrowColor, 0L, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 54, 0,
+                    131064);
+            String destinationLabel = iv5.d(R.string.label_destination, composer);
+            // errorText is reused as the destination's supporting text. On error it stays the IATA
+            // error message, otherwise it becomes the airport name or, failing that, the hint.
+            if (!destinationError) {
+                Airport airport = Airports.findByCode(initialDestination);
+                if (airport != null) {
+                    destinationName = airport.getDisplayName(locale);
+                }
+                errorText = destinationName == null ? hint : destinationName;
+            }
+            th2 destinationModifier = gg3.a();
+            // Same rule for the destination handler, with that slot's true value being 2048.
+            int destinationChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object destinationHandler = composer.K();
+            if (destinationChanged != 0 || destinationHandler == empty) {
+                destinationHandler = new ix0(onDestinationChange, (byte) 1);
+                composer.h0(destinationHandler);
+            }
+            LabeledTextField(initialDestination, (Callback) destinationHandler, destinationLabel, destinationModifier, "KGD", errorText, destinationError,
+                    true, true, 1, 2, composer, dirty >> 3 & 0xe | 0x36c06000 | dirty << 3 & 0x380000, 6, 0);
+            composer.p(true);
+        }
+        else {
+            composer.Q();
+        }
+        s93 scope = composer.r();
+        if (scope != null) {
+            scope.d = new jx0(initialOrigin, initialDestination, onOriginChange, onDestinationChange, originError, destinationError, changed);
+        }
+    }
+
+    public static final void FormSectionCard(String title, boolean compact, sb0 content, ef1 composer, int changed, int defaults) {
+        composer.Y(-1864845093);
+        int dirty = changed | (composer.f(title) ? 4 : 2);
+        int compactDefault = defaults & 2;
+        if (compactDefault != 0) {
+            dirty |= 0x30;
+        }
+        else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(compact) ? 32 : 16;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            if (compactDefault != 0) {
+                compact = false;
+            }
+            // Compact sections get 16 units of top spacing instead of 32. Children are spaced 12
+            // apart.
+            float topPadding = compact ? 16.0F : 32.0F;
+            th2 columnModifier = hc5.k(qh2.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            t90 columnPolicy = s90.a(new gi(12.0F, new Logger((byte) 1)), yh1.i0, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            r03 localMap = composer.l();
+            th2 materialized = mu5.d(composer, columnModifier);
+            vc0.i.getClass();
+            composer.a0();
+            if (composer.S) {
+                composer.k(m12.M0);
+            }
+            else {
+                composer.k0();
+            }
+            tx4.c(ph2.a0, composer, columnPolicy);
+            tx4.c(ph2.Z, composer, localMap);
+            Integer keyHash = compositeKey;
+            tx4.c(ph2.b0, composer, keyHash);
+            tx4.b(composer);
+            tx4.c(ph2.Y, composer, materialized);
+            uw2.b(title, null, composer, dirty & 0xe, 2);
+            Integer contentChanged = 54;
+            content.g(v90.a, composer, contentChanged);
+            composer.p(true);
+        }
+        else {
+            composer.Q();
+        }
+        s93 scope = composer.r();
+        if (scope != null) {
+            scope.d = new xx0(title, compact, content, changed, defaults);
+        }
+    }
+
+    public static final void TimeField(String label, LocalTime localTime, Callback onSelect, ClickCallback onClick, ef1 composer, int changed) {
+        composer.Y(-329174626);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(localTime) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)
+                | (composer.h(onClick) ? 2048 : 1024);
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Without a time the picker starts at noon
+            int hour;
+            if (localTime != null) {
+                hour = localTime.getHour();
+            }
+            else {
+                hour = 12;
+            }
+            int minute;
+            if (localTime != null) {
+                minute = localTime.getMinute();
+            }
+            else {
+                minute = 0;
+            }
+            // The clock style follows the device's 12/24-hour system setting through
+            // android.text.format.DateFormat.
+            boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.j(d8.b));
+            float defaultSize = sa4.a;
+            Object[] inputs = new Object[0];
+            m94 saveState = new m94((byte) 2);
+            u74 restoreState = new u74((byte) 7);
+            z41 saver = new z41(saveState, restoreState, (byte) 28);
+            // The picker state is recreated when the hour, the minute or the 12/24-hour setting
+            // changes. Otherwise the remembered state, with its saver, survives.
+            boolean invalid = composer.d(hour) | composer.d(minute) | composer.g(is24HourFormat);
+            Object init = composer.K();
+            if (invalid || init == ComposeEmptySlot.a) {
+                int initialHour = hour;
+                int initialMinute = minute;
+                // Lambdas may capture only effectively final locals. hour and minute are assigned
+                // in branches, so they are copied first.
+                init = (ClickCallback) () -> new ua4(initialHour, initialMinute, is24HourFormat);
+                composer.h0(init);
+            }
+            ua4 pickerState = (ua4) lr5.g(inputs, saver, (ClickCallback) init, composer, 0);
+            ef3.b(onClick, eu5.d(128151821, new mc(onSelect, pickerState, onClick, (byte) 7), composer),
+                    eu5.d(-164234004, new ux0(label, (byte) 0), composer), null, null,
+                    eu5.d(-1333777304, new tx0(onClick, (byte) 1), composer), null, 0L,
+                    eu5.d(690634357, new su(pickerState, (byte) 4), composer), composer, dirty >> 9 & 0xe | 0x301801b0);
+        }
+        else {
+            composer.Q();
+        }
+        s93 scope = composer.r();
+        if (scope != null) {
+            scope.d = new zo(label, localTime, onSelect, onClick, changed, (byte) 2);
+        }
+    }
+}

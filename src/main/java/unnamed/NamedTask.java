@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NamedTask extends TaskBase {
+    public NamedTask(String location) {
+        super(location, 0);
+    }
+}

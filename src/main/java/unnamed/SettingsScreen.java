@@ -1,0 +1,666 @@
+package unnamed;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+
+import com.tordatro.letim.MainActivity;
+import com.tordatro.letim.R;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Settings screen body. g receives the padding, the composer and the changed flags as plain
+ * Objects and casts them back. Each toggle's current value comes from a state field, and each
+ * change goes back through a SettingsStore setter.
+ */
+public final class SettingsScreen implements ee1 {
+    public final SettingsStore settings;
+    public final boolean notificationsAllowed;
+    public final boolean flightEnabled;
+    public final Context context;
+    public final OemType oemBackground;
+    public final LetimColors colors;
+    public final kx3 reminderMinutes;
+    public final wk2 notificationsEnabled;
+    public final nd1 onNotificationsClick;
+    public final kx3 flightStatusEnabled;
+    public final kx3 flightAlertsEnabled;
+    public final kx3 lockScreenPassEnabled;
+    public final wk2 exactAlarmAllowed;
+    public final kx3 backgroundAllowed;
+    public final kx3 dimPastFlights;
+
+    /**
+     * The state arguments are typed wk2 but are stored in kx3 fields. The screen reads them with
+     * getValue() and never writes them directly.
+     */
+    public SettingsScreen(SettingsStore settings, boolean notificationsAllowed, boolean flightEnabled, Context context,
+            OemType oemBackground, LetimColors colors, wk2 reminderMinutes, wk2 notificationsEnabled,
+            nd1 onNotificationsClick, wk2 flightStatusEnabled, wk2 flightAlertsEnabled, wk2 lockScreenPassEnabled,
+            wk2 exactAlarmAllowed, wk2 backgroundAllowed, wk2 dimPastFlights) {
+        this.settings = settings;
+        this.notificationsAllowed = notificationsAllowed;
+        this.flightEnabled = flightEnabled;
+        this.context = context;
+        this.oemBackground = oemBackground;
+        this.colors = colors;
+        this.reminderMinutes = reminderMinutes;
+        this.notificationsEnabled = notificationsEnabled;
+        this.onNotificationsClick = onNotificationsClick;
+        this.flightStatusEnabled = flightStatusEnabled;
+        this.flightAlertsEnabled = flightAlertsEnabled;
+        this.lockScreenPassEnabled = lockScreenPassEnabled;
+        this.exactAlarmAllowed = exactAlarmAllowed;
+        this.backgroundAllowed = backgroundAllowed;
+        this.dimPastFlights = dimPastFlights;
+    }
+
+    @Override
+    public final Object g(Object paddingObject, Object composerObject, Object changedObject) {
+        try {
+            bc0 setModifier = ph2.Y;
+            bc0 setCompositeKeyHash = ph2.b0;
+            bc0 setLocals = ph2.Z;
+            bc0 setMeasurePolicy = ph2.a0;
+            hw2 padding = (hw2) paddingObject;
+            ef composer = (ef) composerObject;
+            int changed = (Integer) changedObject;
+            jq startAlignment = yh1.i0;
+            // When neither bit of 6 is set, the change state of padding is unknown, so it is
+            // checked here: 4 if it differs, 2 if it is equal.
+            if ((changed & 6) == 0) {
+                changed |= composer.f(padding) ? 4 : 2;
+            }
+            // (changed & 0x13) equals 18 only when bits 0x10 and 0x2 are set and bit 0x1 is clear.
+            // For example, 0x12 gives 18 and 0x14 gives 0x10. Every other combination emits the
+            // content. This case falls through to composer.Q().
+            if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                th2 columnModifier = hc5.k(es3.p(gj5.c(jf5.c(hc5.k(kt3.b, 0.0F, padding.d(), 0.0F, 0.0F, 13),
+                        jf5.b(composer)), gj5.d)), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                ei verticalArrangement = fe2.c;
+                t90 columnPolicy = s90.a(verticalArrangement, startAlignment, composer, 0);
+                int keyHash = Long.hashCode(composer.T);
+                r03 locals = composer.l();
+                th2 materialized = mu5.d(composer, columnModifier);
+                // The steps run in a fixed order: a0, then k(nodeFactory) or k0 depending on
+                // composer.S, then the four tx4 setters. The same sequence repeats for the icon
+                // column, the icon row and the widget column. Each one is closed by a later
+                // p(true).
+                composer.a0();
+                boolean inserting = composer.S;
+                qx0 nodeFactory = m12.M0;
+                if (inserting) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                tx4.c(setMeasurePolicy, composer, columnPolicy);
+                tx4.c(setLocals, composer, locals);
+                OutlinedCalls.applyCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+                tx4.c(setModifier, composer, materialized);
+                String title = iv5.d(R.string.settings_title, composer);
+                b94 titleStyle = AppTypography.title;
+                Object titleSemantics = composer.K();
+                bt5 empty = bd0.a;
+                // Every remembered value follows this pattern. It is created only when K() still
+                // returns bd0.a, and it is rebuilt when a composer.h / f / d check on its inputs
+                // reports true. Otherwise the stored instance is reused.
+                if (titleSemantics == empty) {
+                    titleSemantics = new NavigateHandler((byte) 4);
+                    composer.h0(titleSemantics);
+                }
+                pd1 headingSemantics = (pd1) titleSemantics;
+                qh2 base = qh2.a;
+                d84.b(title, xm3.b(base, false, headingSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        composer, 0, 0, 131068);
+                FlightUiComponents.sectionHeader(iv5.d(R.string.settings_reminders, composer),
+                        hc5.k(base, 0.0F, 24.0F, 0.0F, 12.0F, 5), composer, 48, 0);
+                List reminderChoices = SettingsStore.reminderMinuteChoices;
+                kx3 minutesState = this.reminderMinutes;
+                Integer currentMinutes = ((Number) minutesState.getValue()).intValue();
+                ReminderOptions reminderLabel = new ReminderOptions((byte) 22);
+                SettingsStore settings = this.settings;
+                // The setter reference captures settings, so a different SettingsStore instance
+                // must produce a new reference instead of the stored one.
+                boolean settingsChanged = composer.h(settings);
+                Object setReminder = composer.K();
+                if (settingsChanged || setReminder == empty) {
+                    setReminder = new SettingsMethodReference(1, settings, SettingsStore.class, "setReminderMinutes",
+                            "setReminderMinutes(I)V", 0, (byte) 6);
+                    composer.h0(setReminder);
+                }
+                SettingsControls.reminderPicker(reminderChoices, currentMinutes, reminderLabel, (pd1) setReminder, null,
+                        0L, composer, 0, 48);
+                String reminderHint = iv5.d(R.string.settings_reminder_hint, composer);
+                b94 bodyStyle = AppTypography.body;
+                int hintValue = FlightUiComponents.hintStyleValue;
+                b94 reminderHintStyle = b94.a(bodyStyle, 0L, 0L, null, null, 0L, 0L, null, hintValue, 14680063);
+                d84.b(reminderHint, hc5.k(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        reminderHintStyle, composer, 48, 0, 131068);
+                // This re-reads the reminder state instead of reusing currentMinutes, because the
+                // same state drives the later conditions too.
+                int minutes = ((Number) minutesState.getValue()).intValue();
+                boolean notificationsAllowed = this.notificationsAllowed;
+                // The "notifications off" card only matters when something would be notified
+                if (minutes <= 0 && !notificationsAllowed || (Boolean) this.notificationsEnabled.getValue()) {
+                    // Each arm of a conditional calls W with its own key and is followed by
+                    // p(false). All empty arms share key 775830255, so removing one side of a pair
+                    // leaves the arms unbalanced.
+                    composer.W(775830255);
+                } else {
+                    composer.W(785160759);
+                    FlightUiComponents.noticeCard(iv5.d(R.string.settings_notifications_off, composer),
+                            iv5.d(R.string.settings_notifications_off_hint, composer),
+                            hc5.k(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), true,
+                            eu5.d(-618632905, new NotificationsIntent(onNotificationsClick, (byte) 2), composer),
+                            composer, 28032, 0);
+                }
+                composer.p(false);
+                FlightUiComponents.sectionHeader(iv5.d(R.string.field_flight, composer),
+                        hc5.k(base, 0.0F, 40.0F, 0.0F, 8.0F, 5), composer, 48, 0);
+                boolean flightEnabled = this.flightEnabled;
+                if (flightEnabled) {
+                    composer.W(785871961);
+                    String liveTitle = iv5.d(R.string.settings_live, composer);
+                    String liveHint = iv5.d(R.string.settings_live_hint, composer);
+                    kx3 flightStatus = this.flightStatusEnabled;
+                    boolean liveChecked = (Boolean) flightStatus.getValue();
+                    boolean liveChanged = composer.h(settings);
+                    Object setLive = composer.K();
+                    if (liveChanged || setLive == empty) {
+                        setLive = new SettingsMethodReference(1, settings, SettingsStore.class, "setFlightStatusEnabled",
+                                "setFlightStatusEnabled(Z)V", 0, (byte) 7);
+                        composer.h0(setLive);
+                    }
+                    SettingsItems.switchRow(liveTitle, liveHint, liveChecked, (pd1) setLive, true, composer, 24576, 0);
+                    // The alerts switch exists only while live status is on. It reads the state
+                    // again so that it follows the value the live switch has just shown.
+                    if ((Boolean) flightStatus.getValue()) {
+                        composer.W(786228058);
+                        String alertsTitle = iv5.d(R.string.settings_alerts, composer);
+                        String alertsHint = iv5.d(R.string.settings_alerts_hint, composer);
+                        boolean alertsChecked = (Boolean) flightAlertsEnabled.getValue();
+                        boolean alertsChanged = composer.h(settings);
+                        Object setAlerts = composer.K();
+                        if (alertsChanged || setAlerts == empty) {
+                            setAlerts = new SettingsMethodReference(1, settings, SettingsStore.class, "setFlightAlerts",
+                                    "setFlightAlerts(Z)V", 0, (byte) 8);
+                            composer.h0(setAlerts);
+                        }
+                        SettingsItems.switchRow(alertsTitle, alertsHint, alertsChecked, (pd1) setAlerts, false, composer,
+                                0, 16);
+                    } else {
+                        composer.W(775830255);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.W(775830255);
+                }
+                composer.p(false);
+                String lockTitle = iv5.d(R.string.settings_lock_screen, composer);
+                String lockHint = iv5.d(R.string.settings_lock_screen_hint, composer);
+                boolean lockChecked = (Boolean) lockScreenPassEnabled.getValue();
+                boolean lockChanged = composer.h(settings);
+                Object setLock = composer.K();
+                if (lockChanged || setLock == empty) {
+                    setLock = new SettingsMethodReference(1, settings, SettingsStore.class, "setLockScreenPass",
+                            "setLockScreenPass(Z)V", 0, (byte) 9);
+                    composer.h0(setLock);
+                }
+                // This row receives !flightEnabled where the other switches pass a constant, so
+                // the value is false whenever the flight section is shown.
+                SettingsItems.switchRow(lockTitle, lockHint, lockChecked, (pd1) setLock, !flightEnabled, composer, 0, 0);
+                int sdk = Build.VERSION.SDK_INT;
+                Context context = this.context;
+                Object matchedStore = null;
+                // The exact-alarm row needs API 31 or higher and a reminder above zero minutes.
+                // From API 36 on, it uses the _live hint string.
+                if (sdk >= 31 && ((Number) minutesState.getValue()).intValue() > 0) {
+                    composer.W(787103777);
+                    String exactTitle = iv5.d(R.string.settings_exact, composer);
+                    String exactHint = iv5.d(sdk >= 36 ? R.string.settings_exact_row_hint_live
+                            : R.string.settings_exact_row_hint, composer);
+                    String exactStatus;
+                    if ((Boolean) exactAlarmAllowed.getValue()) {
+                        composer.W(718141986);
+                        exactStatus = iv5.d(R.string.settings_exact_allowed, composer);
+                        composer.p(false);
+                    } else {
+                        composer.W(787616330);
+                        composer.p(false);
+                        // exactStatus stays null whenever exact alarms are not allowed.
+                        exactStatus = null;
+                    }
+                    String allowLabel = iv5.d(R.string.action_allow, composer);
+                    boolean contextChanged = composer.h(context);
+                    Object openExactSettings = composer.K();
+                    if (contextChanged || openExactSettings == empty) {
+                        openExactSettings = new ContextAction(context, (byte) 3);
+                        composer.h0(openExactSettings);
+                    }
+                    SettingsItems.actionRow(exactTitle, exactHint, exactStatus, allowLabel, (nd1) openExactSettings,
+                            composer, 0);
+                } else {
+                    composer.W(775830255);
+                }
+                composer.p(false);
+                OemType oem = oemBackground;
+                // The background card needs a known OemType and background not yet allowed. It
+                // also needs either a reminder above zero or notificationsAllowed.
+                if (oem != null && !(Boolean) backgroundAllowed.getValue()
+                        && (((Number) minutesState.getValue()).intValue() > 0 || notificationsAllowed)) {
+                    composer.W(788163915);
+                    String backgroundTitle = iv5.d(R.string.settings_background, composer);
+                    int ordinal = oem.ordinal();
+                    int backgroundHintRes;
+                    // Ordinal 0 and ordinal 1 each pick their own hint string. Any other ordinal
+                    // calls rk1.c() and ends g with null.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            rk1.c();
+                            return null;
+                        }
+                        backgroundHintRes = R.string.settings_background_xiaomi;
+                    } else {
+                        backgroundHintRes = R.string.settings_background_huawei;
+                    }
+                    FlightUiComponents.noticeCard(backgroundTitle, iv5.d(backgroundHintRes, composer),
+                            hc5.k(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), false,
+                            eu5.d(1110137950, new ScreenLambda(context, settings, oem, (byte) 2), composer), composer,
+                            24960, 8);
+                    composer.p(false);
+                } else {
+                    composer.W(775830255);
+                    composer.p(false);
+                }
+                FlightUiComponents.sectionHeader(iv5.d(R.string.settings_appearance, composer),
+                        hc5.k(base, 0.0F, 40.0F, 0.0F, 8.0F, 5), composer, 48, 0);
+                String dimTitle = iv5.d(R.string.settings_dim_past, composer);
+                String dimHint = iv5.d(R.string.settings_dim_past_hint, composer);
+                boolean dimChecked = (Boolean) this.dimPastFlights.getValue();
+                boolean dimChanged = composer.h(settings);
+                Object setDim = composer.K();
+                if (dimChanged || setDim == empty) {
+                    setDim = new SettingsMethodReference(1, settings, SettingsStore.class, "setDimPastFlights",
+                            "setDimPastFlights(Z)V", 0, (byte) 5);
+                    composer.h0(setDim);
+                }
+                SettingsItems.switchRow(dimTitle, dimHint, dimChecked, (pd1) setDim, true, composer, 24576, 0);
+                SettingsItems.divider(0, composer);
+                th2 iconColumnModifier = hc5.i(base, 0.0F, 16.0F, 1);
+                t90 iconColumnPolicy = s90.a(verticalArrangement, startAlignment, composer, 0);
+                int iconKeyHash = Long.hashCode(composer.T);
+                r03 iconLocals = composer.l();
+                th2 iconMaterialized = mu5.d(composer, iconColumnModifier);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                tx4.c(setMeasurePolicy, composer, iconColumnPolicy);
+                tx4.c(setLocals, composer, iconLocals);
+                OutlinedCalls.applyCompositeKeyHash(iconKeyHash, composer, setCompositeKeyHash, composer);
+                tx4.c(setModifier, composer, iconMaterialized);
+                d84.b(iv5.d(R.string.settings_icon, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        AppTypography.label, composer, 0, 0, 131070);
+                String iconHint = iv5.d(R.string.settings_icon_hint, composer);
+                b94 iconHintStyle = b94.a(AppTypography.caption, 0L, 0L, null, null, 0L, 0L, null, hintValue, 14680063);
+                LetimColors palette = colors;
+                long iconHintColor = palette.textSecondary;
+                d84.b(iconHint, hc5.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), iconHintColor, 0L, 0L, null, 0L, 0, false, 0,
+                        0, iconHintStyle, composer, 48, 0, 131064);
+                Object iconState = composer.K();
+                f0 themeModes = ThemeMode.entries;
+                // The alias lookup runs only while the slot is empty. Alias changes made later are
+                // not picked up until the slot is created again.
+                if (iconState == empty) {
+                    // The current mode is the first launcher alias that is enabled, or enabled by default
+                    Iterator iterator = themeModes.iterator();
+                    Object found;
+                    ThemeMode candidate;
+                    int componentEnabledSetting;
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                        candidate = (ThemeMode) found;
+                        String activityName = MainActivity.class.getName();
+                        int lastDot = fz3.A(activityName, '.');
+                        // The component name is the package prefix of MainActivity plus "." plus
+                        // the alias suffix. For example, com.tordatro.letim.MainActivity and the
+                        // suffix X give com.tordatro.letim.X. The package part comes from
+                        // context.getPackageName(), not from that prefix.
+                        String packagePrefix = lastDot != -1 ? activityName.substring(0, lastDot) : activityName;
+                        componentEnabledSetting = context.getPackageManager()
+                                .getComponentEnabledSetting(new ComponentName(context.getPackageName(),
+                                        StringOutlines.concat(packagePrefix, ".", candidate.aliasSuffix)));
+                    } while (componentEnabledSetting != 0 ? componentEnabledSetting != 1 : !candidate.isDefault);
+                    ThemeMode selected = (ThemeMode) found;
+                    // If no alias matched, DARK is used.
+                    iconState = pu5.a(selected == null ? ThemeMode.DARK : selected);
+                    composer.h0(iconState);
+                }
+                wk2 currentMode = (wk2) iconState;
+                Object pendingState = composer.K();
+                if (pendingState == empty) {
+                    pendingState = pu5.a(null);
+                    composer.h0(pendingState);
+                }
+                wk2 pendingMode = (wk2) pendingState;
+                th2 rowModifier = xm3.b(hc5.k(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, new ClickNoop((byte) 27));
+                fg3 rowPolicy = dg3.a(new gi(16.0F, new uh((byte) 1)), yh1.f0, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.T);
+                r03 rowLocals = composer.l();
+                th2 rowMaterialized = mu5.d(composer, rowModifier);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                tx4.c(setMeasurePolicy, composer, rowPolicy);
+                tx4.c(setLocals, composer, rowLocals);
+                OutlinedCalls.applyCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+                tx4.c(setModifier, composer, rowMaterialized);
+                composer.W(-832616817);
+                for (ThemeMode mode : (Iterable<ThemeMode>) themeModes) {
+                    boolean isSelected = mode == (ThemeMode) currentMode.getValue();
+                    // Each option's callback is keyed on its mode's ordinal, so a reordered entry
+                    // list rebuilds the callbacks instead of reusing another mode's.
+                    boolean ordinalChanged = composer.d(mode.ordinal());
+                    Object onSelect = composer.K();
+                    if (ordinalChanged || onSelect == empty) {
+                        onSelect = new ThemeModeOption(mode, currentMode, pendingMode, (byte) 13);
+                        composer.h0(onSelect);
+                    }
+                    SettingsItems.modeOption(mode, isSelected, (nd1) onSelect, composer, 0);
+                }
+                composer.p(false);
+                // This closes the row. The p(true) after the dialog branch closes the icon column.
+                composer.p(true);
+                ThemeMode pending = (ThemeMode) pendingMode.getValue();
+                // A non-null pending mode is the only thing that opens the icon confirmation
+                // dialog. Dismissing it goes through pendingMode.
+                if (pending == null) {
+                    composer.W(-915159277);
+                    composer.p(false);
+                } else {
+                    composer.W(-915159276);
+                    long iconDialogColor = palette.surface;
+                    Object dismissIconDialog = composer.K();
+                    if (dismissIconDialog == empty) {
+                        dismissIconDialog = new StateWriter(pendingMode, (byte) 26);
+                        composer.h0(dismissIconDialog);
+                    }
+                    gp5.a((nd1) dismissIconDialog,
+                            eu5.d(1537986864, new ThemeDropdownItems(pending, context, pendingMode, currentMode),
+                                    composer),
+                            null, eu5.d(170295602, new ValueSetter(pendingMode, (byte) 4), composer),
+                            SettingsIcons.iconDialogTitle, SettingsIcons.iconDialogText, null, iconDialogColor, 0L, 0L,
+                            0L, null, composer, 1772598, 16020);
+                    composer.p(false);
+                }
+                composer.p(true);
+                SettingsItems.divider(0, composer);
+                th2 widgetColumnModifier = hc5.k(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                t90 widgetColumnPolicy = s90.a(verticalArrangement, startAlignment, composer, 0);
+                int widgetKeyHash = Long.hashCode(composer.T);
+                r03 widgetLocals = composer.l();
+                th2 widgetMaterialized = mu5.d(composer, widgetColumnModifier);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                tx4.c(setMeasurePolicy, composer, widgetColumnPolicy);
+                tx4.c(setLocals, composer, widgetLocals);
+                OutlinedCalls.applyCompositeKeyHash(widgetKeyHash, composer, setCompositeKeyHash, composer);
+                tx4.c(setModifier, composer, widgetMaterialized);
+                d84.b(iv5.d(R.string.settings_widget, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        AppTypography.label, composer, 0, 0, 131070);
+                String widgetHint = iv5.d(R.string.settings_widget_hint, composer);
+                b94 captionStyle = AppTypography.caption;
+                b94 widgetHintStyle = b94.a(captionStyle, 0L, 0L, null, null, 0L, 0L, null,
+                        FlightUiComponents.hintStyleValue, 14680063);
+                long widgetHintColor = palette.textSecondary;
+                d84.b(widgetHint, hc5.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), widgetHintColor, 0L, 0L, null, 0L, 0, false,
+                        0, 0, widgetHintStyle, composer, 48, 0, 131064);
+                Object widgetManager = composer.K();
+                // The AppWidgetManager is looked up once per slot and then reused on every pass.
+                if (widgetManager == empty) {
+                    widgetManager = AppWidgetManager.getInstance(context);
+                    composer.h0(widgetManager);
+                }
+                if (((AppWidgetManager) widgetManager).isRequestPinAppWidgetSupported()) {
+                    composer.W(-138399671);
+                    jw2 buttonPadding = hc5.a(0.0F, 0.0F, 12.0F, 0.0F, 10);
+                    th2 buttonModifier = hc5.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    boolean pinContextChanged = composer.h(context);
+                    Object pinWidget = composer.K();
+                    if (pinContextChanged || pinWidget == empty) {
+                        pinWidget = new ContextAction(context, (byte) 4);
+                        composer.h0(pinWidget);
+                    }
+                    is5.c((nd1) pinWidget, buttonModifier, false, null, null, buttonPadding,
+                            SettingsIcons.pinWidgetContent, composer, 817889328, 380);
+                } else {
+                    composer.W(-154943844);
+                }
+                composer.p(false);
+                // This closes the widget column. Everything after it belongs to the outer column
+                // until the final p(true).
+                composer.p(true);
+                FlightUiComponents.sectionHeader(iv5.d(R.string.settings_about, composer),
+                        hc5.k(base, 0.0F, 40.0F, 0.0F, 8.0F, 5), composer, 48, 0);
+                String supportTitle = iv5.d(R.string.settings_support, composer);
+                boolean supportContextChanged = composer.h(context);
+                Object contactSupport = composer.K();
+                if (supportContextChanged || contactSupport == empty) {
+                    contactSupport = new ContextAction(context, (byte) 5);
+                    composer.h0(contactSupport);
+                }
+                SettingsItems.linkRow(supportTitle, R.drawable.ic_sym_mail, (nd1) contactSupport, true, composer, 3072, 0);
+                Object storeState = composer.K();
+                // The installer is resolved once per slot. API 30 and above use
+                // getInstallSourceInfo, and older releases use getInstallerPackageName.
+                if (storeState == empty) {
+                    // Matches the store that installed the app, if it is a known one
+                    Object installingPackageName;
+                    try {
+                        if (Build.VERSION.SDK_INT >= 30) {
+                            installingPackageName = context.getPackageManager()
+                                    .getInstallSourceInfo(context.getPackageName()).getInstallingPackageName();
+                        } else {
+                            installingPackageName = context.getPackageManager()
+                                    .getInstallerPackageName(context.getPackageName());
+                        }
+                    } catch (Throwable error) {
+                        // Any failure is wrapped in ud3 instead of being thrown, and is then
+                        // treated as an unknown installer.
+                        installingPackageName = new ud3(error);
+                    }
+                    String installer = (String) (installingPackageName instanceof ud3 ? null : installingPackageName);
+                    Iterator iterator = StoreApp.entries.iterator();
+                    while (true) {
+                        c0 storeIterator = (c0) iterator;
+                        if (!storeIterator.hasNext()) {
+                            break;
+                        }
+                        Object next = storeIterator.next();
+                        // equals(null) is false, so an unknown or missing installer matches no
+                        // StoreApp. In that case matchedStore stays at the null set before the
+                        // branch, and the rate row is hidden.
+                        if (((StoreApp) next).installerPackage.equals(installer)) {
+                            matchedStore = next;
+                            break;
+                        }
+                    }
+                    storeState = (StoreApp) matchedStore;
+                    composer.h0(storeState);
+                }
+                StoreApp store = (StoreApp) storeState;
+                if (store != null) {
+                    composer.W(793624565);
+                    String rateTitle = iv5.d(R.string.settings_rate, composer);
+                    boolean rateContextChanged = composer.h(context);
+                    Object rateApp = composer.K();
+                    if (rateContextChanged || rateApp == empty) {
+                        // The rate action captures the matched store, so it is rebuilt when
+                        // context changes.
+                        rateApp = new RateAction(context, store, (byte) 13);
+                        composer.h0(rateApp);
+                    }
+                    SettingsItems.linkRow(rateTitle, R.drawable.ic_sym_star, (nd1) rateApp, false, composer, 0, 8);
+                    composer.p(false);
+                } else {
+                    composer.W(775830255);
+                    composer.p(false);
+                }
+                String privacyUrl = OutlinedCalls.concat("https://app.example",
+                        iv5.d(R.string.settings_privacy_path, composer));
+                String privacyTitle = iv5.d(R.string.settings_privacy, composer);
+                // The privacy link is rebuilt when either the context or the concatenated URL
+                // changes. The path comes from a string resource.
+                boolean privacyChanged = composer.h(context) | composer.f(privacyUrl);
+                Object openPrivacy = composer.K();
+                if (privacyChanged || openPrivacy == empty) {
+                    openPrivacy = new OpenLink(context, privacyUrl, (byte) 2);
+                    composer.h0(openPrivacy);
+                }
+                SettingsItems.linkRow(privacyTitle, R.drawable.ic_sym_open_in_new, (nd1) openPrivacy, false, composer, 0,
+                        8);
+                Object licensesState = composer.K();
+                if (licensesState == empty) {
+                    // The licenses dialog starts closed on each new slot.
+                    licensesState = pu5.a(Boolean.FALSE);
+                    composer.h0(licensesState);
+                }
+                wk2 showLicenses = (wk2) licensesState;
+                String licensesLabel = iv5.d(R.string.settings_licenses, composer);
+                Object openLicenses = composer.K();
+                if (openLicenses == empty) {
+                    openLicenses = new StateWriter(showLicenses, (byte) 24);
+                    composer.h0(openLicenses);
+                }
+                SettingsItems.linkRow(licensesLabel, R.drawable.ic_sym_description, (nd1) openLicenses, false, composer,
+                        384, 8);
+                String versionText = iv5.e(R.string.settings_version, new Object[]{SettingsItems.versionName(context)},
+                        composer);
+                long versionColor = palette.textSecondary;
+                d84.b(versionText, hc5.k(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), versionColor, 0L, 0L, null, 0L, 0, false,
+                        0, 0, captionStyle, composer, 48, 0, 131064);
+                // The raw licenses file is read and parsed only the first time the dialog opens.
+                // The parsed list stays in its slot after the dialog closes.
+                if ((Boolean) showLicenses.getValue()) {
+                    composer.W(794872749);
+                    Resources resources = (Resources) composer.j(d8.c);
+                    Object licensesCache = composer.K();
+                    if (licensesCache == empty) {
+                        InputStream stream = resources.openRawResource(R.raw.third_party_licenses);
+                        Charset charset = u60.a;
+                        InputStreamReader streamReader = new InputStreamReader(stream, charset);
+                        BufferedReader reader = new BufferedReader(streamReader, 8192);
+                        String licensesText;
+                        try {
+                            licensesText = wc2.b(reader);
+                        } catch (Throwable error) {
+                            try {
+                                throw error;
+                            } finally {
+                                ut5.a(reader, error);
+                            }
+                        }
+                        reader.close();
+                        // Blank lines end a paragraph, "##" lines are section titles, "http" lines are links
+                        ArrayList entries = new ArrayList<>();
+                        ArrayList paragraph = new ArrayList<>();
+                        // Lines are trimmed before they are classified, so indented "##" or "http"
+                        // lines and whitespace-only lines are treated like unindented or empty
+                        // ones.
+                        Iterable lines = fz3.B(licensesText);
+                        ArrayList trimmedLines = new ArrayList<>(v80.c(lines, 10));
+                        for (String line : (Iterable<String>) lines) {
+                            trimmedLines.add(fz3.N(line).toString());
+                        }
+                        int size = trimmedLines.size();
+                        int index = 0;
+                        // The checks run in a fixed order: empty, then "##", then "http". A line
+                        // such as "## http notes" therefore becomes a title, not a link.
+                        while (index < size) {
+                            Object item = trimmedLines.get(index);
+                            index++;
+                            String current = (String) item;
+                            if (current.length() == 0) {
+                                SettingsItems.flushParagraph(paragraph, entries);
+                                continue;
+                            }
+                            if (mz3.k(current, "##", false)) {
+                                SettingsItems.flushParagraph(paragraph, entries);
+                                // The "##" prefix is removed and the rest is trimmed again. For
+                                // example, "##  Foo " becomes the title "Foo".
+                                entries.add(new SectionTitle(fz3.N(fz3.F(current, "##")).toString()));
+                                continue;
+                            }
+                            if (mz3.k(current, "http", false)) {
+                                SettingsItems.flushParagraph(paragraph, entries);
+                                entries.add(new LinkItem(current));
+                                continue;
+                            }
+                            paragraph.add(current);
+                        }
+                        // This final flush keeps a paragraph that is not followed by a blank line.
+                        // For example, the lines "## A", "x", "y" give a title A followed by one
+                        // paragraph of two lines.
+                        SettingsItems.flushParagraph(paragraph, entries);
+                        composer.h0(entries);
+                        licensesCache = entries;
+                    }
+                    List licenseItems = (List) licensesCache;
+                    long licensesDialogColor = palette.surface;
+                    Object closeLicenses = composer.K();
+                    if (closeLicenses == empty) {
+                        closeLicenses = new StateWriter(showLicenses, (byte) 25);
+                        composer.h0(closeLicenses);
+                    }
+                    nd1 onDismissLicenses = (nd1) closeLicenses;
+                    sb0 confirmButton = eu5.d(-1840735739, new ValueSetter(showLicenses, (byte) 3), composer);
+                    sb0 licensesBody = eu5.d(-1501929270, new LicensesContent(licenseItems, (byte) 1), composer);
+                    gp5.a(onDismissLicenses, confirmButton, null, null, SettingsIcons.licensesTitle, licensesBody, null,
+                            licensesDialogColor, 0L, 0L, 0L, null, composer, 1769526, 16028);
+                } else {
+                    composer.W(775830255);
+                }
+                composer.p(false);
+                composer.p(true);
+            } else {
+                // When the content is skipped, the result is jg4.a just as after a full pass.
+                composer.Q();
+            }
+            return jg4.a;
+        } catch (Throwable thrown) {
+            // Whatever was thrown leaves g unwrapped, including checked exceptions that g cannot
+            // declare.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at run time, so any Throwable passes through unchanged. The
+        // RuntimeException return type only lets callers write "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Kind 0 works on a PageRange and any other kind on a SlotSource. The target must match its kind
+ * or the casts fail.
+ */
+public final class SlotClearingContinuation extends CoroutineLambda implements BinaryFunction {
+    public final byte kind;
+    public final SlotTarget target;
+    public final int slot;
+
+    public SlotClearingContinuation(SlotTarget slotTarget, int i, ContinuationHandle continuation, byte b) {
+        super(2, continuation);
+        this.kind = b;
+        this.target = slotTarget;
+        this.slot = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        VoidResult unit = VoidResult.INSTANCE;
+        Scope scope = (Scope) obj;
+        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        // Both kinds do the same thing: build a fresh instance for the continuation and run it at
+        // once.
+        switch (kind) {
+            case 0: {
+                ((SlotClearingContinuation) this.create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ((SlotClearingContinuation) this.create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+        // Copies kind, target and slot; the scope argument is not used.
+        switch (kind) {
+            case 0: {
+                return new SlotClearingContinuation((PageRange) target, slot, continuation, (byte) 0);
+            }
+            default: {
+                return new SlotClearingContinuation((SlotSource) target, slot, continuation, (byte) 1);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        VoidResult unit = VoidResult.INSTANCE;
+        int slotNo = slot;
+        SlotTarget target = this.target;
+        switch (kind) {
+            case 0:
+                // A failed result is rethrown before any state changes.
+                ResultChecks.throwOnFailure(result);
+                PageState pageState = ((PageRange) target).state;
+                // The session is cancelled and its owner cleared unless the state is already
+                // exactly (slot, 0). Either way, the state ends at (slot, 0).
+                if (pageState.start.get() != slotNo || pageState.end.get() != 0) {
+                    Session session = ((PageRange) target).session;
+                    session.cancel();
+                    session.owner = null;
+                }
+                pageState.reset(slotNo, 0);
+                pageState.pending = null;
+                Cleanup cleanup = ((PageRange) target).cleanup;
+                // The cleanup is optional and runs last.
+                if (cleanup != null) {
+                    cleanup.run();
+                }
+                return unit;
+            default:
+                ResultChecks.throwOnFailure(result);
+                ((SlotSource) target).clearSlot(slotNo);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationFrame {
+    public Object result;
+    public int state;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public ActiveJob fifth;
+    public WorkerState sixth;
+    public RequestHolder seventh;
+    public DataContext eighth;
+
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.state |= 0x80000000;
+        return SuspendOperations.execute(null, null, null, null, null, this);
+    }
+
+    public SuspendContinuation(ContinuationRef completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowingAdapter2 implements PairAction {
+    public static final ThrowingAdapter2 instance = new ThrowingAdapter2();
+
+    static {
+        Class<Tracked> innerType = Tracked.class;
+        Class<Tracked> middleType = Tracked.class;
+        Registry.install(Registry.bind(Tracked.class, Registry.annotate(Registry.bind(middleType, Registry.annotate(Registry.bind(innerType, new Descriptor(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object value, Object other) {
+        throw Strings.fail(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Transformer {
+    Object transform(rd3 input);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ViewExecutor implements Executor {
+    public final byte kind;
+    public final Object target;
+
+    public ViewExecutor(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // java.util.concurrent.Executor
+    public final void execute(Runnable runnable) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((o7) target).postOnAnimation(runnable);
+                return;
+            default:
+                yi4 wrapper = (yi4) target;
+                wrapper.b.execute(new n72(wrapper, runnable, (byte) 18));
+                return;
+        }
+    }
+}
