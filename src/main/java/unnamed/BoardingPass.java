@@ -63,7 +63,7 @@ public final class BoardingPass {
      * This, liveCheckedAt and gateWas always start null from the masked constructor and can be set
      * only through copy or the full constructor.
      */
-    public final FlightStatus live;
+    public final LiveStatus live;
     public final Instant liveCheckedAt;
     public final String gateWas;
 
@@ -171,7 +171,7 @@ public final class BoardingPass {
         Integer color,
         String logoPath,
         PassSource source,
-        FlightStatus live,
+        LiveStatus live,
         Instant liveCheckedAt,
         String gateWas,
         int _mask
@@ -208,7 +208,7 @@ public final class BoardingPass {
         String logoPath_internal = ((_mask & 33554432) != 0 ? pass.logoPath : logoPath);
         PassSource source_internal = ((_mask & 67108864) != 0 ? pass.source : source);
         Instant createdAt_internal = pass.createdAt;
-        FlightStatus live_internal = ((_mask & 268435456) != 0 ? pass.live : live);
+        LiveStatus live_internal = ((_mask & 268435456) != 0 ? pass.live : live);
         Instant liveCheckedAt_internal = ((_mask & 536870912) != 0 ? pass.liveCheckedAt : liveCheckedAt);
         String gateWas_internal = ((_mask & 1073741824) != 0 ? pass.gateWas : gateWas);
 
@@ -387,7 +387,7 @@ public final class BoardingPass {
      * Only the six fields below are checked. Any other argument may be null here, including source
      * and createdAt.
      */
-    public BoardingPass(long id, String passengerName, String bookingReference, String airlineCode, String airlineName, String flightNumber, String originCode, String originCity, String destinationCode, String destinationCity, LocalDate departureDate, LocalTime departureTime, String departureZoneId, LocalTime boardingTime, LocalDate arrivalDate, LocalTime arrivalTime, String terminal, String gate, String seat, String boardingGroup, String cabin, String sequenceNumber, BarcodeFormat barcodeFormat, String barcodeMessage, Integer color, String logoPath, PassSource source, Instant createdAt, FlightStatus live, Instant liveCheckedAt, String gateWas) {
+    public BoardingPass(long id, String passengerName, String bookingReference, String airlineCode, String airlineName, String flightNumber, String originCode, String originCity, String destinationCode, String destinationCity, LocalDate departureDate, LocalTime departureTime, String departureZoneId, LocalTime boardingTime, LocalDate arrivalDate, LocalTime arrivalTime, String terminal, String gate, String seat, String boardingGroup, String cabin, String sequenceNumber, BarcodeFormat barcodeFormat, String barcodeMessage, Integer color, String logoPath, PassSource source, Instant createdAt, LiveStatus live, Instant liveCheckedAt, String gateWas) {
         Objects.requireNonNull(passengerName);
         Objects.requireNonNull(flightNumber);
         Objects.requireNonNull(originCode);

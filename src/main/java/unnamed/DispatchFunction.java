@@ -341,7 +341,7 @@ public final class DispatchFunction implements UnaryFunction {
                   String boardingGroup = _stmt.isNull(_cursorIndexOfBoardingGroup) ? null : _stmt.getText(_cursorIndexOfBoardingGroup);
                   String cabin = _stmt.isNull(_cursorIndexOfCabin) ? null : _stmt.getText(_cursorIndexOfCabin);
                   String sequenceNumber = _stmt.isNull(_cursorIndexOfSequenceNumber) ? null : _stmt.getText(_cursorIndexOfSequenceNumber);
-                  PassBarcodeFormat barcodeFormat = PassDao.barcodeFormatFromString(_stmt.getText(_cursorIndexOfBarcodeFormat));
+                  BarcodeFormat barcodeFormat = PassDao.barcodeFormatFromString(_stmt.getText(_cursorIndexOfBarcodeFormat));
                   String barcodeMessage = _stmt.isNull(_cursorIndexOfBarcodeMessage) ? null : _stmt.getText(_cursorIndexOfBarcodeMessage);
                   // The stored long is truncated to its low 32 bits. 4279312947 (0xFF112233) reads
                   // back as -15654349.
@@ -355,7 +355,7 @@ public final class DispatchFunction implements UnaryFunction {
 
                   Instant liveCheckedAt = DateTimeConverters.toInstant(_stmt.isNull(_cursorIndexOfLiveCheckedAt) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfLiveCheckedAt)));
                   String gateWas = _stmt.isNull(_cursorIndexOfGateWas) ? null : _stmt.getText(_cursorIndexOfGateWas);
-                  FlightStatus liveStatus;
+                  LiveStatus liveStatus;
                   // The embedded live status exists only when at least one of its columns is set.
                   if (!_stmt.isNull(_cursorIndexOfLiveStatus) || !_stmt.isNull(_cursorIndexOfLiveDelayMinutes) || !_stmt.isNull(_cursorIndexOfLiveDepartureScheduled) || !_stmt.isNull(_cursorIndexOfLiveDepartureEstimated) || !_stmt.isNull(_cursorIndexOfLiveDepartureActual) || !_stmt.isNull(_cursorIndexOfLiveDepartureTerminal) || !_stmt.isNull(_cursorIndexOfLiveDepartureGate) || !_stmt.isNull(_cursorIndexOfLiveArrivalScheduled) || !_stmt.isNull(_cursorIndexOfLiveArrivalEstimated) || !_stmt.isNull(_cursorIndexOfLiveArrivalActual) || !_stmt.isNull(_cursorIndexOfLiveArrivalTerminal) || !_stmt.isNull(_cursorIndexOfLiveArrivalGate) || !_stmt.isNull(_cursorIndexOfLiveBaggage) || !_stmt.isNull(_cursorIndexOfLiveOperatedBy) || !_stmt.isNull(_cursorIndexOfLiveAircraft) || !_stmt.isNull(_cursorIndexOfLiveDurationMinutes) || !_stmt.isNull(_cursorIndexOfLiveUpdatedAt) || !_stmt.isNull(_cursorIndexOfLiveBoardingStart) || !_stmt.isNull(_cursorIndexOfLiveBoardingEnd) || !_stmt.isNull(_cursorIndexOfLiveBoardingStarted) || !_stmt.isNull(_cursorIndexOfLiveBoardingFinished) || !_stmt.isNull(_cursorIndexOfLiveSource) || !_stmt.isNull(_cursorIndexOfLiveFeeds)) {
                      String status = _stmt.isNull(_cursorIndexOfLiveStatus) ? null : _stmt.getText(_cursorIndexOfLiveStatus);
@@ -417,7 +417,7 @@ public final class DispatchFunction implements UnaryFunction {
                      Boolean boardingFinished = boardingFinishedRaw != null ? Boolean.valueOf(boardingFinishedRaw.intValue() != 0) : null;
                      String liveSource = _stmt.isNull(_cursorIndexOfLiveSource) ? null : _stmt.getText(_cursorIndexOfLiveSource);
                      String feeds = _stmt.isNull(_cursorIndexOfLiveFeeds) ? null : _stmt.getText(_cursorIndexOfLiveFeeds);
-                     liveStatus = new FlightStatus(
+                     liveStatus = new LiveStatus(
                         status,
                         delayMinutes,
                         departureScheduled,

@@ -163,7 +163,7 @@ public final class PassLoader2 implements Handler2 {
                 Long liveCheckedAtValue = statement.isNull(liveCheckedAtIndex) ? null : Long.valueOf(statement.getLong(liveCheckedAtIndex));
                 Instant liveCheckedAt = DateTimeConverters.toInstant(liveCheckedAtValue);
                 String gateWas = statement.isNull(gateWasIndex) ? null : statement.getText(gateWasIndex);
-                LiveFlightStatus live;
+                LiveStatus live;
                 // The embedded live status is absent only when every live column is null.
                 if (statement.isNull(liveStatusIndex) && statement.isNull(liveDelayMinutesIndex) && statement.isNull(liveDepartureScheduledIndex) && statement.isNull(liveDepartureEstimatedIndex) && statement.isNull(liveDepartureActualIndex) && statement.isNull(liveDepartureTerminalIndex) && statement.isNull(liveDepartureGateIndex) && statement.isNull(liveArrivalScheduledIndex) && statement.isNull(liveArrivalEstimatedIndex) && statement.isNull(liveArrivalActualIndex) && statement.isNull(liveArrivalTerminalIndex) && statement.isNull(liveArrivalGateIndex) && statement.isNull(liveBaggageIndex) && statement.isNull(liveOperatedByIndex) && statement.isNull(liveAircraftIndex) && statement.isNull(liveDurationMinutesIndex) && statement.isNull(liveUpdatedAtIndex) && statement.isNull(liveBoardingStartIndex) && statement.isNull(liveBoardingEndIndex) && statement.isNull(liveBoardingStartedIndex) && statement.isNull(liveBoardingFinishedIndex) && statement.isNull(liveSourceIndex) && statement.isNull(liveFeedsIndex)) {
                     live = null;
@@ -212,7 +212,7 @@ public final class PassLoader2 implements Handler2 {
                     // Argument order must follow the LiveFlightStatus constructor exactly. Most
                     // neighbours are Strings or Integers, so a swap still compiles and puts values
                     // in the wrong fields.
-                    live = new LiveFlightStatus(liveStatus, liveDelayMinutes, liveDepartureScheduled, liveDepartureEstimated, liveDepartureActual, liveDepartureTerminal, liveDepartureGate, liveArrivalScheduled, liveArrivalEstimated, liveArrivalActual, liveArrivalTerminal, liveArrivalGate, liveBaggage, liveOperatedBy, liveAircraft, liveDurationMinutes, liveUpdatedAt, liveBoardingStart, liveBoardingEnd, liveBoardingStarted, liveBoardingFinished, liveSource, statement.isNull(liveFeedsIndex) ? null : statement.getText(liveFeedsIndex));
+                    live = new LiveStatus(liveStatus, liveDelayMinutes, liveDepartureScheduled, liveDepartureEstimated, liveDepartureActual, liveDepartureTerminal, liveDepartureGate, liveArrivalScheduled, liveArrivalEstimated, liveArrivalActual, liveArrivalTerminal, liveArrivalGate, liveBaggage, liveOperatedBy, liveAircraft, liveDurationMinutes, liveUpdatedAt, liveBoardingStart, liveBoardingEnd, liveBoardingStarted, liveBoardingFinished, liveSource, statement.isNull(liveFeedsIndex) ? null : statement.getText(liveFeedsIndex));
                 }
                 // live comes before liveCheckedAt and gateWas here, which is not column order. The
                 // positions must match the BoardingPass constructor, where swapped neighbours of
@@ -346,7 +346,7 @@ public final class PassLoader2 implements Handler2 {
                             Long liveCheckedAtValue = statement.isNull(liveCheckedAtIndex) ? null : Long.valueOf(statement.getLong(liveCheckedAtIndex));
                             Instant liveCheckedAt = DateTimeConverters.toInstant(liveCheckedAtValue);
                             String gateWas = statement.isNull(gateWasIndex) ? null : statement.getText(gateWasIndex);
-                            LiveFlightStatus live;
+                            LiveStatus live;
                             // The embedded live status is absent only when every live column is null.
                             if (statement.isNull(liveStatusIndex) && statement.isNull(liveDelayMinutesIndex) && statement.isNull(liveDepartureScheduledIndex) && statement.isNull(liveDepartureEstimatedIndex) && statement.isNull(liveDepartureActualIndex) && statement.isNull(liveDepartureTerminalIndex) && statement.isNull(liveDepartureGateIndex) && statement.isNull(liveArrivalScheduledIndex) && statement.isNull(liveArrivalEstimatedIndex) && statement.isNull(liveArrivalActualIndex) && statement.isNull(liveArrivalTerminalIndex) && statement.isNull(liveArrivalGateIndex) && statement.isNull(liveBaggageIndex) && statement.isNull(liveOperatedByIndex) && statement.isNull(liveAircraftIndex) && statement.isNull(liveDurationMinutesIndex) && statement.isNull(liveUpdatedAtIndex) && statement.isNull(liveBoardingStartIndex) && statement.isNull(liveBoardingEndIndex) && statement.isNull(liveBoardingStartedIndex) && statement.isNull(liveBoardingFinishedIndex) && statement.isNull(liveSourceIndex) && statement.isNull(liveFeedsIndex)) {
                                 live = null;
@@ -390,7 +390,7 @@ public final class PassLoader2 implements Handler2 {
                                 if (!statement.isNull(liveFeedsIndex)) {
                                     liveFeeds = statement.getText(liveFeedsIndex);
                                 }
-                                live = new LiveFlightStatus(liveStatus, liveDelayMinutes, liveDepartureScheduled, liveDepartureEstimated, liveDepartureActual, liveDepartureTerminal, liveDepartureGate, liveArrivalScheduled, liveArrivalEstimated, liveArrivalActual, liveArrivalTerminal, liveArrivalGate, liveBaggage, liveOperatedBy, liveAircraft, liveDurationMinutes, liveUpdatedAt, liveBoardingStart, liveBoardingEnd, liveBoardingStarted, liveBoardingFinished, liveSource, liveFeeds);
+                                live = new LiveStatus(liveStatus, liveDelayMinutes, liveDepartureScheduled, liveDepartureEstimated, liveDepartureActual, liveDepartureTerminal, liveDepartureGate, liveArrivalScheduled, liveArrivalEstimated, liveArrivalActual, liveArrivalTerminal, liveArrivalGate, liveBaggage, liveOperatedBy, liveAircraft, liveDurationMinutes, liveUpdatedAt, liveBoardingStart, liveBoardingEnd, liveBoardingStarted, liveBoardingFinished, liveSource, liveFeeds);
                             }
                             passes.add(new BoardingPass(id, passengerName, bookingReference, airlineCode, airlineName, flightNumber, originCode, originCity, destinationCode, destinationCity, departureDate, departureTime, departureZoneId, boardingTime, arrivalDate, arrivalTime, terminal, gate, seat, boardingGroup, cabin, sequenceNumber, barcodeFormat, barcodeMessage, color, logoPath, source, createdAt, live, liveCheckedAt, gateWas));
                         }

@@ -152,7 +152,7 @@ public final class PassLookup implements pd1 {
                     String boardingGroup = statement.isNull(boardingGroupIndex) ? null : statement.l(boardingGroupIndex);
                     String cabin = statement.isNull(cabinIndex) ? null : statement.l(cabinIndex);
                     String sequenceNumber = statement.isNull(sequenceNumberIndex) ? null : statement.l(sequenceNumberIndex);
-                    PassBarcodeFormat barcodeFormat = BoardingPassDao_Impl.barcodeFormatFromString(statement.l(barcodeFormatIndex));
+                    BarcodeFormat barcodeFormat = BoardingPassDao_Impl.barcodeFormatFromString(statement.l(barcodeFormatIndex));
                     String barcodeMessage = statement.isNull(barcodeMessageIndex) ? null : statement.l(barcodeMessageIndex);
                     // The color is stored as a 64-bit integer and truncated to int, so only its
                     // low 32 bits survive.

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The app's long-lived objects, built once in BoardingApp.onCreate. */
+public final class AppContainer {
+    public final AppScope scope;
+    public final PassDatabase database;
+    public final PassDao passDao;
+    public final SettingsStore settings;
+    public final BitmapCache bitmapCache;
+    public final AppRepository repository;
+
+    public AppContainer(Context app) {
+        this.scope = new AppScope();
+        this.database = new PassDatabase(app);
+        this.passDao = this.database.passDao();
+        this.settings = new SettingsStore(app, this.passDao, this.scope);
+        this.bitmapCache = new BitmapCache(app);
+        SettingsStore store = this.settings;
+        Network network = new Network(() -> store.flightStatusUrl.getValue());
+        this.repository = new AppRepository(network, this.settings, this.bitmapCache, this.passDao);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Describes a SegmentList, which has the shape of a list of segments. */
+public final class SegmentListDescriptor implements zn3 {
+    public static final SegmentListDescriptor INSTANCE = new SegmentListDescriptor();
+
+    @Override
+    public String getSerialName() {
+        return "SegmentList";
+    }
+}

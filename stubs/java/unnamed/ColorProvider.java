@@ -1,0 +1,5 @@
+// Stand-in for androidx.glance.unit.ColorProvider (held and printed only).
+package unnamed;
+
+public interface ColorProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite.SQLiteConnection, the name PassLoader2 and DispatchFunction use (prepare a statement).
+package unnamed;
+
+public interface Database {
+    SQLiteStatement prepare(String sql);
+}

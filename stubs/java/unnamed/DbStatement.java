@@ -1,0 +1,14 @@
+// Stand-in for androidx.sqlite.SQLiteStatement, the reading members PassLoader2 calls.
+package unnamed;
+
+public interface DbStatement {
+    boolean step();
+
+    long getLong(int index);
+
+    String getText(int index);
+
+    boolean isNull(int index);
+
+    void close();
+}

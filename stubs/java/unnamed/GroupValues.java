@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.MatchResult.groupValues (root of GroupValues / GroupList).
+package unnamed;
+
+public interface GroupValues {
+    /** The text of group index ("" when the group did not take part in the match). */
+    Object get(int index);
+}

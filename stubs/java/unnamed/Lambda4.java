@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4.
+package unnamed;
+
+public interface Lambda4 extends kotlin.jvm.functions.Function4 {
+}

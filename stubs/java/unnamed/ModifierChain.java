@@ -1,0 +1,5 @@
+// Stand-in for androidx.glance.GlanceModifier (ModifierChain name, type only).
+package unnamed;
+
+public interface ModifierChain {
+}

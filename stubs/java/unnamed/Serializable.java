@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.Serializable (marks a class whose serializer is generated).
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface Serializable {
+}

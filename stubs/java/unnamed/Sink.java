@@ -1,0 +1,5 @@
+// Stand-in for the PersistentList held by a SnapshotStateList record (type only).
+package unnamed;
+
+public class Sink {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library type passed to StateListener (StateUpdate, parameter type only).
+package unnamed;
+
+public class StateUpdate {
+}

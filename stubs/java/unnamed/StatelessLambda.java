@@ -1,0 +1,15 @@
+// Stand-in for a no-op (Long) -> Unit frame callback.
+package unnamed;
+
+public final class StatelessLambda implements pd1 {
+    public final byte kind;
+
+    public StatelessLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object frameTimeNanos) {
+        return jg4.a;
+    }
+}

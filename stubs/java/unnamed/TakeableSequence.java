@@ -1,0 +1,6 @@
+// Stand-in for kotlin.sequences.DropTakeSequence (root of TakeableSequence / iv0).
+package unnamed;
+
+public interface TakeableSequence {
+    tn3 take();
+}

@@ -1,0 +1,30 @@
+// Stand-in for outlined helpers (obfuscated holder ph0): data-class hash step for a long, StringBuilder start, thrown exception, compose's key-hash update of a new node.
+package unnamed;
+
+public final class ph0 {
+    private ph0() {
+    }
+
+    public static int b(int accumulated, int multiplier, long value) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder o(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    /** Applies setter to the current node with the composite key hash (Updater.set). */
+    public static void r(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        Updater.set(setter, composer, keyHash);
+    }
+
+    /** Returns the exception the caller throws. */
+    public static RuntimeException e(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
+}
