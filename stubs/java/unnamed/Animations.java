@@ -5,6 +5,16 @@ public final class Animations {
     private Animations() {
     }
 
+    /** background(color, shape) (Animations.animate name). */
+    public static UiModifier animate(UiModifier modifier, long color, Object shape) {
+        return ViewEmitters.background(modifier, color, shape);
+    }
+
+    /** background(color, shape) (Animations.decorate name). */
+    public static UiModifier decorate(UiModifier modifier, long color, Object shape) {
+        return ViewEmitters.background(modifier, color, shape);
+    }
+
     public static long currentFrameTime() {
         return Thread.currentThread().getId();
     }

@@ -79,7 +79,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope's scope: main looper, cancelled when it leaves the composition. */
-    static final class Scope implements CoroutineScope, ComposerImpl.Observer {
+    static final class Scope implements CoroutineScope, unnamed.CoroutineScope, ci0, ComposerImpl.Observer {
         private final CoroutineContext context;
 
         Scope(ComposerImpl composer) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Durations in milliseconds. */
-public final class PeriodicWorkSpec {
+public final class PeriodicWorkSpec extends WorkSpecRecord {
     public static final String TAG = "WM-WorkSpec";
 
     public final Class<?> workerClass;
@@ -10,8 +10,6 @@ public final class PeriodicWorkSpec {
     public long flexDuration = 900000L;
     /** Delay before the first period starts. */
     public long initialDelay;
-    /** Null means no constraints. */
-    public WorkConstraints constraints;
 
     public PeriodicWorkSpec(Class<?> workerClass) {
         this.workerClass = workerClass;

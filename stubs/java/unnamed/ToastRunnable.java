@@ -5,12 +5,12 @@ import android.content.Context;
 import android.widget.Toast;
 
 public final class ToastRunnable implements Runnable {
-    public final Object owner;
+    public final CrashReportSender owner;
     public final String text;
     public final byte kind;
 
     /** The owner is the CrashReportSender (kind 9) whose child slot holds the context. */
-    public ToastRunnable(Object owner, String text, byte kind) {
+    public ToastRunnable(CrashReportSender owner, String text, byte kind) {
         this.owner = owner;
         this.text = text;
         this.kind = kind;
@@ -18,6 +18,6 @@ public final class ToastRunnable implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText((Context) InteractionTask.slot(owner, "child"), text, Toast.LENGTH_LONG).show();
+        Toast.makeText((Context) owner.child, text, Toast.LENGTH_LONG).show();
     }
 }

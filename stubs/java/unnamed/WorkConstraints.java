@@ -1,10 +1,8 @@
 // Stand-in for androidx.work.Constraints (WorkConstraints name): the network requirement of a work request.
 package unnamed;
 
-public final class WorkConstraints {
-    public final NetworkRequirement requiredNetworkType;
-
+public final class WorkConstraints extends ConstraintsSpec {
     public WorkConstraints(NetworkRequirement requiredNetworkType) {
-        this.requiredNetworkType = requiredNetworkType;
+        super(requiredNetworkType);
     }
 }

@@ -135,7 +135,7 @@ public final class WorkManagerHolder {
     }
 
     /** Only the network requirement is checked: CONNECTED needs a connected active network. */
-    private boolean constraintsMet(WorkConstraints constraints) {
+    private boolean constraintsMet(ConstraintsSpec constraints) {
         if (constraints == null || constraints.requiredNetworkType == NetworkRequirement.NOT_REQUIRED) {
             return true;
         }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.Iterator;
 
-public final class f0 extends AbstractList<Object> {
+public final class f0 extends AbstractList {
     private final Object[] entries;
 
     public f0(Object[] entries) {

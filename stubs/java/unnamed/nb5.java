@@ -1,4 +1,4 @@
-// Stand-in for the JSON-format checks of kotlinx.serialization.json (a serializer for JSON alone checks its decoder or encoder first).
+// Stand-in for the JSON-format checks of kotlinx.serialization.json (a serializer for JSON alone checks its decoder or encoder first), and Modifier.offset (c) merged in the same holder.
 package unnamed;
 
 public final class nb5 {
@@ -14,5 +14,10 @@ public final class nb5 {
             throw new IllegalStateException("This serializer writes JSON only, not " + encoder);
         }
         return (JsonTreeEncoder) encoder;
+    }
+
+    /** Modifier.offset(x, y) (compose-foundation, merged in this holder); views keep their place. */
+    public static th2 c(th2 modifier, float x, float y, int mask) {
+        return modifier;
     }
 }

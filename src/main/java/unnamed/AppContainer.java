@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.tordatro.letim.BoardingApp;
+
 /** The app's long-lived objects, built once in BoardingApp.onCreate. */
 public final class AppContainer {
     public final AppScope scope;
@@ -10,6 +12,8 @@ public final class AppContainer {
     public final SettingsStore settings;
     public final BitmapCache bitmapCache;
     public final AppRepository repository;
+    /** Boarding reminders: alarms per saved pass and the reminder notification. */
+    public final ReminderScheduler reminders;
 
     public AppContainer(Context app) {
         this.scope = new AppScope();
@@ -20,5 +24,7 @@ public final class AppContainer {
         SettingsStore store = this.settings;
         Network network = new Network(() -> store.flightStatusUrl.getValue());
         this.repository = new AppRepository(network, this.settings, this.bitmapCache, this.passDao);
+        BoardingApp boardingApp = (BoardingApp) app;
+        this.reminders = new ReminderScheduler(boardingApp, this.repository, this.settings, new BoardingReminderNotifier(boardingApp, this.settings));
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** The app's data in one place: the saved passes, live flight status, settings and logo cache. */
-public final class AppRepository {
+public final class AppRepository implements BoardingRepository {
     public final Network network;
     public final SettingsStore settings;
     public final BitmapCache bitmapCache;
@@ -12,5 +14,11 @@ public final class AppRepository {
         this.settings = settings;
         this.bitmapCache = bitmapCache;
         this.passDao = passDao;
+    }
+
+    /** The saved pass with this id, or null (BoardingRepository.findPass; it does not suspend). */
+    @Override
+    public Object findPass(long id, Continuation<? super BoardingPass> continuation) {
+        return passDao.findById(id);
     }
 }

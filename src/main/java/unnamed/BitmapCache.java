@@ -1,10 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import com.tordatro.letim.BoardingApp;
+
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -16,14 +26,86 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Airline logos by key (a hash of the logo URL): in memory, and as PNG files in the app's files
  * dir under "logos". cache is the current in-memory map as a flow, so views follow new logos.
+ * A missing logo is fetched by key from the flight-status service (GET {base}/logos/{key}.png);
+ * prefs keeps when the service last had no logo for a key (7-day back-off in
+ * CachedBitmapLoader.kt), lastAttempts when a fetch last failed (5-minute back-off).
  */
 public final class BitmapCache {
     public final Map<String, Bitmap> bitmaps = new ConcurrentHashMap<>();
     public final SettingFlow<Map<String, Bitmap>> cache = new SettingFlow<>(Collections.emptyMap());
+    public final SharedPreferences prefs;
+    public final Map<String, Long> lastAttempts = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, AsyncLockImpl> locks = new ConcurrentHashMap<>();
+    private final Context context;
     private final File dir;
 
     public BitmapCache(Context context) {
+        this.context = context;
         this.dir = new File(context.getFilesDir(), "logos");
+        this.prefs = context.getSharedPreferences("logos", Context.MODE_PRIVATE);
+    }
+
+    /** The app's container: its settings say whether logos may be fetched and from where. */
+    public AppContainer getHost() {
+        return ((BoardingApp) context.getApplicationContext()).getContainer();
+    }
+
+    /**
+     * Fetches the logo with this key from the flight-status service, keeps it in memory and in its
+     * file, and returns it; null when no service is set or it fails. When the service answers
+     * that it has no such logo (404, or not an image) the time goes to prefs under the key.
+     */
+    public Object fetchBitmap(String key) {
+        long now = System.currentTimeMillis();
+        lastAttempts.put(key, now);
+        String base = getHost().settings.flightStatusUrl.getValue();
+        if (base == null || base.trim().isEmpty()) {
+            return null;
+        }
+        base = base.trim();
+        while (base.endsWith("/")) {
+            base = base.substring(0, base.length() - 1);
+        }
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(base + "/logos/" + key + ".png").openConnection();
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(15000);
+            byte[] bytes;
+            try {
+                int code = connection.getResponseCode();
+                if (code == HttpURLConnection.HTTP_NOT_FOUND) {
+                    prefs.edit().putLong(key, now).apply();
+                    return null;
+                }
+                if (code != HttpURLConnection.HTTP_OK) {
+                    return null;
+                }
+                try (InputStream in = connection.getInputStream()) {
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[8192];
+                    int n;
+                    while ((n = in.read(buffer)) > 0) {
+                        out.write(buffer, 0, n);
+                    }
+                    bytes = out.toByteArray();
+                }
+            } finally {
+                connection.disconnect();
+            }
+            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            if (bitmap == null) {
+                prefs.edit().putLong(key, now).apply();
+                return null;
+            }
+            dir.mkdirs();
+            File part = new File(dir, key + ".part");
+            Files.write(part.toPath(), bytes);
+            Files.move(part.toPath(), new File(dir, key + ".png").toPath(), StandardCopyOption.REPLACE_EXISTING);
+            put(key, bitmap);
+            return bitmap;
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     /** The cache key of a logo URL, or null when there is no URL. */

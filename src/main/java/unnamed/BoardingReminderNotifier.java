@@ -93,7 +93,7 @@ public final class BoardingReminderNotifier {
             notifier.manager.createNotificationChannel(mChannel);
 
             Resources res2 = app.getResources();
-            boolean cancelled = Equality.areEqual(live != null ? live.state : null, "cancelled");
+            boolean cancelled = Equality.areEqual(live != null ? live.status : null, "cancelled");
 
             ReminderInfo info = ReminderTimes.reminderInfo(pass, now);
             PassStatus status = info.status;
@@ -101,7 +101,7 @@ public final class BoardingReminderNotifier {
 
             LocalDateTime estimate;
             LocalTime departureTime;
-            if (live == null || (estimate = live.estimate) == null || (departureTime = estimate.toLocalTime()) == null) {
+            if (live == null || (estimate = live.departureEstimated) == null || (departureTime = estimate.toLocalTime()) == null) {
                 departureTime = pass.departureTime;
             }
             String depText;
@@ -112,7 +112,7 @@ public final class BoardingReminderNotifier {
             }
 
             String liveText;
-            if (live != null && Equality.areEqual(live.state, "delayed")) {
+            if (live != null && Equality.areEqual(live.status, "delayed")) {
                 liveText = FlightFormatKt.liveStatusText(res2, live);
             } else {
                 liveText = null;
@@ -125,7 +125,7 @@ public final class BoardingReminderNotifier {
                 gateText = null;
             }
 
-            LocalTime boardingAt = info.boardingAt;
+            LocalTime boardingAt = info.boardingTime;
             String statusText;
             if (status.equals(BoardingOpen.INSTANCE)) statusText = res2.getString(R.string.reminder_boarding_open);
             else if (status.equals(BoardingClosed.INSTANCE))
@@ -184,8 +184,8 @@ public final class BoardingReminderNotifier {
             }
             String contentText = JoinUtils.join(ArrayHelpers.asList(new String[]{parts, showPassText, moved, seatText}), "", null, null, null, 62);
             String subText = gateText != null ? gate : null;
-            Set reminderTags = CountdownState.DEFAULT_TAGS;
-            CountdownState state = CountdownCalculator.countdownFor(pass, now);
+            Set reminderTags = Countdown.DEFAULT_TAGS;
+            Countdown state = CountdownCalculator.countdownFor(pass, now);
 
             String countdownText;
             if (state != null && boostContentInfoWithCountdown) {
@@ -217,13 +217,13 @@ public final class BoardingReminderNotifier {
             ZoneId zone = DateRangeUtils.resolveZone(pass);
             Instant start = ReminderTimes.windowStart(pass, changed);
             SettingsStore settings = this.settings;
-            CrashReportSender progressWindow;
+            ReportParts progressWindow;
 
             if (start != null) {
                 Instant end = ReminderTimes.windowEnd(pass);
                 if (end != null) {
                     if (live != null) {
-                        LocalDateTime actual = live.actual;
+                        LocalDateTime actual = live.departureEstimated;
                         if (actual != null) {
                             ChronoZonedDateTime actualZoned = actual.atZone(zone);
                             if (actualZoned != null) {
@@ -241,7 +241,7 @@ public final class BoardingReminderNotifier {
                         if (windowStartAt == null || !windowStartAt.isBefore(start)) {
                             windowStartAt = start.minus(Duration.ofMinutes(30L));
                         }
-                        progressWindow = new CrashReportSender(Objects.requireNonNull(windowStartAt), start, end, (byte) 0);
+                        progressWindow = new ReportParts(Objects.requireNonNull(windowStartAt), start, end);
                     } else {
                         progressWindow = null;
                     }
@@ -270,8 +270,8 @@ public final class BoardingReminderNotifier {
             n.icon = R.drawable.ic_stat_gate;
             builder.contentTitle = NotificationBuilder.styled(text);
             builder.contentText = NotificationBuilder.styled(contentText);
-            TextStyle bigText = new TextStyle((byte) 13);
-            bigText.text = NotificationBuilder.styled(contentText);
+            z41 bigText = new z41((byte) 13);
+            bigText.bigText = NotificationBuilder.styled(contentText);
             builder.setStyle(bigText);
             ColorPalette lightColors = Colors2.light;
             builder.color = ColorResolver.resolve(lightColors.raisedVariant);
@@ -281,7 +281,6 @@ public final class BoardingReminderNotifier {
             builder.priority = 1;
             builder.onlyAlertOnce = true;
             builder.contentIntent = contentIntent;
-            Duration reminderWindow = ReminderScheduler.REMINDER_WINDOW;
             n.deleteIntent = ReminderIntents.dismissIntent(app, "dismissed", id);
             String showText = actionRes.getString(R.string.reminder_show_pass);
             NotificationAction showPassAction = new NotificationAction(R.drawable.ic_stat_boarding, showText, contentIntent);

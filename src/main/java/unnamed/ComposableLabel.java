@@ -98,7 +98,7 @@ public final class ComposableLabel implements de1 {
 
             // Kind 0 uses b72.g in the theme's raisedHigh color.
             b94 style = b72.g;
-            long rh = ((AppColors) composer2.j(AppThemeLocals.localColors)).raisedHigh;
+            long rh = ((LetimColors) composer2.j(AppThemeLocals.localColors)).shade2;
 
             float value = 20;
 

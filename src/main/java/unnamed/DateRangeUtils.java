@@ -59,7 +59,7 @@ public abstract class DateRangeUtils {
 
     public static final ZoneId resolveStartZone(BoardingPass boardingPass) {
         LookupTable index = AirportDirectory.INDEX;
-        AirportEntry entry = AirportDirectory.find(boardingPass.destinationCode);
+        Airport entry = AirportDirectory.find(boardingPass.destinationCode);
         if (entry != null) {
             return (ZoneId) entry.lazyZone.getValue();
         }
@@ -90,7 +90,7 @@ public abstract class DateRangeUtils {
             }
         }
         LookupTable index = AirportDirectory.INDEX;
-        AirportEntry entry = AirportDirectory.find(boardingPass.originCode);
+        Airport entry = AirportDirectory.find(boardingPass.originCode);
         if (entry != null) {
             zoneId = (ZoneId) entry.lazyZone.getValue();
         } else {
@@ -146,7 +146,7 @@ public abstract class DateRangeUtils {
             }
             LocalDateTime liveBoardingTime;
             ZonedDateTime boarding;
-            if (live == null || (liveBoardingTime = live.boardingStartTime) == null || (boarding = liveBoardingTime.atZone(DateRangeUtils.resolveZone(boardingPass))) == null) {
+            if (live == null || (liveBoardingTime = live.boardingStart) == null || (boarding = liveBoardingTime.atZone(DateRangeUtils.resolveZone(boardingPass))) == null) {
                 boarding = DateRangeUtils.resolveStartDateTime(boardingPass);
             }
             Duration untilBoarding = null;
@@ -156,7 +156,7 @@ public abstract class DateRangeUtils {
             } else {
                 boardingInstant = null;
             }
-            if (live == null || live.boarding == null) {
+            if (live == null || live.boardingStarted == null) {
                 live = null;
             }
             Duration duration = Duration.between(instant, departureInstant);
@@ -164,10 +164,10 @@ public abstract class DateRangeUtils {
                 if (!instant.isBefore(departureInstant)) {
                     return Departed.INSTANCE;
                 }
-                if (live != null ? ObjectChecks.areEqual(live.boardingClosed, Boolean.TRUE) : false) {
+                if (live != null ? ObjectChecks.areEqual(live.boardingFinished, Boolean.TRUE) : false) {
                     return new BoardingState(duration, true);
                 }
-                if (live != null ? ObjectChecks.areEqual(live.boarding, Boolean.TRUE) : false) {
+                if (live != null ? ObjectChecks.areEqual(live.boardingStarted, Boolean.TRUE) : false) {
                     return new BoardingState(duration);
                 }
                 if (live == null && boardingInstant != null && !instant.isBefore(boardingInstant)) {

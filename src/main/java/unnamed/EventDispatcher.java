@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventDispatcher implements Function1 {
 	public final byte mode;
 	public final Database scope;

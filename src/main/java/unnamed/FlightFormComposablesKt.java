@@ -157,8 +157,8 @@ public abstract class FlightFormComposablesKt {
             }
             ci0 coroutineScope = (ci0) scopeHolder;
             wv0 colorsLocal = Colors2.c;
-            long containerColor = ((LetimColors) composer.j(colorsLocal)).b;
-            long contentColor = ((LetimColors) composer.j(colorsLocal)).d;
+            long containerColor = ((LetimColors) composer.j(colorsLocal)).ground;
+            long contentColor = ((LetimColors) composer.j(colorsLocal)).shade1;
             ws5.a(null, eu5.d(-997987685, new jr(viewModel, onClick, composable, coroutineScope, clock), composer), null, null, null, 0,
                     containerColor, contentColor, null,
                     eu5.d(-625826010, new rx0(viewModel, clock, formState, locale, booleanValue, openPicker), composer), composer, 805306416, 317);
@@ -308,7 +308,7 @@ public abstract class FlightFormComposablesKt {
         }
         s93 scope = composer.r();
         if (scope != null) {
-            scope.d = new FlightWidgetLambda(onClick, composable, changed);
+            scope.d = new FlightWidgetLambda((nd1) onClick, (de1) composable, changed);
         }
     }
 
@@ -319,7 +319,7 @@ public abstract class FlightFormComposablesKt {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             f51 fillWidth = kt3.a;
             wv0 colorsLocal = Colors2.c;
-            th2 rowModifier = hc5.k(kt3.e(gj5.c(rl2.a(fillWidth, ((LetimColors) composer.j(colorsLocal)).b, re5.a), gj5.b), 64.0F, 0.0F, 2),
+            th2 rowModifier = hc5.k(kt3.e(gj5.c(rl2.a(fillWidth, ((LetimColors) composer.j(colorsLocal)).ground, re5.a), gj5.b), 64.0F, 0.0F, 2),
                     4.0F, 0.0F, 20.0F, 0.0F, 10);
             kq verticalAlignment = yh1.g0;
             fg3 rowPolicy = dg3.a(fe2.a, verticalAlignment, composer, 48);
@@ -355,7 +355,7 @@ public abstract class FlightFormComposablesKt {
                     dirty & 0xe, 24960, 110588);
             tf3 shape = ur.e;
             jw2 switchDefaults = jv.a;
-            is5.a(onChange, null, checked, shape, jv.a(((LetimColors) composer.j(colorsLocal)).h, ((LetimColors) composer.j(colorsLocal)).i, composer),
+            is5.a(onChange, null, checked, shape, jv.a(((LetimColors) composer.j(colorsLocal)).button, ((LetimColors) composer.j(colorsLocal)).onButton, composer),
                     null, null, jv.a, tx4.b, composer, dirty >> 9 & 0xe | 0x30000000 | dirty & 0x380, 354);
             composer.p(true);
         }
@@ -446,11 +446,11 @@ public abstract class FlightFormComposablesKt {
             bc0 setModifier = ph2.Y;
             tx4.c(setModifier, composer, materialized);
             b94 titleStyle = b72.g;
-            long textColor = letimColors.e;
-            long errorColor = letimColors.l;
+            long textColor = letimColors.shade2;
+            long errorColor = letimColors.negativeText;
             d84.b(title, null, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirtyAll & 0xe, 24960, 110586);
             // A large card is 72 units tall, otherwise 56.
-            th2 boxModifier = rl2.a(kt3.e(fillWidth, large ? 72.0F : 56.0F, 0.0F, 2), letimColors.c, shape);
+            th2 boxModifier = rl2.a(kt3.e(fillWidth, large ? 72.0F : 56.0F, 0.0F, 2), letimColors.raised, shape);
             th2 clickModifier = qh2.a;
             // Border: error color when checked, accent color when highlighted, none otherwise
             th2 border;
@@ -461,7 +461,7 @@ public abstract class FlightFormComposablesKt {
                 border = new gs(2.0F, brush, shape);
             }
             else if (highlighted) {
-                long accentColor = letimColors.d;
+                long accentColor = letimColors.shade1;
                 ew3 brush = new ew3(accentColor);
                 border = new gs(2.0F, brush, shape);
             }
@@ -501,7 +501,7 @@ public abstract class FlightFormComposablesKt {
                 b94 messageStyle = b94.a(titleStyle, 0L, 0L, null, null, 0L, 0L, null, uw2.a, 14680063);
                 // In the checked state the message takes the error color, otherwise the normal
                 // text color.
-                d84.b(message, null, checked ? errorColor : letimColors.e, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                d84.b(message, null, checked ? errorColor : letimColors.shade2, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
             composer.p(true);
@@ -674,10 +674,10 @@ public abstract class FlightFormComposablesKt {
                 composer.h0(source);
             }
             uj2 interactionSource = (uj2) source;
-            kx3 focusedState = ComposeModifiersKt.a(interactionSource, composer, 6);
+            kx3 focusedState = ComposeModifiersKt.collectFlagState(interactionSource, composer, 6);
             // compact picks the smaller body style here, yet the same flag is passed to InfoCard
             // as large, which gives the 72-unit box instead of 56.
-            b94 textStyle = compact ? bodyTextStyle : headlineTextStyle;
+            b94 textStyle = compact ? headlineTextStyle : bodyTextStyle;
             LetimColors letimColors = (LetimColors) composer.j(Colors2.c);
             boolean focused = (Boolean) focusedState.getValue();
             sb0 fieldContent = eu5.d(-1726889155, new ox0(textStyle, letimColors, singleLine, capitalization, keyboardType, placeholder, isError,
@@ -874,7 +874,7 @@ public abstract class FlightFormComposablesKt {
                     composer, dirty & 0xe | 0x36c06000 | dirty << 6 & 0x380000, 6, 0);
             zb1 fontWeight = zb1.Y;
             b94 arrowStyle = b94.a(bodyTextStyle, 0L, 0L, fontWeight, null, 0L, 0L, null, 0, 16777211);
-            long arrowColor = ((LetimColors) composer.j(Colors2.c)).e;
+            long arrowColor = ((LetimColors) composer.j(Colors2.c)).shade2;
             d84.b("\u2192", hc5.k(emptyModifier, 0.0F, 40.0F, 0.0F, 0.0F, 13), arrowColor, 0L, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 54, 0,
                     131064);
             String destinationLabel = iv5.d(R.string.label_destination, composer);

@@ -269,10 +269,10 @@ public abstract class FlightFormatKt {
      */
     public static final String statusLabel(BoardingPass boardingPass, Locale locale) {
 
-        String label = boardingPass.labelText;
+        String label = boardingPass.destinationCity;
 
         if (label == null) {
-            LabelEntry lcxEntry = LabelCatalog.find(boardingPass.labelCode);
+            LabelEntry lcxEntry = LabelCatalog.find(boardingPass.destinationCode);
 
             if (lcxEntry != null) {
                 String status = lcxEntry.localizedName(locale);
@@ -454,10 +454,10 @@ public abstract class FlightFormatKt {
 
         AirlineInfo operatingAirline;
 
-        LiveStatus liveStatus = bp.liveStatus;
+        LiveStatus liveStatus = bp.live;
 
         if (liveStatus != null) {
-            String rawName = liveStatus.operatorName;
+            String rawName = liveStatus.operatedBy;
 
              if (rawName != null) {
                  if (fz3.y(rawName)) {

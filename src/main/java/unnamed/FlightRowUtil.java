@@ -140,7 +140,7 @@ public abstract class FlightRowUtil {
 					str3 = context.getString(R.string.source_board_generic);
 				}
 			}
-			String kind = liveStatus.kind;
+			String kind = liveStatus.source;
 			if (!Equality.areEqual(kind, "airport")) {
 				if (Equality.areEqual(kind, "both")) {
 					str3 = context.getString(R.string.source_both, str3);
@@ -149,7 +149,6 @@ public abstract class FlightRowUtil {
 				}
 			}
 			Resources resources = context.getResources();
-			FormatConfig formatConfig = FlightFormatKt.config;
 			String relativeTime;
 			if (Duration.between(updatedAt, instant).compareTo(Duration.ofMinutes(1)) < 0) {
 				relativeTime = resources.getString(R.string.live_just_now);

@@ -27,9 +27,9 @@ public abstract class FlightStatusUi {
     public static final Duration recentWindow;
 
     static {
-        AppColors appColors = AppTheme.defaultColors;
-        captionColor = appColors.raisedVariant;
-        bodyColor = appColors.raisedHigh;
+        LetimColors appColors = Colors2.defaultColors;
+        captionColor = appColors.shade3;
+        bodyColor = appColors.shade2;
         Duration durationOfHours = Duration.ofHours(1L);
         durationOfHours.getClass();
         recentWindow = durationOfHours;
@@ -66,7 +66,7 @@ public abstract class FlightStatusUi {
                     flags &= -57345;
                 }
             } else if ((i2 & 16) != 0) {
-                j = ((AppColors) composer.consume(AppTheme.localColors)).raised;
+                j = ((LetimColors) composer.consume(Colors2.LocalColors)).raised;
                 flags &= -57345;
             }
             composer.endDefaults();
@@ -100,8 +100,8 @@ public abstract class FlightStatusUi {
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(NodeSetters.modifier, composer, materialized);
             String label = StringResources.get(R.string.barcode_other, composer);
-            TypeStyle labelStyle = AppTypography.labelStyle;
-            long labelColor = ((AppColors) composer.consume(AppTheme.localColors)).raisedHigh;
+            TypeStyle labelStyle = AppTypography.label;
+            long labelColor = ((LetimColors) composer.consume(Colors2.LocalColors)).shade2;
             TextViews.text(label, Paddings.paddingDefault(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0,
                     131064);
             FormatLabel formatLabel = new FormatLabel((byte) 21);
@@ -150,7 +150,7 @@ public abstract class FlightStatusUi {
             // card shape.
             if (z) {
                 composer.startReplaceGroup(1540839488);
-                long ruleColor = ((AppColors) composer.consume(AppTheme.localColors)).rule;
+                long ruleColor = ((LetimColors) composer.consume(Colors2.LocalColors)).rule;
                 ColorFill colorFill = new ColorFill(ruleColor);
                 border = new OutlineModifier(1.0f, colorFill, shape);
                 composer.endGroup(false);
@@ -218,7 +218,7 @@ public abstract class FlightStatusUi {
             } else {
                 composer.startReplaceGroup(890765170);
                 String noBarcode = StringResources.get(R.string.no_barcode, composer);
-                TypeStyle bodyStyle = AppTypography.bodyStyle;
+                TypeStyle bodyStyle = AppTypography.body;
                 TextViews.text(noBarcode, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
                 composer.endGroup(false);
             }
@@ -226,7 +226,7 @@ public abstract class FlightStatusUi {
             if (!StringUtils.isBlank(boardingPass.passengerName)) {
                 composer.startReplaceGroup(890922061);
                 String passengerName = boardingPass.passengerName;
-                TypeStyle nameStyle = TypeStyle.copy(AppTypography.captionStyle, 0L, 0L, null, null, LayoutUnits.em(0.4), 0L, null, 0, 16777087);
+                TypeStyle nameStyle = TypeStyle.copy(AppTypography.caption, 0L, 0L, null, null, LayoutUnits.em(0.4), 0L, null, 0, 16777087);
                 TextViews.text(passengerName, Paddings.paddingDefault(emptyModifier, 0.0f, 18.0f, 0.0f, 0.0f, 13), captionColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 432,
                         0, 131064);
             } else {
@@ -279,7 +279,7 @@ public abstract class FlightStatusUi {
                 composer.startReplaceGroup(891180290);
             } else {
                 composer.startReplaceGroup(891180291);
-                TypeStyle bodyStyle = AppTypography.bodyStyle;
+                TypeStyle bodyStyle = AppTypography.body;
                 TextViews.text(details, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
             }
             composer.endGroup(false);
@@ -512,7 +512,7 @@ public abstract class FlightStatusUi {
                 String arrivedText = null;
                 String state;
                 if (liveStatus != null) {
-                    state = liveStatus.state;
+                    state = liveStatus.status;
                 } else {
                     state = null;
                 }
@@ -521,14 +521,14 @@ public abstract class FlightStatusUi {
                         case "landed":
                             {
                                 composer.startReplaceGroup(-1577318786);
-                                String message = liveStatus.message;
+                                String message = liveStatus.baggage;
                                 // A landed flight without a message shows no banner; the arrival
                                 // time alone is not enough.
                                 if (message == null) {
                                     composer.startReplaceGroup(-1652242109);
                                 } else {
                                     composer.startReplaceGroup(-1652242108);
-                                    LocalDateTime arrivalTime = liveStatus.arrivalTime;
+                                    LocalDateTime arrivalTime = liveStatus.arrivalEstimated;
                                     LocalTime localTime;
                                     if (arrivalTime != null) {
                                         localTime = arrivalTime.toLocalTime();
@@ -555,12 +555,12 @@ public abstract class FlightStatusUi {
                             composer.startReplaceGroup(-1577324452);
                             // flags >> 6 & 14 moves the modifier bits into the first slot, and 48
                             // fills the notice's slot with a fixed value.
-                            ThemeComponentsKt.ThemedSurface(modifier, StatusNotices.diverted, composer, flags >> 6 & 14 | 48);
+                            ThemeComponentsKt.ThemedSurface((th2) modifier, StatusNotices.diverted, composer, flags >> 6 & 14 | 48);
                             composer.endGroup(false);
                             break render;
                         case "cancelled":
                             composer.startReplaceGroup(-1577329703);
-                            ThemeComponentsKt.ThemedSurface(modifier, StatusNotices.cancelled, composer, flags >> 6 & 14 | 48);
+                            ThemeComponentsKt.ThemedSurface((th2) modifier, StatusNotices.cancelled, composer, flags >> 6 & 14 | 48);
                             composer.endGroup(false);
                             break render;
                         case "departed":

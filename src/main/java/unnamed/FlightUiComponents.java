@@ -79,7 +79,7 @@ public abstract class FlightUiComponents {
                 containerColor = ((i90) composer.j(k90.a)).y;
             } else {
                 composer.W(804623541);
-                containerColor = ((AppColors) composer.j(AppThemeLocals.localColors)).raised;
+                containerColor = ((LetimColors) composer.j(AppThemeLocals.localColors)).raised;
             }
             composer.p(false);
             long contentColor;
@@ -88,7 +88,7 @@ public abstract class FlightUiComponents {
                 contentColor = ((i90) composer.j(k90.a)).z;
             } else {
                 composer.W(804626738);
-                contentColor = ((AppColors) composer.j(AppThemeLocals.localColors)).raisedVariant;
+                contentColor = ((LetimColors) composer.j(AppThemeLocals.localColors)).shade3;
             }
             composer.p(false);
             t14.a(

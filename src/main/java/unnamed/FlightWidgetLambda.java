@@ -249,17 +249,17 @@ public final class FlightWidgetLambda implements de1 {
                     // raisedHigh, while any non-empty label keeps valueStyle and raisedVariant.
                     String value = label.length() == 0 ? "\u2014" : label;
                     b94 style = label.length() == 0
-                            ? b94.a(FlightFormComposablesKt.valueStyle, 0L, 0L, zb1.Y, null, 0L, 0L, null, 0, 16777211)
-                            : FlightFormComposablesKt.valueStyle;
+                            ? b94.a(FlightFormComposablesKt.bodyTextStyle, 0L, 0L, zb1.Y, null, 0L, 0L, null, 0, 16777211)
+                            : FlightFormComposablesKt.bodyTextStyle;
                     long color;
                     // Both branches open exactly one group with their own key, and the single
                     // p(false) below closes whichever was opened.
                     if (label.length() == 0) {
                         composer.W(391188386);
-                        color = ((LetimColors) composer.j(Colors2.localColors)).raisedHigh;
+                        color = ((LetimColors) composer.j(Colors2.localColors)).shade2;
                     } else {
                         composer.W(391189121);
-                        color = ((LetimColors) composer.j(Colors2.localColors)).raisedVariant;
+                        color = ((LetimColors) composer.j(Colors2.localColors)).shade3;
                     }
                     composer.p(false);
                     d84.b(value, new h32(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
@@ -552,7 +552,7 @@ public final class FlightWidgetLambda implements de1 {
                     // the starting value, so the first frame already has data.
                     List flights = (List) ou5.c((h91) viewModel.flights, initialFlights, composer, 0, 2).getValue();
                     Instant instantNow = Instant.now();
-                    FlightStatus status = FlightStatusResolver.resolve(flights, instantNow).status;
+                    PassState status = FlightStatusResolver.resolve(flights, instantNow).status;
                     // A null status shows EmptyWidget. All non-null statuses share the group
                     // closed by the p(false) at the end of this case.
                     if (status == null) {
@@ -565,7 +565,7 @@ public final class FlightWidgetLambda implements de1 {
                         Resources resources = currentContext.getResources();
                         Locale locale = FlightFormatKt.contextLocale(currentContext);
                         String combinedLabel = FlightFormatKt.combinedLabel(boardingPass);
-                        String airport = boardingPass.destination;
+                        String airport = boardingPass.destinationCode;
                         String statusLabel = FlightFormatKt.statusLabel(boardingPass, locale);
                         // The second hero part is the status label, or the destination airport
                         // when there is none.
@@ -625,7 +625,7 @@ public final class FlightWidgetLambda implements de1 {
                                     : null;
                             resolved = new WidgetDisplay(boardingPass, WidgetTone.NOW, hero, null, R.drawable.ic_sym_luggage,
                                     beltLabel, beltValue, true, landedNote, null);
-                        } else if (status instanceof DivertedStatus) {
+                        } else if (status instanceof DivertedPass) {
                             resolved = new WidgetDisplay(boardingPass, WidgetTone.ALARM, hero, null, R.drawable.ic_sym_alt_route,
                                     Objects.requireNonNull(resources.getString(R.string.sign_diverted)), null,
                                     false, resources.getString(R.string.sign_diverted_unknown), null);
@@ -678,8 +678,8 @@ public final class FlightWidgetLambda implements de1 {
                             // MMMM" renders as "Fri, 3 May" in an English locale. It is joined
                             // with the calm label without blank filtering.
                             String dateLine = u80.D(v80.g(new String[]{
-                                    DateTimeFormatter.ofPattern("EEE, d MMMM", locale).format(boardingPass.date),
-                                    FlightRowUtil.formatCalmLabel(currentContext, boardingPass.detail)}), " \u00b7 ", null, null,
+                                    DateTimeFormatter.ofPattern("EEE, d MMMM", locale).format(boardingPass.departureDate),
+                                    FlightRowUtil.formatCalmLabel(currentContext, boardingPass.originCode)}), " \u00b7 ", null, null,
                                     null, 62);
                             resolved = new WidgetDisplay(boardingPass, WidgetTone.CALM, route, relativeDay,
                                     R.drawable.ic_sym_flight_takeoff, departureLabel, departureValue, false, dateLine, null);

@@ -60,6 +60,21 @@ public final class LiveStatus {
         this.feeds = feeds;
     }
 
+    /** The live-update window of a pass's boarding reminder: its countdown runs until end. */
+    public static final class Window {
+        public final Instant end;
+
+        public Window(Instant end) {
+            this.end = end;
+        }
+    }
+
+    /** The window whose countdown the reminder shows at now, or null when it shows none. */
+    public static Window windowFor(BoardingPass pass, Instant now) {
+        Countdown countdown = CountdownCalculator.countdownFor(pass, now);
+        return countdown != null ? new Window(countdown.until) : null;
+    }
+
     private Object[] values() {
         return new Object[] {status, delayMinutes, departureScheduled, departureEstimated, departureActual, departureTerminal, departureGate, arrivalScheduled, arrivalEstimated, arrivalActual, arrivalTerminal, arrivalGate, baggage, operatedBy, aircraft, durationMinutes, updatedAt, boardingStart, boardingEnd, boardingStarted, boardingFinished, source, feeds};
     }

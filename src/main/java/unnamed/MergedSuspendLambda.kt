@@ -15,6 +15,9 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.zip.ZipInputStream
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.DocumentImporter.Companion.readLimited
+import unnamed.DocumentImporter.Companion.startsWith
 
 /**
  * Shared body of several suspend lambdas: [kind] selects the lambda that runs and [label] is its resume point.
@@ -600,7 +603,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
             4 -> {
                 val uri = captured as Uri
                 val importer = state as BoardingPassImporter
-                val context = importer.context
+                val context = importer.activity
                 when (label.toInt()) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -627,8 +630,8 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         // The header stream is closed here, and the zip branch opens the URI again
                         // to read from the first byte.
                         stream.close()
-                        if (BoardingPassImporter.startsWith(header, BoardingPassImporter.ZIP_SIGNATURE)) {
-                            val imageNames = BoardingPassImporter.IMAGE_ENTRY_NAMES
+                        if (header.startsWith(BoardingPassImporter.ZIP_SIGNATURE)) {
+                            val imageNames = BoardingPassImporter.LOGO_FILE_NAMES
                             val entries = LinkedHashMap<String, ByteArray>()
                             val zipSource = context.contentResolver.openInputStream(uri) ?: return UnreadableFile.INSTANCE
                             var passJson: String? = null
@@ -643,14 +646,14 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                                         if (name == "pass.json") {
                                             // pass.json is read with a 1 MiB limit (1048576 = 1024
                                             // × 1024), and images with 2 MiB (2097152).
-                                            val data = BoardingPassImporter.readLimited(zip, 1048576)
+                                            val data = zip.readLimited(1048576)
                                             passJson = if (data != null) String(data, TextCharsets.UTF_8) else null
                                             continue
                                         }
                                         // Only entries named in IMAGE_ENTRY_NAMES are kept. A
                                         // repeated name overwrites the earlier data.
                                         if (imageNames.contains(name)) {
-                                            val data = BoardingPassImporter.readLimited(zip, 2097152)
+                                            val data = zip.readLimited(2097152)
                                             if (data != null) {
                                                 entries.put(entry.name, data)
                                             }
@@ -801,16 +804,16 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                                                 break
                                             }
                                             match = passIterator.next()
-                                        } while ((match as BoardingPass?)?.departureCode != (if (origin != null) StringOps.trim(origin.value).toString() else null))
+                                        } while ((match as BoardingPass?)?.originCode != (if (origin != null) StringOps.trim(origin.value).toString() else null))
                                         val pass = (match as BoardingPass?) ?: (CollectionOps.firstOrNull(fallbackPasses) as BoardingPass?)
                                         // Each airport code comes from semantics first, then the
                                         // primary field, then the barcode pass.
                                         val departureCode = PassJsonParser.getString(semantics, "departureAirportCode")
                                             ?: (if (origin != null) StringOps.trim(origin.value).toString() else null)
-                                            ?: pass?.departureCode
+                                            ?: pass?.originCode
                                         val arrivalCode = PassJsonParser.getString(semantics, "destinationAirportCode")
                                             ?: (if (destination != null) StringOps.trim(destination.value).toString() else null)
-                                            ?: pass?.arrivalCode
+                                            ?: pass?.destinationCode
                                         // Both codes are required. If either is missing no pass is
                                         // built, and the result is NoBoardingPass.
                                         if (departureCode != null && arrivalCode != null) {
@@ -994,7 +997,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                                                     boardingGroup = groupField?.value
                                                 }
                                                 val classField = PassJsonParser.findField(fields, "class", "cabin", "\u043a\u043b\u0430\u0441\u0441")
-                                                val cabin = if (classField != null) classField.value else pass?.cabinClass
+                                                val cabin = if (classField != null) classField.value else pass?.cabin
                                                 var sequence = pass?.sequenceNumber
                                                 if (sequence == null) {
                                                     val sequenceField = PassJsonParser.findField(
@@ -1067,7 +1070,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                                     } while (image == null)
                                     var imageName: String? = null
                                     if (image != null) {
-                                        val directory = importer.storage.imagesDir as File
+                                        val directory = importer.preferences.imagesDir as File
                                         // mkdirs creates the images directory if it is not there
                                         // before the first write.
                                         directory.mkdirs()
@@ -1088,7 +1091,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                                     }
                                     return ImportedPasses(
                                         ListFactory.listOf(
-                                            BoardingPass.copyOf(
+                                            BoardingPass.copy(
                                                 flight, null, null, null, null, null, null, null,
                                                 null, null, null, null, null, null, null, null, null, null,
                                                 null, null, null, null, null, null, null, imageName, null, null, null,
@@ -1103,16 +1106,16 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                             return UnreadableFile.INSTANCE
                         }
                         // Files whose header is neither zip nor PDF go to importImage.
-                        if (BoardingPassImporter.startsWith(header, BoardingPassImporter.PDF_SIGNATURE)) {
+                        if (header.startsWith(BoardingPassImporter.PDF_SIGNATURE)) {
                             label = 1
-                            val imported = importer.importPdf(uri, this)
+                            val imported = suspend { importer.importPdf(uri) }.startCoroutineUninterceptedOrReturn(this)
                             if (imported === suspended) {
                                 return suspended
                             }
                             return imported as ImportResult?
                         }
                         label = 2
-                        val imported = importer.importImage(uri, this)
+                        val imported = suspend { importer.importImage(uri) }.startCoroutineUninterceptedOrReturn(this)
                         if (imported === suspended) {
                             return suspended
                         }

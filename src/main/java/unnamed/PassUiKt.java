@@ -64,7 +64,7 @@ public abstract class PassUiKt {
             Updater.set(NodeSetters.modifier, composer, composedModifier);
             String str = fact.label;
             TextStyle labelStyle = TextStyle.copy(TextStyles.bold, 0L, 0L, null, null, 0L, Dimens.sp(24), null, 0, 16646143);
-            long contentColor = ((LetimColors) composer.consume(Colors2.LocalColors)).raisedHigh;
+            long contentColor = ((LetimColors) composer.consume(Colors2.LocalColors)).shade2;
             Modifier sized = Modifiers.height(FillElement.Default, 112.0f);
             ColorRef primary = ColorRefs.primary;
             TextComposables.text(str, sized.then(new ColorSpec(primary)), contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
@@ -92,7 +92,7 @@ public abstract class PassUiKt {
         int dirty = (composer.changedInstance(pass) ? 4 : 2) | changedFlags | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Resources resources = (Resources) composer.consume(AndroidLocals.localResources);
-            Locale locale = TimeFormats.currentLocale(composer);
+            Locale locale = FlightFormatKt.currentLocale(composer);
             String str = pass.barcodeMessage;
             LocalDate departureDate = pass.departureDate;
             // The fact list is rebuilt only on first composition or when the barcode text or
@@ -130,10 +130,9 @@ public abstract class PassUiKt {
                     if (ticketNum != null) {
                         String string = resources.getString(R.string.fact_ticket);
                         string.getClass();
-                        // Only the first three and last three characters are shown, joined by a
-                        // no-break space: "1251234567890" becomes "125 890". A value of six or
-                        // fewer characters overlaps, so "12345" gives "123 345".
-                        String grouped = StringConcat.concat(StringUtils.take(ticketNum, 3), "\u00a0", StringUtils.takeLast(ticketNum, 3));
+                        // The airline's three-digit code and the serial are joined by a no-break
+                        // space: "1251234567890" becomes "125 1234567890".
+                        String grouped = StringConcat.concat(StringUtils.take(ticketNum, 3), "\u00a0", ticketNum.substring(Math.min(3, ticketNum.length())));
                         mutableFactList.add(new FactItem(string, grouped));
                     } else {
                         String airlineNum = ticketSegment2.airlineCode;
@@ -449,7 +448,7 @@ public abstract class PassUiKt {
             // getClass throws NullPointerException when departureDate is null, so a pass without a
             // date fails here, before formatting.
             departureDate.getClass();
-            String formattedDate = DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", TimeFormats.currentLocale(composer)).format(departureDate);
+            String formattedDate = DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", FlightFormatKt.currentLocale(composer)).format(departureDate);
             formattedDate.getClass();
             airportEntries[1] = new AirportEntry(stringOf2, formattedDate);
             String stringOf3 = StringResources.stringOf(R.string.field_sequence, composer);
@@ -509,7 +508,7 @@ public abstract class PassUiKt {
             Updater.set(NodeSetters.keyHash, composer, Integer.valueOf(keyHash2));
             Updater.commit(composer);
             Updater.set(NodeSetters.modifier, composer, composedModifier2);
-            FlightUiComponents.sectionTitle(StringResources.stringOf(R.string.pass_from_barcode, composer), Paddings.edges(FillElement.Default, 0.0f, 0.0f, 0.0f, 8.0f, 7), composer, 48, 0);
+            FlightUiComponents.LabelText(StringResources.stringOf(R.string.pass_from_barcode, composer), Paddings.edges(FillElement.Default, 0.0f, 0.0f, 0.0f, 8.0f, 7), composer, 48, 0);
             composer.startReplaceableGroup(100058703);
             int factCount = plus.size();
             int index2 = 0;
@@ -563,7 +562,7 @@ public abstract class PassUiKt {
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Resources res = (Resources) composer.consume(AndroidLocals.localResources);
-            Locale locale = TimeFormats.currentLocale(composer);
+            Locale locale = FlightFormatKt.currentLocale(composer);
             LiveStatus liveStatus = pass.live;
             HorizontalAlignment centerVertically = Alignments.centerVertically;
             ArrangementSpec horizontalArrangement = Dimens.horizontalArrangement;
@@ -605,7 +604,7 @@ public abstract class PassUiKt {
             Updater.set(nodeSetter2, composer, localMap2);
             ComposerUtils.updateKeyHash(keyHash2, composer, nodeSetter3, composer);
             Updater.set(nodeSetter4, composer, flightModifier);
-            FlightUiComponents.sectionTitle(StringResources.stringOf(R.string.field_flight, composer), new WeightModifier(1.0f, true), composer, 0, 0);
+            FlightUiComponents.LabelText(StringResources.stringOf(R.string.field_flight, composer), new WeightModifier(1.0f, true), composer, 0, 0);
             // The checked-time toggle exists only for upcoming flights.
             if (isUpcoming) {
                 composer.startReplaceableGroup(1565694777);
@@ -634,9 +633,9 @@ public abstract class PassUiKt {
             Duration duration;
             // Prefer the live block time, else derive it from the scheduled times
             if (liveStatus == null || (minutes = liveStatus.durationMinutes) == null || (duration = Duration.ofMinutes(minutes.intValue())) == null) {
-                ZonedDateTime resolveStartDateTime = FlightTimes.resolveStartDateTime(pass);
+                ZonedDateTime resolveStartDateTime = DateRangeUtils.resolveEndTime(pass);
                 if (resolveStartDateTime != null) {
-                    ZonedDateTime resolveEndDateTime = FlightTimes.resolveEndDateTime(pass);
+                    ZonedDateTime resolveEndDateTime = DateRangeUtils.resolveEndDateTime(pass);
                     if (resolveEndDateTime != null) {
                         duration = Duration.between(resolveStartDateTime, resolveEndDateTime);
                         // A derived duration is kept only when it is strictly between zero and 24
@@ -652,7 +651,7 @@ public abstract class PassUiKt {
                     duration = null;
                 }
             }
-            ArrayList items = ArrayHelpers.asList(new String[]{duration != null ? TimeFormats.formatDurationExact(res, duration) : null, TimeFormats.cleanName(liveStatus != null ? liveStatus.statusNote : null)});
+            ArrayList items = ArrayHelpers.asList(new String[]{duration != null ? FlightFormatKt.formatDurationExact(res, duration) : null, FlightFormatKt.cleanName(liveStatus != null ? liveStatus.aircraft : null)});
             String metaText = Lists.join(items, " \u00b7 ", null, null, null, 62);
             // An empty join result becomes null, so no meta line is offered for it.
             if (metaText.length() == 0) {
@@ -660,7 +659,7 @@ public abstract class PassUiKt {
             }
             // The operator line is added only when an operator name resolves for this pass and
             // locale.
-            String operator = TimeFormats.operatorName(pass, locale);
+            String operator = FlightFormatKt.operatorName(pass, locale);
             if (operator == null) {
                 composer.startReplaceableGroup(-1227048877);
                 composer.endNode(false);
@@ -673,7 +672,7 @@ public abstract class PassUiKt {
             }
             String str;
             // A blank belt is treated the same as a missing one.
-            if (liveStatus == null || (str = liveStatus.baggageBelt) == null || StringUtils.isBlank(str)) {
+            if (liveStatus == null || (str = liveStatus.baggage) == null || StringUtils.isBlank(str)) {
                 str = null;
             }
             if (str == null) {
@@ -721,7 +720,7 @@ public abstract class PassUiKt {
             if (liveStatus == null && isUpcoming) {
                 if (pass.liveCheckedAt == null) {
                     loadingResId = Integer.valueOf(R.string.live_loading);
-                } else if (Duration.between(nowInstant, FlightTimes.resolveInstant(pass)).compareTo(Duration.ofDays(3L)) > 0) {
+                } else if (Duration.between(nowInstant, DateRangeUtils.resolveInstant(pass)).compareTo(Duration.ofDays(3L)) > 0) {
                     loadingResId = Integer.valueOf(R.string.live_not_yet);
                 } else {
                     // Otherwise the flight was checked but not found. The wording depends on
@@ -733,7 +732,7 @@ public abstract class PassUiKt {
                 composer.startReplaceableGroup(-1226061526);
                 String str2 = StringResources.stringOf(loadingResId.intValue(), composer);
                 TextStyle boldStyle = TextStyles.bold;
-                long contentColor = ((LetimColors) composer.consume(Colors2.LocalColors)).raisedHigh;
+                long contentColor = ((LetimColors) composer.consume(Colors2.LocalColors)).shade2;
                 TextComposables.text(str2, Paddings.edges(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, boldStyle, composer, 48, 0, 131064);
                 composer.endNode(false);
             } else {
@@ -741,8 +740,8 @@ public abstract class PassUiKt {
                 // The source line treats the flight as departed when the live status is "departed"
                 // or "landed". Without live data this is false.
                 boolean departed = Equality.equal(liveStatus != null ? liveStatus.status : null, "departed") || Equality.equal(liveStatus != null ? liveStatus.status : null, "landed");
-                CaptionTexts.captionText(FlightRowUtil.formatSourceLine(context, pass, nowInstant, departed, null, 16), Paddings.edges(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer, 48, 0);
-                CaptionTexts.captionText(StringResources.stringOf(R.string.sign_check_board, composer), null, composer, 0, 2);
+                ThemeComponentsKt.CaptionText(FlightRowUtil.formatSourceLine$default(context, pass, nowInstant, departed, null, 16), Paddings.edges(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer, 48, 0);
+                ThemeComponentsKt.CaptionText(StringResources.stringOf(R.string.sign_check_board, composer), null, composer, 0, 2);
                 composer.endNode(false);
             }
             composer.endNode(true);
@@ -764,7 +763,7 @@ public abstract class PassUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // (dirty << 3) & 896 moves the modifier's slot bits (16/32) up to 128/256, the third
             // slot of messageCard, where its modifier parameter sits.
-            FlightUiComponents.messageCard(StringResources.stringOf(R.string.missing_details_title, composer), StringResources.stringOf(R.string.missing_details_body, composer), modifier, false, ComposableLambdas.composableLambda(1971863297, new ContentBlock(onAdd, (byte) 1), composer), composer, ((dirty << 3) & 896) | 24576, 8);
+            FlightUiComponents.InfoCard(StringResources.stringOf(R.string.missing_details_title, composer), StringResources.stringOf(R.string.missing_details_body, composer), (th2) modifier, false, ComposableLambdas.composableLambda(1971863297, new ContentBlock(onAdd, (byte) 1), composer), composer, ((dirty << 3) & 896) | 24576, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -800,7 +799,7 @@ public abstract class PassUiKt {
             CreationExtras defaultExtras = ViewModelExtras.defaultExtras(lookup);
             PassViewModel passViewModel = (PassViewModel) ViewModels.viewModel(KClasses.kotlinClass(PassViewModel.class), lookup, factory, defaultExtras, composer);
             ComposeStateHolder uiState = StateCollectors.collectAsState(passViewModel.state, composer);
-            ComposeStateHolder clock = TimeFormats.rememberClock(composer);
+            ComposeStateHolder clock = (ComposeStateHolder) FlightFormatKt.rememberClock(composer);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposeEmptySlot.Empty;
             if (rememberedValue == empty) {
@@ -842,7 +841,7 @@ public abstract class PassUiKt {
             ComposeStateHolder savable = (ComposeStateHolder) SaveableStates.rememberSaveable(keys, (ClickCallback) rememberedValue3, composer, 48);
             CompositionLocal compositionLocal = Colors2.LocalColors;
             long ground = ((LetimColors) composer.consume(compositionLocal)).ground;
-            long raisedDim = ((LetimColors) composer.consume(compositionLocal)).raisedDim;
+            long raisedDim = ((LetimColors) composer.consume(compositionLocal)).shade1;
             Scaffolds.scaffold(null, ComposableLambdas.composableLambda(991574626, new ScreenBodyBlock(boardingPass, onLiveMissingCtaClick, onBack, coroutineScope, passViewModel, handler2), composer), null,
                     ComposableLambdas.composableLambda(446702052, new ScreenTopBarBlock(navigator, (byte) 2), composer), null, 0, ground, raisedDim, null,
                     ComposableLambdas.composableLambda(2054686829, new ScreenContentBlock(boardingPass, savable, onBack, passViewModel, coroutineScope, navigator, clock), composer), composer, 805309488, 309);
@@ -901,7 +900,7 @@ public abstract class PassUiKt {
             Updater.set(modifierSetter, composer, composedModifier);
             IconButtons.iconButton(onSave, null, false, null, null, Icons.Back, composer, ((dirty >> 6) & 14) | 1572864, 62);
             FillElement companion = FillElement.Default;
-            Logos.airlineLogo(body, Paddings.edges(companion, 4.0f, 0.0f, 8.0f, 0.0f, 10), 0.0f, composer, ((dirty >> 3) & 14) | 48);
+            CircularImageKt.CircularImage(body, Paddings.edges(companion, 4.0f, 0.0f, 8.0f, 0.0f, 10), 0.0f, (ComposerImpl) composer, ((dirty >> 3) & 14) | 48);
             TextStyle labelStyle = TextStyles.label;
             Modifier titleModifier = Paddings.edges(new WeightModifier(1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14);
             Object rememberedValue2 = composer.rememberedValue();
@@ -950,7 +949,7 @@ public abstract class PassUiKt {
                     rememberedValue4 = new StateBlock(menuExpanded, (byte) 22);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                Menus.dropdownMenu(expanded, (ClickCallback) rememberedValue4, null, 0L, null, null, null, ((LetimColors) composer.consume(compositionLocal)).dark, 0.0f,
+                Menus.dropdownMenu(expanded, (ClickCallback) rememberedValue4, null, 0L, null, null, null, ((LetimColors) composer.consume(compositionLocal)).raised, 0.0f,
                         ComposableLambdas.composableLambda(-1245791609, new ExpandableBlockRef(onDelete, menuExpanded, (byte) 10), composer), composer, 48);
                 composer.endNode(true);
             } else {
@@ -996,7 +995,7 @@ public abstract class PassUiKt {
             if (!StringUtils.isBlank(subtitle) && !subtitle.equals(title)) {
                 composer.startReplaceableGroup(-730515633);
                 TextStyle mainStyle = TextStyles.bold;
-                long labelColor = ((LetimColors) composer.consume(Colors2.LocalColors)).raisedHigh;
+                long labelColor = ((LetimColors) composer.consume(Colors2.LocalColors)).shade2;
                 TextComposables.text(subtitle, Paddings.edges(FillElement.Default, 0.0f, 2.0f, 0.0f, 0.0f, 13), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, mainStyle, composer, ((dirty >> 3) & 14) | 48, 0, 131064);
             } else {
                 composer.startReplaceableGroup(-751667119);
@@ -1062,16 +1061,16 @@ public abstract class PassUiKt {
             LiveStatus liveStatus = pass.live;
             String originCode = pass.originCode;
             String destinationCode = pass.destinationCode;
-            Locale locale = TimeFormats.currentLocale(composer);
-            LocalDateTime departureEstimate = liveStatus != null ? liveStatus.departureEstimate : null;
-            LocalDateTime departureActual = liveStatus != null ? liveStatus.departureActual : null;
-            boolean departed = liveStatus != null ? Equality.equal(liveStatus.departed, Boolean.TRUE) : false;
+            Locale locale = FlightFormatKt.currentLocale(composer);
+            LocalDateTime departureEstimate = liveStatus != null ? liveStatus.departureScheduled : null;
+            LocalDateTime departureActual = liveStatus != null ? liveStatus.departureEstimated : null;
+            boolean departed = liveStatus != null ? Equality.equal(liveStatus.departureActual, Boolean.TRUE) : false;
             TimeInfo departure = new TimeInfo(departureEstimate, departureActual, departed, pass.departureTime);
-            LocalDateTime arrivalEstimate = liveStatus != null ? liveStatus.arrivalEstimate : null;
-            LocalDateTime arrivalActual = liveStatus != null ? liveStatus.arrivalActual : null;
-            boolean landed = liveStatus != null ? Equality.equal(liveStatus.landed, Boolean.TRUE) : false;
+            LocalDateTime arrivalEstimate = liveStatus != null ? liveStatus.arrivalScheduled : null;
+            LocalDateTime arrivalActual = liveStatus != null ? liveStatus.arrivalEstimated : null;
+            boolean landed = liveStatus != null ? Equality.equal(liveStatus.arrivalActual, Boolean.TRUE) : false;
             TimeInfo arrival = new TimeInfo(arrivalEstimate, arrivalActual, landed, pass.arrivalTime);
-            String originName = AirportNames.displayName(originCode, locale);
+            String originName = AirportNames.getDisplayName(originCode, locale);
             LiveStatus liveStatus2 = pass.live;
             String originTerminal;
             // A non-null live departure terminal wins over pass.terminal even when blank. A blank
@@ -1080,7 +1079,7 @@ public abstract class PassUiKt {
                 originTerminal = pass.terminal;
             }
             String originMeta = Lists.join(ArrayHelpers.asList(new String[]{originName, originTerminal == null || StringUtils.isBlank(originTerminal) ? null : originTerminal}), ", ", null, null, null, 62);
-            String destName = AirportNames.displayName(destinationCode, locale);
+            String destName = AirportNames.getDisplayName(destinationCode, locale);
             String destTerminal;
             // The arrival terminal comes only from live data. A blank one is treated as absent.
             if (liveStatus == null || (destTerminal = liveStatus.arrivalTerminal) == null || StringUtils.isBlank(destTerminal)) {
@@ -1123,9 +1122,9 @@ public abstract class PassUiKt {
                 }
                 TitleWithSubtitle(it != null ? it : originCode, originMeta, new WeightModifier(1.0f, false), composer, 0);
                 TextStyle arrowStyle = TextStyle.copy(TextStyles.label, 0L, 0L, FontWeights.normal, null, 0L, 0L, null, 0, 16777211);
-                TextComposables.text("\u2192", null, ((LetimColors) composer.consume(Colors2.LocalColors)).raisedHigh, 0L, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 6, 0, 131066);
+                TextComposables.text("\u2192", null, ((LetimColors) composer.consume(Colors2.LocalColors)).shade2, 0L, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 6, 0, 131066);
                 // The destination title falls back to the bare code when no arrival name resolves.
-                String arrivalName = TimeFormats.arrivalName(pass, locale);
+                String arrivalName = FlightFormatKt.statusLabel(pass, locale);
                 TitleWithSubtitle(arrivalName == null ? destinationCode : arrivalName, destMeta, new WeightModifier(1.0f, false), composer, 0);
                 composer.endNode(true);
                 composer.endNode(false);
@@ -1141,7 +1140,7 @@ public abstract class PassUiKt {
             composer.endNode(false);
             // When the end zone differs from the start zone, the destination text is wrapped with
             // pass_local_time.
-            if (!FlightTimes.resolveZone(pass).equals(FlightTimes.resolveStartZone(pass))) {
+            if (!DateRangeUtils.resolveZone(pass).equals(DateRangeUtils.resolveStartZone(pass))) {
                 composer.startReplaceableGroup(-1964998678);
                 Object[] formatArgs = {destMeta};
                 destMeta = StringResources.formattedString(R.string.pass_local_time, formatArgs, composer);
@@ -1171,13 +1170,13 @@ public abstract class PassUiKt {
             // skips comparing it.
             TimeRow(departure, originMeta, 0L, new WeightModifier(1.0f, false), composer, 384);
             TextStyle bodyStyle = TextStyle.copy(TextStyles.body, 0L, 0L, FontWeights.normal, null, 0L, 0L, null, 0, 16777211);
-            long contentColor = ((LetimColors) composer.consume(Colors2.LocalColors)).raisedHigh;
+            long contentColor = ((LetimColors) composer.consume(Colors2.LocalColors)).shade2;
             TextComposables.text("\u2192", null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-            ZonedDateTime resolveStartDateTime = FlightTimes.resolveStartDateTime(pass);
+            ZonedDateTime resolveStartDateTime = DateRangeUtils.resolveEndTime(pass);
             // Days between local departure and arrival dates
             long dayOffset = 0L;
             if (resolveStartDateTime != null) {
-                ZonedDateTime resolveEndDateTime = FlightTimes.resolveEndDateTime(pass);
+                ZonedDateTime resolveEndDateTime = DateRangeUtils.resolveEndDateTime(pass);
                 if (resolveEndDateTime != null) {
                     // Counts calendar days between the local dates. Departing 23:00 on the 5th and
                     // landing 07:00 on the 6th gives 1. A flight landing on an earlier local date
@@ -1204,7 +1203,7 @@ public abstract class PassUiKt {
         composer.startRestartGroup(250594779);
         int dirty = (composer.changedInstance(live) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String displayText = TimeFormats.liveStatusText((Resources) composer.consume(AndroidLocals.localResources), live);
+            String displayText = FlightFormatKt.liveStatusText((Resources) composer.consume(AndroidLocals.localResources), live);
             // Without status text nothing is emitted. The restart block is still registered, so
             // the label appears once live yields text.
             if (displayText == null) {
@@ -1218,7 +1217,7 @@ public abstract class PassUiKt {
             long color;
             // Statuses found in statusKeywords use the alarm colour for both the box and the text.
             // All others use the content colour.
-            if (Lists.contains((Iterable) TimeFormats.statusKeywords, live.status)) {
+            if (Lists.contains((Iterable) FlightFormatKt.statusKeywords, live.status)) {
                 composer.startReplaceableGroup(303420263);
                 color = ((LetimColors) composer.consume(Colors2.LocalColors)).alarm;
             } else {
@@ -1293,7 +1292,7 @@ public abstract class PassUiKt {
                 time = null;
             } else {
                 composer.startReplaceableGroup(-570418561);
-                time = TimeFormats.formatClockTime(localTime, composer);
+                time = FlightFormatKt.formatClockTime(localTime, composer);
                 composer.endNode(false);
             }
             if (time == null) {
@@ -1345,14 +1344,14 @@ public abstract class PassUiKt {
                 }
                 AnnotatedString annotatedStringOf = builder.toAnnotatedString();
                 TextStyle boldStyle = TextStyles.bold;
-                TextComposables.annotatedText(annotatedStringOf, null, ((LetimColors) composer.consume(Colors2.LocalColors)).raisedHigh, 0L, 0L, 0L, 0, false, 0, 0, null, null, boldStyle, composer, 0, 262138);
+                TextComposables.annotatedText(annotatedStringOf, null, ((LetimColors) composer.consume(Colors2.LocalColors)).shade2, 0L, 0L, 0L, 0, false, 0, 0, null, null, boldStyle, composer, 0, 262138);
             } else {
                 composer.startReplaceableGroup(-524607154);
             }
             composer.endNode(false);
             TextStyle boldStyle2 = TextStyles.bold;
             CompositionLocal compositionLocal = Colors2.LocalColors;
-            long contentColor2 = ((LetimColors) composer.consume(compositionLocal)).raisedHigh;
+            long contentColor2 = ((LetimColors) composer.consume(compositionLocal)).shade2;
             TextComposables.text(str, Paddings.edges(FillElement.Default, 0.0f, 2.0f, 0.0f, 0.0f, 13), contentColor2, 0L, 0L, null, 0L, 0, false, 0, 0, boldStyle2, composer,
                     ((dirty2 >> 3) & 14) | 48, 0, 131064);
             LocalTime localTime2 = (LocalTime) timeInfo.liveTime;
@@ -1361,7 +1360,7 @@ public abstract class PassUiKt {
             // time with no planned one, gets the bare live_actual label.
             if (localTime != null && localTime2 != null && !localTime.equals(localTime2)) {
                 composer.startReplaceableGroup(-570398695);
-                Object[] formatArgs = {TimeFormats.formatClockTime(localTime2, composer)};
+                Object[] formatArgs = {FlightFormatKt.formatClockTime(localTime2, composer)};
                 overrideText = StringResources.formattedString(isActual ? R.string.live_actual_planned : R.string.live_expected_planned, formatArgs, composer);
                 composer.endNode(false);
             } else if (isActual) {
@@ -1376,7 +1375,7 @@ public abstract class PassUiKt {
                 composer.startReplaceableGroup(-502213623);
             } else {
                 composer.startReplaceableGroup(-502213622);
-                TextComposables.text(overrideText, null, ((LetimColors) composer.consume(compositionLocal)).raisedHigh, 0L, 0L, null, 0L, 0, false, 0, 0, boldStyle2, composer, 0, 0, 131066);
+                TextComposables.text(overrideText, null, ((LetimColors) composer.consume(compositionLocal)).shade2, 0L, 0L, null, 0L, 0, false, 0, 0, boldStyle2, composer, 0, 0, 131066);
             }
             composer.endNode(false);
             composer.endNode(true);
@@ -1403,7 +1402,7 @@ public abstract class PassUiKt {
      */
     public static final String passSubtitle(BoardingPass pass, Composer composer) {
         pass.getClass();
-        Iterable labels = ListUtils.listOfNotNull(new String[]{TimeFormats.primaryLabel(pass, TimeFormats.currentLocale(composer)), TimeFormats.secondaryLabel(pass)});
+        Iterable labels = ListUtils.listOfNotNull(new String[]{FlightFormatKt.airlineName(pass, FlightFormatKt.currentLocale(composer)), FlightFormatKt.combinedLabel(pass)});
         ArrayList nonBlank = new ArrayList<>();
         for (Object label : labels) {
             if (!StringUtils.isBlank((String) label)) {

@@ -46,7 +46,7 @@ internal class ReminderScheduler(
                         // and it is no longer shown.
                         val dismissed = prefs.getString("dismissed_$id", null) == key
                         if (notifier.hasActiveNotification(id) || !dismissed) {
-                            notifier.postReminder(pass, needsAlert = false, supportsLiveUpdates())
+                            notifier.postReminder(pass, /* silent = */ true, supportsLiveUpdates())
                         }
                         scheduleRefresh(pass, now)
                         continue
@@ -102,7 +102,7 @@ internal class ReminderScheduler(
         alarmManager.cancel(ReminderIntents.build(app, "remind-backup", id))
         alarmManager.cancel(ReminderIntents.build(app, "refresh", id))
         alarmManager.cancel(ReminderIntents.build(app, "tick", id))
-        notifier.notifications.manager.cancel("boarding", id.toInt())
+        notifier.notifier.manager.cancel("boarding", id.toInt())
         prefs.edit {
             remove(notificationKey(id))
             remove("dismissed_$id")
@@ -118,7 +118,7 @@ internal class ReminderScheduler(
         // Only while shown, so a dismissed reminder is not brought back and its refresh chain
         // stops.
         if (notifier.hasActiveNotification(id)) {
-            notifier.postReminder(pass, needsAlert = false, supportsLiveUpdates())
+            notifier.postReminder(pass, /* silent = */ true, supportsLiveUpdates())
             scheduleRefresh(pass, Instant.now())
         }
     }
@@ -132,7 +132,7 @@ internal class ReminderScheduler(
         if (ExpiryBounds.resolveWindow(pass, lead, now) == ExpiryWindow.Closed) return
         val cachedKey = prefs.getString(notificationKey(id), null)
         if (cachedKey != key) {
-            notifier.postReminder(pass, needsAlert = true, supportsLiveUpdates())
+            notifier.postReminder(pass, /* silent = */ false, supportsLiveUpdates())
             // The key is stored only after posting, so later calls with the same key do not alert
             // again.
             prefs.edit { putString(notificationKey(id), key) }

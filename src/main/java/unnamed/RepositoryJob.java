@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.tordatro.letim.BoardingApp;
+import com.tordatro.letim.widget.NextFlightWidgetReceiver;
+
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -37,5 +42,7 @@ public final class RepositoryJob implements FlowCollector<Object> {
     private void update(Object flights, Object passes, Object lockScreen, Object logoCache, Object rules) {
         // Each part that follows the passes joins here with one call as it comes in:
         // reminders, change notifications, widget.
+        Reminders.rescheduleAll((BoardingApp) repository.settings.context, (List<BoardingPass>) passes);
+        NextFlightWidgetReceiver.updateAll(repository.settings.context);
     }
 }

@@ -70,7 +70,7 @@ public final class ScreenLambda implements ComposeFunction3 {
 					NodeUpdater.set(setter4, composer, materialize);
 
 					// The action bar sits above the two nested columns inside the outer column.
-					HomeComponents.ActionBar(ContentUtils.actionBarContent, null, taskRunnable, composer, 54);
+					HomeComponents.ActionBar(ContentUtils.lambda$1, null, taskRunnable, composer, 54);
 					ModifierRoot root = ModifierRoot.INSTANCE;
 					// The inner column holds the dropdown, the header and the two text blocks.
 					UiModifier innerModifier = ThemeComponentsKt.PaddedModifier(Modifiers.padding(root, 0.0f, 16.0f, 0.0f, 0.0f, 13));
@@ -98,7 +98,7 @@ public final class ScreenLambda implements ComposeFunction3 {
 					ThemeComponentsKt.OptionalDropdown(StringResources.stringResource(R.string.sign_gate, composer), null, R.drawable.ic_sym_flight_takeoff, false, null, composer, 0, 26);
 					ThemeComponentsKt.SectionHeader(StringResources.stringResource(R.string.sign_gate_unknown, composer), Modifiers.padding(root, 0.0f, 14.0f, 0.0f, 0.0f, 13), composer, 48, 0);
 					TextBlocks.Text(StringResources.stringResource(R.string.first_run_title, composer), Modifiers.padding(root, 0.0f, 20.0f, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, composer, 48, 0, 131068);
-					TextBlocks.Text(StringResources.stringResource(R.string.first_run_body, composer), Modifiers.padding(root, 0.0f, 8.0f, 0.0f, 0.0f, 13), letimColors.raisedHigh, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 48, 0, 131064);
+					TextBlocks.Text(StringResources.stringResource(R.string.first_run_body, composer), Modifiers.padding(root, 0.0f, 8.0f, 0.0f, 0.0f, 13), letimColors.shade2, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 48, 0, 131064);
 					// Closes only the inner text column; the outer column stays open for the
 					// actions column.
 					composer.end(true);

@@ -122,7 +122,7 @@ public final class SettingsScreen implements ee1 {
                 qh2 base = qh2.a;
                 d84.b(title, xm3.b(base, false, headingSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 0, 0, 131068);
-                FlightUiComponents.sectionHeader(iv5.d(R.string.settings_reminders, composer),
+                FlightUiComponents.LabelText(iv5.d(R.string.settings_reminders, composer),
                         hc5.k(base, 0.0F, 24.0F, 0.0F, 12.0F, 5), composer, 48, 0);
                 List reminderChoices = SettingsStore.reminderMinuteChoices;
                 kx3 minutesState = this.reminderMinutes;
@@ -142,7 +142,7 @@ public final class SettingsScreen implements ee1 {
                         0L, composer, 0, 48);
                 String reminderHint = iv5.d(R.string.settings_reminder_hint, composer);
                 b94 bodyStyle = AppTypography.body;
-                int hintValue = FlightUiComponents.hintStyleValue;
+                int hintValue = FlightUiComponents.accentColor;
                 b94 reminderHintStyle = b94.a(bodyStyle, 0L, 0L, null, null, 0L, 0L, null, hintValue, 14680063);
                 d84.b(reminderHint, hc5.k(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         reminderHintStyle, composer, 48, 0, 131068);
@@ -158,14 +158,14 @@ public final class SettingsScreen implements ee1 {
                     composer.W(775830255);
                 } else {
                     composer.W(785160759);
-                    FlightUiComponents.noticeCard(iv5.d(R.string.settings_notifications_off, composer),
+                    FlightUiComponents.InfoCard(iv5.d(R.string.settings_notifications_off, composer),
                             iv5.d(R.string.settings_notifications_off_hint, composer),
                             hc5.k(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), true,
                             eu5.d(-618632905, new NotificationsIntent(onNotificationsClick, (byte) 2), composer),
                             composer, 28032, 0);
                 }
                 composer.p(false);
-                FlightUiComponents.sectionHeader(iv5.d(R.string.field_flight, composer),
+                FlightUiComponents.LabelText(iv5.d(R.string.field_flight, composer),
                         hc5.k(base, 0.0F, 40.0F, 0.0F, 8.0F, 5), composer, 48, 0);
                 boolean flightEnabled = this.flightEnabled;
                 if (flightEnabled) {
@@ -273,7 +273,7 @@ public final class SettingsScreen implements ee1 {
                     } else {
                         backgroundHintRes = R.string.settings_background_huawei;
                     }
-                    FlightUiComponents.noticeCard(backgroundTitle, iv5.d(backgroundHintRes, composer),
+                    FlightUiComponents.InfoCard(backgroundTitle, iv5.d(backgroundHintRes, composer),
                             hc5.k(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), false,
                             eu5.d(1110137950, new ScreenLambda(context, settings, oem, (byte) 2), composer), composer,
                             24960, 8);
@@ -282,7 +282,7 @@ public final class SettingsScreen implements ee1 {
                     composer.W(775830255);
                     composer.p(false);
                 }
-                FlightUiComponents.sectionHeader(iv5.d(R.string.settings_appearance, composer),
+                FlightUiComponents.LabelText(iv5.d(R.string.settings_appearance, composer),
                         hc5.k(base, 0.0F, 40.0F, 0.0F, 8.0F, 5), composer, 48, 0);
                 String dimTitle = iv5.d(R.string.settings_dim_past, composer);
                 String dimHint = iv5.d(R.string.settings_dim_past_hint, composer);
@@ -316,7 +316,7 @@ public final class SettingsScreen implements ee1 {
                 String iconHint = iv5.d(R.string.settings_icon_hint, composer);
                 b94 iconHintStyle = b94.a(AppTypography.caption, 0L, 0L, null, null, 0L, 0L, null, hintValue, 14680063);
                 LetimColors palette = colors;
-                long iconHintColor = palette.textSecondary;
+                long iconHintColor = palette.shade2;
                 d84.b(iconHint, hc5.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), iconHintColor, 0L, 0L, null, 0L, 0, false, 0,
                         0, iconHintStyle, composer, 48, 0, 131064);
                 Object iconState = composer.K();
@@ -398,7 +398,7 @@ public final class SettingsScreen implements ee1 {
                     composer.p(false);
                 } else {
                     composer.W(-915159276);
-                    long iconDialogColor = palette.surface;
+                    long iconDialogColor = palette.raised;
                     Object dismissIconDialog = composer.K();
                     if (dismissIconDialog == empty) {
                         dismissIconDialog = new StateWriter(pendingMode, (byte) 26);
@@ -434,8 +434,8 @@ public final class SettingsScreen implements ee1 {
                 String widgetHint = iv5.d(R.string.settings_widget_hint, composer);
                 b94 captionStyle = AppTypography.caption;
                 b94 widgetHintStyle = b94.a(captionStyle, 0L, 0L, null, null, 0L, 0L, null,
-                        FlightUiComponents.hintStyleValue, 14680063);
-                long widgetHintColor = palette.textSecondary;
+                        FlightUiComponents.accentColor, 14680063);
+                long widgetHintColor = palette.shade2;
                 d84.b(widgetHint, hc5.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), widgetHintColor, 0L, 0L, null, 0L, 0, false,
                         0, 0, widgetHintStyle, composer, 48, 0, 131064);
                 Object widgetManager = composer.K();
@@ -463,7 +463,7 @@ public final class SettingsScreen implements ee1 {
                 // This closes the widget column. Everything after it belongs to the outer column
                 // until the final p(true).
                 composer.p(true);
-                FlightUiComponents.sectionHeader(iv5.d(R.string.settings_about, composer),
+                FlightUiComponents.LabelText(iv5.d(R.string.settings_about, composer),
                         hc5.k(base, 0.0F, 40.0F, 0.0F, 8.0F, 5), composer, 48, 0);
                 String supportTitle = iv5.d(R.string.settings_support, composer);
                 boolean supportContextChanged = composer.h(context);
@@ -559,7 +559,7 @@ public final class SettingsScreen implements ee1 {
                         384, 8);
                 String versionText = iv5.e(R.string.settings_version, new Object[]{SettingsItems.versionName(context)},
                         composer);
-                long versionColor = palette.textSecondary;
+                long versionColor = palette.shade2;
                 d84.b(versionText, hc5.k(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), versionColor, 0L, 0L, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 48, 0, 131064);
                 // The raw licenses file is read and parsed only the first time the dialog opens.
@@ -629,7 +629,7 @@ public final class SettingsScreen implements ee1 {
                         licensesCache = entries;
                     }
                     List licenseItems = (List) licensesCache;
-                    long licensesDialogColor = palette.surface;
+                    long licensesDialogColor = palette.raised;
                     Object closeLicenses = composer.K();
                     if (closeLicenses == empty) {
                         closeLicenses = new StateWriter(showLicenses, (byte) 25);

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 works on a PageRange and any other kind on a SlotSource. The target must match its kind
  * or the casts fail.
  */
-public final class SlotClearingContinuation extends CoroutineLambda implements BinaryFunction {
+public final class SlotClearingContinuation extends SuspendLambdaBase implements BinaryFunction {
     public final byte kind;
     public final SlotTarget target;
     public final int slot;

@@ -19,7 +19,7 @@ public abstract class ThemeComponentsKt {
         // Both colors are fixed from defaultColors when the class loads. They never follow the
         // colors read through Colors2.LocalColors elsewhere in this file.
         LetimColors letimColors = Colors2.defaultColors;
-        surfaceColor = letimColors.raisedDim;
+        surfaceColor = letimColors.shade1;
         onSurfaceColor = letimColors.sign;
         LocalDisabledFlag = new wv0(
                 new DisabledFlagFactory((byte) 22), (byte) 1
@@ -128,7 +128,7 @@ public abstract class ThemeComponentsKt {
             ou5.b(
                     new w73[] {
                             LocalDisabledFlag.a(true),
-                            tf0.a.a(new c90(((LetimColors) composer.j(Colors2.LocalColors)).raisedDim))
+                            tf0.a.a(new c90(((LetimColors) composer.j(Colors2.LocalColors)).shade1))
                     },
                     function2,
                     composer,
@@ -315,7 +315,7 @@ public abstract class ThemeComponentsKt {
             boolean textChanged = (i3 & 14) == 4;
             Object semantics = composer.K();
             if (textChanged || semantics == bd0.a) {
-                semantics = new Handler2(str, (byte) 19);
+                semantics = new DescriptionSetter(str, (byte) 19);
                 composer.h0(semantics);
             }
             th2 boxModifier = xm3.b(sized, false, (pd1) semantics);
@@ -853,11 +853,11 @@ public abstract class ThemeComponentsKt {
         long j;
         if (((Boolean) composer.j(LocalDisabledFlag)).booleanValue()) {
             composer.W(1610415304);
-            j = ((LetimColors) composer.j(Colors2.LocalColors)).raisedStrong;
+            j = ((LetimColors) composer.j(Colors2.LocalColors)).shade4;
             composer.p(false);
         } else {
             composer.W(1610416226);
-            j = ((LetimColors) composer.j(Colors2.LocalColors)).raisedHigh;
+            j = ((LetimColors) composer.j(Colors2.LocalColors)).shade2;
             composer.p(false);
         }
         return j;

@@ -25,7 +25,8 @@ import org.json.JSONObject;
 
 /**
  * Serves GET /flights/{flight}/{date} with the JSON list of segments stored for that flight and
- * date, and 404 for any flight and date it was not given. Data comes from put (a JSON list per
+ * date, and 404 for any flight and date it was not given. Serves GET /logos/{name}.png with the
+ * PNG file given for that name (putLogo), and 404 for any other. Data comes from put (a JSON list per
  * flight and date) or load (a file {"SU1234": {"2025-06-01": [segment, ...]}}) and may change
  * while it serves.
  */
@@ -33,12 +34,14 @@ public final class FlightStatusServer {
     private static final Pattern PADDED_FLIGHT = Pattern.compile("([A-Z0-9]{2})0+([0-9]+[A-Z]?)");
 
     private final Map<String, String> data = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> logos = new ConcurrentHashMap<>();
     private final HttpServer server;
 
     /** Starts serving on 127.0.0.1 at the port (0 picks a free one). */
     public FlightStatusServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/flights/", this::handle);
+        server.createContext("/logos/", this::handleLogo);
         server.start();
     }
 
@@ -78,6 +81,11 @@ public final class FlightStatusServer {
         }
     }
 
+    /** Serves the PNG file at GET /logos/{name}.png (the app asks by its logo key). */
+    public void putLogo(String name, Path png) throws IOException {
+        logos.put(name, Files.readAllBytes(png));
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -101,6 +109,26 @@ public final class FlightStatusServer {
             exchange.sendResponseHeaders(code, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void handleLogo(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            String name = path.substring("/logos/".length());
+            byte[] png = name.endsWith(".png") && "GET".equals(exchange.getRequestMethod())
+                    ? logos.get(name.substring(0, name.length() - 4)) : null;
+            if (png == null) {
+                exchange.sendResponseHeaders(404, -1);
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(png);
             }
         } finally {
             exchange.close();

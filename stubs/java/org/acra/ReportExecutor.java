@@ -4,36 +4,23 @@ package org.acra;
 import android.content.Context;
 import android.os.Bundle;
 
-import java.io.File;
-import java.lang.reflect.InvocationTargetException;
+import com.tordatro.letim.BoardingApp;
 
+import java.io.File;
+
+import unnamed.CrashReportSender;
 import unnamed.ReportConfig;
 
-/**
- * CrashReportSender and BoardingApp are first-commit classes; they are reached by name so that
- * this library stand-in compiles on its own.
- */
 public final class ReportExecutor {
-    private static final String SENDER = "unnamed.CrashReportSender";
-    private static final String APP = "com.tordatro.letim.BoardingApp";
-
     private ReportExecutor() {
     }
 
     /**
      * CrashReportSender kind 2 (runInteractions): true when every interaction lets the report be
-     * sent now, false when one (the dialog) decides later.
+     * sent now, false when one (the dialog) decides later. app is the BoardingApp.
      */
     public static boolean performInteractions(Context app, ReportConfig config, File reportFile) {
-        try {
-            Class<?> sender = Class.forName(SENDER);
-            Object executor = sender.getConstructor(Class.forName(APP), ReportConfig.class).newInstance(app, config);
-            return (Boolean) sender.getMethod("runInteractions", File.class).invoke(executor, reportFile);
-        } catch (InvocationTargetException e) {
-            throw new IllegalStateException("Report interactions failed", e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Report interactions unavailable", e);
-        }
+        return new CrashReportSender((BoardingApp) app, config).runInteractions(reportFile);
     }
 
     /**
@@ -41,14 +28,6 @@ public final class ReportExecutor {
      * deletes each one that is sent.
      */
     public static void sendApproved(Context context, ReportConfig config) {
-        try {
-            Class<?> sender = Class.forName(SENDER);
-            Object conductor = sender.getConstructor(Context.class, ReportConfig.class).newInstance(context, config);
-            sender.getMethod("sendPendingReports", Bundle.class).invoke(conductor, new Bundle());
-        } catch (InvocationTargetException e) {
-            throw new IllegalStateException("Sending reports failed", e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Report sending unavailable", e);
-        }
+        new CrashReportSender(context, config).sendPendingReports(new Bundle());
     }
 }

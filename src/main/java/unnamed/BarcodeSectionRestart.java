@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restart block of FlightStatusUi.showBarcodeSection. */
+public final class BarcodeSectionRestart implements de1 {
+    public final String message;
+    public final BarcodeFormat format;
+    public final Handler2 onSelect;
+    public final UiModifier modifier;
+    public final long color;
+    public final int changedFlags;
+    public final int defaults;
+
+    public BarcodeSectionRestart(String message, BarcodeFormat format, Handler2 onSelect, UiModifier modifier, long color, int changedFlags, int defaults) {
+        this.message = message;
+        this.format = format;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.color = color;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        FlightStatusUi.showBarcodeSection(message, format, onSelect, modifier, color, (UiComposer) composer, changedFlags | 1, defaults);
+        return jg4.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ReminderTimes as FlightChangeNotifier calls it (compute). */
+public abstract class BoardingTimes extends ReminderTimes {
+}

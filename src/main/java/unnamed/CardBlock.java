@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Kind 0: FlightStatusUi.showInCard's body, the content on a raised card; kind 2: showInCard's restart block. */
+public final class CardBlock implements de1 {
+    public final UiModifier modifier;
+    public final ComposableBlock content;
+    public final int changedFlags;
+    public final byte kind;
+
+    public CardBlock(UiModifier modifier, ComposableBlock content, byte kind) {
+        this(modifier, content, 0, kind);
+    }
+
+    public CardBlock(UiModifier modifier, ComposableBlock content, int changedFlags, byte kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ef1 host = (ef1) composer;
+        if (kind == 2) {
+            FlightStatusUi.showInCard(modifier, content, (UiComposer) host, changedFlags | 1);
+            return jg4.a;
+        }
+        LetimColors colors = (LetimColors) host.j(Colors2.LocalColors);
+        ViewEmitters.surface(host, ViewEmitters.fillWidth(modifier), colors.raised, 0L, AppShapes.card,
+                () -> ViewEmitters.column(host, hc5.h(kt3.a, 20f, 16f), () -> ViewEmitters.content2(content, host)));
+        return jg4.a;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/**
+ * Kind 12: opens the maker's screen where apps are let run in the background (Huawei's app-launch
+ * manager, Xiaomi's autostart list); when the phone has no such screen, the app's system details.
+ */
+public final class ClickHandler implements TaskRunnable {
+    public final Context context;
+    public final OemType oemType;
+    public final byte kind;
+
+    public ClickHandler(Context context, OemType oemType, byte kind) {
+        this.context = context;
+        this.oemType = oemType;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        try {
+            context.startActivity(new Intent().setComponent(vendorScreen(oemType)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return jg4.a;
+        } catch (ActivityNotFoundException | SecurityException e) {
+            // not this maker's system: fall back to the app's details
+        }
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // nothing to open on this device
+        }
+        return jg4.a;
+    }
+
+    static ComponentName vendorScreen(OemType oemType) {
+        if (oemType == OemType.XIAOMI) {
+            return new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity");
+        }
+        return new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity");
+    }
+}

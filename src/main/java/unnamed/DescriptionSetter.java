@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+/** Semantics block that describes the element by its text (kinds 16 and 19); it is given the view. */
+public final class DescriptionSetter implements pd1 {
+    public final String text;
+    public final byte kind;
+
+    public DescriptionSetter(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        if (view instanceof View) {
+            ((View) view).setContentDescription(text);
+        }
+        return jg4.a;
+    }
+}

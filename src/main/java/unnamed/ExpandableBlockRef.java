@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.tordatro.letim.R;
+
+/** Kind 10: the overflow menu's content, one "Delete" item that closes the menu and calls onDelete. */
+public final class ExpandableBlockRef implements ee1 {
+    public final ClickCallback onDelete;
+    public final ComposeStateHolder menuExpanded;
+    public final byte kind;
+
+    public ExpandableBlockRef(ClickCallback onDelete, ComposeStateHolder menuExpanded, byte kind) {
+        this.onDelete = onDelete;
+        this.menuExpanded = menuExpanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        ef1 host = (ef1) composer;
+        ClickCallback onClick = () -> {
+            menuExpanded.setValue(Boolean.FALSE);
+            onDelete.invoke();
+            return jg4.a;
+        };
+        ViewEmitters.button(host, onClick, hc5.h(kt3.a, 16f, 12f), true, 0L, 0L, null, null,
+                () -> ViewEmitters.text(host, StringResources.stringResource(R.string.action_delete, host), null, 0L, 0L, TextStyles.body, 1));
+        return jg4.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+/** Kind 4: the semantics of the settings title, marked as a heading. */
+public final class NavigateHandler implements pd1 {
+    public final byte kind;
+
+    public NavigateHandler(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object target) {
+        if (target instanceof View) {
+            ((View) target).setAccessibilityHeading(true);
+        }
+        return jg4.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Restart block of PassUiKt.PassScreen (kind 4). */
+public final class PassScreenBlock implements de1 {
+    public final ScreenNavigator navigator;
+    public final ClickCallback onClose;
+    public final Handler2 onEdit;
+    public final Handler2 onShare;
+    public final int changedFlags;
+    public final byte kind;
+
+    public PassScreenBlock(ScreenNavigator navigator, ClickCallback onClose, Handler2 onEdit, Handler2 onShare, int changedFlags, byte kind) {
+        this.navigator = navigator;
+        this.onClose = onClose;
+        this.onEdit = onEdit;
+        this.onShare = onShare;
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        PassUiKt.PassScreen(navigator, onClose, onEdit, onShare, c, changedFlags | 1);
+        return jg4.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The clear action of an arrival field: 0 clears the arrival time, 1 the arrival date. */
+public final class PickerAction implements nd1 {
+    public final PickerHost host;
+    public final byte kind;
+
+    public PickerAction(PickerHost host, byte kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            host.clearArrivalTime();
+        } else {
+            host.clearArrivalDate();
+        }
+        return jg4.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The pass screen's top bar (PassUiKt.PassSection): back (onClose), the airline logo from the
+ * pass's saved logo file, the title (airline · flight), share (onShare gets a text intent) and
+ * delete (the DAO; the screen then closes).
+ */
+public final class ScreenBodyBlock implements de1 {
+    public final BoardingPass pass;
+    public final ClickCallback onClose;
+    public final Handler2 onEdit;
+    public final CoroutineScope scope;
+    public final PassViewModel viewModel;
+    public final Handler2 onShare;
+
+    public ScreenBodyBlock(BoardingPass pass, ClickCallback onClose, Handler2 onEdit, CoroutineScope scope, PassViewModel viewModel, Handler2 onShare) {
+        this.pass = pass;
+        this.onClose = onClose;
+        this.onEdit = onEdit;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.onShare = onShare;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        Composer host = (Composer) composer;
+        if (pass == null) {
+            PassUiKt.PassSection("", null, onClose, null, null, host, 0);
+            return jg4.a;
+        }
+        ClickCallback share = () -> onShare.invoke(PassViewModel.shareIntent(host.context(), pass));
+        ClickCallback delete = () -> {
+            viewModel.delete();
+            return jg4.a;
+        };
+        PassUiKt.PassSection(PassUiKt.passSubtitle(pass, host), pass.logoPath, onClose, share, delete, host, 0);
+        return jg4.a;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * The pass screen's body, a scrolling column: the flight header with live status, the status
+ * sign or gate card, the barcode (with the format choice when the barcode was not recognised),
+ * the facts, and the "missing details" card when the departure time is not known.
+ */
+public final class ScreenContentBlock implements ee1 {
+    public final BoardingPass pass;
+    public final ComposeStateHolder chosenFormat;
+    public final Handler2 onEdit;
+    public final PassViewModel viewModel;
+    public final CoroutineScope scope;
+    public final ScreenNavigator navigator;
+    public final ComposeStateHolder clock;
+
+    public ScreenContentBlock(BoardingPass pass, ComposeStateHolder chosenFormat, Handler2 onEdit, PassViewModel viewModel, CoroutineScope scope, ScreenNavigator navigator, ComposeStateHolder clock) {
+        this.pass = pass;
+        this.chosenFormat = chosenFormat;
+        this.onEdit = onEdit;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.clock = clock;
+    }
+
+    @Override
+    public Object g(Object paddingValues, Object composer, Object changed) {
+        Composer host = (Composer) composer;
+        if (pass == null) {
+            return jg4.a;
+        }
+        Instant now = clock.getValue() instanceof Instant ? (Instant) clock.getValue() : Instant.now();
+        boolean upcoming = DateRangeUtils.resolveInstant(pass).isAfter(now);
+        ViewEmitters.column(host, ViewEmitters.verticalScroll(kt3.b), () -> ViewEmitters.column(host, hc5.h(kt3.a, 16f, 8f), () -> {
+            PassUiKt.FlightHeader(pass, now, upcoming, false, () -> jg4.a, qh2.a, host, 0);
+            FlightStatusUi.showFlightStatus(pass, now, Paddings.edges(qh2.a, 0f, 16f, 0f, 0f, 0), host, 0);
+            if (pass.barcodeMessage != null) {
+                BarcodeFormat shown = pass.barcodeFormat;
+                BoardingPass drawn = pass;
+                if (pass.barcodeFormat == BarcodeFormat.NONE) {
+                    shown = chosenFormat.getValue() instanceof BarcodeFormat ? (BarcodeFormat) chosenFormat.getValue() : BarcodeFormat.QR;
+                    drawn = PassViewModel.withFormat(pass, shown);
+                    Handler2 onSelect = new Handler2() {
+                        @Override
+                        public Object invoke(Object format) {
+                            chosenFormat.setValue(format);
+                            return jg4.a;
+                        }
+                    };
+                    FlightStatusUi.showBarcodeSection(pass.barcodeMessage, shown, onSelect, Paddings.edges(qh2.a, 0f, 16f, 0f, 0f, 0), 0L, host, 0, 16);
+                }
+                FlightStatusUi.showBarcodeDetails(drawn, shown, Paddings.edges(qh2.a, 0f, 16f, 0f, 0f, 0), false, host, 0, 8);
+            } else {
+                FlightStatusUi.showBarcodeDetails(pass, pass.barcodeFormat, Paddings.edges(qh2.a, 0f, 16f, 0f, 0f, 0), false, host, 0, 8);
+            }
+            PassUiKt.PassDetails(pass, Paddings.edges(qh2.a, 0f, 16f, 0f, 0f, 0), host, 0);
+            if (pass.departureTime == null) {
+                PassUiKt.MissingDetailsCard(() -> onEdit.invoke(pass.id), Paddings.edges(qh2.a, 0f, 16f, 0f, 16f, 0), host, 0);
+            }
+        }));
+        return jg4.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Content of ThemeComponentsKt.SignedNumeral (kind 3, per target numeral): the numeral and the small sign text after it. */
+public final class SignedNumeralBody implements Lambda4 {
+    public final String sign;
+    public final byte kind;
+
+    public SignedNumeralBody(String sign, byte kind) {
+        this.sign = sign;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object target, Object composer, Object changed) {
+        ef1 host = (ef1) composer;
+        ViewEmitters.row(host, null, () -> {
+            d84.b(String.valueOf(target), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, NumeralStyleKt.numeralStyle(host), host, 0, 0, 131070);
+            if (sign != null) {
+                d84.b(sign, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.label, host, 0, 0, 131070);
+            }
+        });
+        return jg4.a;
+    }
+}

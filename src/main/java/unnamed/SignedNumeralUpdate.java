@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart of ThemeComponentsKt.SignedNumeral (kind 2). */
+public final class SignedNumeralUpdate implements de1 {
+    public final String numeral;
+    public final String sign;
+    public final th2 modifier;
+    public final int changed;
+    public final byte kind;
+
+    public SignedNumeralUpdate(String numeral, String sign, th2 modifier, int changed, byte kind) {
+        this.numeral = numeral;
+        this.sign = sign;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        ThemeComponentsKt.SignedNumeral(numeral, sign, modifier, (ef1) composer, xq5.d(changed | 1));
+        return jg4.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+/** Kind 8: semantics block marking a sign text as a heading (given the view). Kind 9: the sign numeral's transition, which views do not animate. */
+public final class StaticHandler implements pd1 {
+    public final byte kind;
+
+    public StaticHandler(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 8 && value instanceof View && Build.VERSION.SDK_INT >= 28) {
+            ((View) value).setAccessibilityHeading(true);
+        }
+        return kind == 9 ? null : jg4.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Dialog buttons: kind 3 the licences' OK (state false), kind 4 the icon dialog's cancel (state null). */
+public final class ValueSetter implements de1 {
+    public final wk2 state;
+    public final byte kind;
+
+    public ValueSetter(wk2 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind == 3) {
+            SettingsIcons.textButton(HomeActions.of(() -> state.setValue(Boolean.FALSE)), android.R.string.ok, (ef1) composer);
+        } else {
+            SettingsIcons.textButton(HomeActions.of(() -> state.setValue(null)), android.R.string.cancel, (ef1) composer);
+        }
+        return jg4.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement constants (Arrangements name: column = Top).
+package unnamed;
+
+public final class Arrangements {
+    public static final VerticalArrangement column = fe2.c;
+    /** Arrangement.SpaceEvenly as the view renderer spaces it (no gap). */
+    public static final ArrangementSpec standard = new ViewEmitters.Arrange(0);
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the LazyVerticalGrid content of the material3 year picker (CalendarCallback): the grid's items; the view renderer builds no lazy grid, so it adds none.
+package unnamed;
+
+public final class CalendarCallback implements Callback {
+    public final Schedule schedule;
+    public final MonthCalendar calendar;
+    public final int startIndex;
+    public final int anchorIndex;
+    public final Callback onSelect;
+    public final Listener listener;
+    public final TimeHolder colors;
+
+    public CalendarCallback(Schedule schedule, MonthCalendar calendar, int startIndex, int anchorIndex, Callback onSelect, Listener listener, TimeHolder colors) {
+        this.schedule = schedule;
+        this.calendar = calendar;
+        this.startIndex = startIndex;
+        this.anchorIndex = anchorIndex;
+        this.onSelect = onSelect;
+        this.listener = listener;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return UnitValue.INSTANCE;
+    }
+}

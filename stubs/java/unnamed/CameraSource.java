@@ -1,0 +1,5 @@
+// Stand-in for a CameraX camera-pipe type (CameraSource name; type only).
+package unnamed;
+
+public class CameraSource {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (ColorFill name = ew3).
+package unnamed;
+
+public final class ColorFill {
+    public final long color;
+
+    public ColorFill(long color) {
+        this.color = color;
+    }
+}

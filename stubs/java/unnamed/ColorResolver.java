@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.Color.toArgb on a packed colour (sRGB: ARGB in the high 32 bits).
+package unnamed;
+
+public final class ColorResolver {
+    private ColorResolver() {
+    }
+
+    public static int resolve(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static int toArgb(long color) {
+        return resolve(color);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout columnMeasurePolicy (ColumnLayout name = s90.a).
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return ViewEmitters.columnPolicy(arrangement, alignment);
+    }
+}

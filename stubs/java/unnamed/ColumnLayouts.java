@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout rowMeasurePolicy (ColumnLayouts.column builds a horizontal layout, as its callers use it).
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnMeasurePolicy column(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return ViewEmitters.rowPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Color read as ContentColor (field value; c90 is one).
+package unnamed;
+
+public abstract class ContentColor {
+    public final long value;
+
+    protected ContentColor(long value) {
+        this.value = value;
+    }
+}

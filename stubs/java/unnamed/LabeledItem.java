@@ -1,0 +1,11 @@
+// Stand-in for the material3 composable SwitchableTask kind 1 restarts (LabeledItem.render): a clickable row with the label text.
+package unnamed;
+
+public final class LabeledItem {
+    private LabeledItem() {
+    }
+
+    public static void render(String text, boolean flag, GroupSpec group, UiModifier modifier, ComposeFunction3 content, ClickCallback onClick, ComposerHandle composer, int changed) {
+        ViewEmitters.row(composer, ViewEmitters.clickable(modifier, onClick), () -> ViewEmitters.text(composer, text, qh2.a, ViewEmitters.UNSPECIFIED, ViewEmitters.UNSPECIFIED, null, Integer.MAX_VALUE));
+    }
+}

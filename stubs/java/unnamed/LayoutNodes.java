@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (LayoutNodes name: Constructor, read only).
+package unnamed;
+
+public final class LayoutNodes {
+    public static final Object Constructor = NodeFactory.INSTANCE;
+
+    private LayoutNodes() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (ModifierFactories.empty()).
+package unnamed;
+
+public final class ModifierFactories {
+    private ModifierFactories() {
+    }
+
+    public static th2 empty() {
+        return qh2.a;
+    }
+}

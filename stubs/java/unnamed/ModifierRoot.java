@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (ModifierRoot name: the empty modifier).
+package unnamed;
+
+public final class ModifierRoot extends qh2 {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+
+    private ModifierRoot() {
+        super(new th2[0]);
+    }
+}

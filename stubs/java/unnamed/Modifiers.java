@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.foundation.layout modifiers (Modifiers name: padding$default, ColumnScope.weight).
+package unnamed;
+
+public final class Modifiers {
+    public static final FillModifier base = new FillModifier();
+
+    private Modifiers() {
+    }
+
+    /** As PassUiKt uses it: the width of the fact label column. */
+    public static th2 height(Object modifier, float width) {
+        return ViewEmitters.width(modifier, width);
+    }
+
+    /** heightIn(min). */
+    public static th2 sized(Object modifier, float min, float max, int mask) {
+        return ViewEmitters.heightIn(modifier, min);
+    }
+
+    /** materializeModifier: modifiers here need no materializing. */
+    public static UiModifier materialize(ComposeHost composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    /** size(value) of the status dot. */
+    public static th2 padAll(Object modifier, float size) {
+        return ViewEmitters.size(modifier, size);
+    }
+
+    public static th2 padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ViewEmitters.padding(modifier, start, top, end, bottom);
+    }
+
+    public static th2 weight(UiModifier modifier, ColumnContext scope) {
+        return ViewEmitters.weight(modifier, 1f);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ComposeUiNode.Companion setters (NodeSetters name: measurePolicy, localMap, keyHash, modifier = ph2.a0, Z, b0, Y).
+package unnamed;
+
+public final class NodeSetters {
+    public static final NodeSetter measurePolicy = ph2.a0;
+    public static final NodeSetter localMap = ph2.Z;
+    public static final NodeSetter keyHash = ph2.b0;
+    public static final NodeSetter modifier = ph2.Y;
+
+    private NodeSetters() {
+    }
+}

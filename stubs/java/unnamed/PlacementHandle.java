@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope as a field type (PlacementHandle name; PlacementHost and o13 are its subclasses).
+package unnamed;
+
+public class PlacementHandle {
+}

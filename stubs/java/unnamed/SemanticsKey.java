@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (a named key of a semantics property).
+package unnamed;
+
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda with ContinuationHandle types (the base SlotClearingContinuation extends; a po, like the other Java continuation names).
+package unnamed;
+
+/**
+ * kotlin's ContinuationImpl (through po) runs the state machine. BaseSuspendLambda cannot be the
+ * base: it is a kotlin Function<Object>, and Java code that is also a raw Function2 cannot extend it.
+ */
+public abstract class SuspendLambdaBase extends po implements ContinuationHandle {
+    public final int arity;
+
+    public SuspendLambdaBase(int arity, ContinuationHandle completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    /** A fresh instance that will resume completion, with value as its argument. */
+    public abstract ContinuationHandle create(ContinuationHandle completion, Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (UiModifier name; every modifier is a th2, which extends this).
+package unnamed;
+
+public interface UiModifier {
+    UiModifier then(UiModifier other);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a parameter type of a material3 composable that SwitchableTask restarts (ValueSpec name, type only).
+package unnamed;
+
+public class ValueSpec {
+}

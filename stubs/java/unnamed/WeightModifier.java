@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout LayoutWeightElement (RowScope/ColumnScope.weight).
+package unnamed;
+
+import android.view.View;
+
+public final class WeightModifier implements th2 {
+    private final th2 element;
+
+    public WeightModifier(float weight, boolean fill) {
+        this.element = ViewEmitters.weight(null, weight);
+    }
+
+    @Override
+    public void applyTo(View view) {
+        element.applyTo(view);
+    }
+}

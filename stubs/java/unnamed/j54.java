@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData (j54; type only).
+package unnamed;
+
+public class j54 {
+}

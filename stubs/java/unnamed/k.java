@@ -1,0 +1,23 @@
+// Stand-in for a merged suspend-lambda class (k): kind 28 is collectIsFocusedAsState's collector of an interaction source.
+package unnamed;
+
+/**
+ * A suspend Function2 (scope, continuation). Kind 28 would set state from the source's focus
+ * interactions; views report none through uj2, so the flag keeps its value and the body ends.
+ */
+public final class k implements de1 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public k(Object first, Object second, Object continuation, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return jg4.a;
+    }
+}

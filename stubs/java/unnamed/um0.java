@@ -1,0 +1,6 @@
+// Stand-in for a renderer composable restarted by FlightWidgetLambda kind 8 (um0.a).
+package unnamed;
+
+public interface um0 {
+    void a(pi0 value, ef1 composer, int changed);
+}
