@@ -9,6 +9,7 @@ public final class Alignments {
     public static final HorizontalAlignment centerVertically = yh1.i0;
     public static final ViewEmitters.Align topStart = yh1.Z;
     public static final Alignment Center = yh1.a0;
+    public static final HorizontalAlignment START = yh1.i0;
 
     private Alignments() {
     }

@@ -18,4 +18,13 @@ public final class Animations {
     public static long currentFrameTime() {
         return Thread.currentThread().getId();
     }
+
+    /** AnimationSpecKt default spring (Animations.DEFAULT_SPEC name). */
+    public static final AnimationSpec DEFAULT_SPEC = Springs.SPRING;
+
+    /** animateRectAsState: views show the target at once. */
+    public static StateHolder animateRect(Rect target, TwoWayConverter converter, AnimationSpec spec, Object threshold, String label,
+            ComposeHost composer, int changed, int mask) {
+        return StateHolders.create(target);
+    }
 }

@@ -5,6 +5,7 @@ public final class Arrangements {
     public static final VerticalArrangement column = fe2.c;
     /** Arrangement.SpaceEvenly as the view renderer spaces it (no gap). */
     public static final ArrangementSpec standard = new ViewEmitters.Arrange(0);
+    public static final VerticalArrangement TOP = column;
 
     private Arrangements() {
     }

@@ -78,6 +78,23 @@ public abstract class BaseActivity extends Activity {
         }
     }
 
+    /** Asks for a runtime permission (ActivityCompat.requestPermissions); onResult (a Function1) gets Boolean granted. */
+    public void requestPermission(String permission, Object onResult) {
+        int requestCode = nextRequestCode++;
+        resultCallbacks.put(requestCode, onResult);
+        requestPermissions(new String[]{permission}, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Object callback = resultCallbacks.remove(requestCode);
+        if (callback != null) {
+            ViewEmitters.invoke1(callback, grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     @Override
     public void onBackPressed() {
         if (backHandler != null && Boolean.TRUE.equals(ViewEmitters.invoke0(backHandler))) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Box (Boxes name: boxPolicy = maybeCachedBoxMeasurePolicy, box = Box(modifier)).
+// Stand-in for androidx.compose.foundation.layout.Box (Boxes name: boxPolicy = maybeCachedBoxMeasurePolicy, box = Box(modifier), show = Box(modifier) { content }).
 package unnamed;
 
 public final class Boxes {
@@ -7,6 +7,11 @@ public final class Boxes {
 
     public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return ViewEmitters.boxPolicy(alignment);
+    }
+
+    /** Box(modifier, contentAlignment) { content }: content is a Function3 (scope, composer, changed). */
+    public static void show(Object modifier, Object alignment, Object content, ComposeHost composer, int changed, int mask) {
+        ViewEmitters.box(composer, modifier, () -> ViewEmitters.content3(content, composer));
     }
 
     public static void box(Object modifier, ComposeHost composer, int changed) {

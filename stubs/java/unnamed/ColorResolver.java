@@ -12,4 +12,9 @@ public final class ColorResolver {
     public static int toArgb(long color) {
         return resolve(color);
     }
+
+    /** Color(argb): the packed colour. */
+    public static long fromArgb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

@@ -8,4 +8,9 @@ public final class ColumnLayouts {
     public static ColumnMeasurePolicy column(Object arrangement, Object alignment, ComposeHost composer, int changed) {
         return ViewEmitters.rowPolicy(arrangement, alignment);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): a vertical layout (ComposeSwitchLambda kind 6). */
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return ViewEmitters.columnPolicy(arrangement, alignment);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Database {
     SQLiteStatement prepare(String sql);
+
+    /** The name CameraOrientationUtil calls (= prepare). */
+    default ResultCursor query(String sql) {
+        return prepare(sql);
+    }
 }

@@ -11,4 +11,14 @@ public final class Density {
     public int roundToPx(float dp) {
         return Math.round(dp * density);
     }
+
+    /** Int.toDp: px to dp. */
+    public float toDp(int px) {
+        return px / density;
+    }
+
+    /** Dp.toPx: dp to px. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final Object Constructor = NodeFactory.INSTANCE;
+    public static final Object CONSTRUCTOR = ViewEmitters.LAYOUT_NODE;
 
     private LayoutNodes() {
     }

@@ -9,4 +9,9 @@ public final class Layouts {
         ViewEmitters.column((ComposeHost) composer, modifier, () -> {
         });
     }
+
+    /** An empty box with the modifier, standing where content will come (Layouts.placeholder name; Box(modifier)). */
+    public static void placeholder(ComposeHost composer, Object modifier) {
+        ViewEmitters.spacer(composer, modifier);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ModifierRoot extends qh2 {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
+    public static final ModifierRoot BASE = INSTANCE;
 
     private ModifierRoot() {
         super(new th2[0]);

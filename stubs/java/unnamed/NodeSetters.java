@@ -6,6 +6,10 @@ public final class NodeSetters {
     public static final NodeSetter localMap = ph2.Z;
     public static final NodeSetter keyHash = ph2.b0;
     public static final NodeSetter modifier = ph2.Y;
+    public static final NodeSetter SET_MEASURE_POLICY = measurePolicy;
+    public static final NodeSetter SET_RESOLVED_LOCALS = localMap;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = keyHash;
+    public static final NodeSetter SET_MODIFIER = modifier;
 
     private NodeSetters() {
     }

@@ -9,6 +9,10 @@ public final class Paddings {
         return ViewEmitters.padding(modifier, start, top, end, bottom);
     }
 
+    public static th2 symmetric(Object modifier, float horizontal, float vertical) {
+        return ViewEmitters.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
     public static th2 padded(Object modifier, float horizontal, float vertical, int mask) {
         return ViewEmitters.padding(modifier, horizontal, vertical, horizontal, vertical);
     }

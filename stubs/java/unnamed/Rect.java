@@ -13,4 +13,14 @@ public final class Rect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The top-left corner, x in the high 32 bits and y in the low, as float bits. */
+    public long topLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+    }
+
+    /** The size, width in the high 32 bits and height in the low, as float bits. */
+    public long size() {
+        return (long) Float.floatToRawIntBits(right - left) << 32 | Float.floatToRawIntBits(bottom - top) & 0xffffffffL;
+    }
 }

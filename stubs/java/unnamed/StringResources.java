@@ -24,4 +24,9 @@ public final class StringResources {
     public static String formattedString(int id, Object[] args, ComposeHost composer) {
         return composer.context().getString(id, args);
     }
+
+    /** stringResource(id, args) (formattedStringResource name). */
+    public static String formattedStringResource(int id, Object[] args, ComposeHost composer) {
+        return format(id, args, composer);
+    }
 }

@@ -372,7 +372,7 @@ public final class ViewEmitters {
     // ---- layout nodes (the inlined createNode path) ----
 
     /** A measure policy: the node's orientation, its gravity and the gap between children (dp). */
-    public static final class Policy implements fg3, t90, ne2, LayoutPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, ColumnPolicy {
+    public static final class Policy implements fg3, t90, ne2, LayoutPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, ColumnPolicy, MeasurePolicy {
         public final int orientation;
         public final int gravity;
         public final float gap;

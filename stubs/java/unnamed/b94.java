@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (b94: colour, font size, font weight) and its copy$default (b94.a).
 package unnamed;
 
-public final class b94 implements TextStyle, TypeStyle {
+public final class b94 implements TextStyle, TypeStyle, TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final zb1 fontWeight;

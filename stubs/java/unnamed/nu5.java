@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt.produceState(initial, producer) (nu5.b).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.produceState(initial, producer) (nu5.b) and CompositionLocalConsumerModifierNode.currentValueOf (nu5.a).
 package unnamed;
 
 public final class nu5 {
     private nu5() {
+    }
+
+    /** currentValueOf(node, local): a modifier node has no provider above it here, so the local's default. */
+    public static Object a(Object node, Object local) {
+        return ((kotlin.jvm.functions.Function0) ((CompositionLocal) local).defaultFactory).invoke();
     }
 
     public static wk2 b(Object producer, ComposeHost composer, Object initial) {

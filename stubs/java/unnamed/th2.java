@@ -8,7 +8,7 @@ import android.view.View;
  * shows (ViewEmitters). Other modifier names are interfaces that th2 extends, so every modifier
  * passes for all of them.
  */
-public interface th2 extends UiModifier, Modifier {
+public interface th2 extends UiModifier, Modifier, ViewModifier {
     default th2 d(th2 other) {
         return qh2.chain(this, other);
     }

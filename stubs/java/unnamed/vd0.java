@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.LocalDensity (vd0.h): the display density of the context.
+// Stand-in for androidx.compose.ui.platform.LocalDensity (vd0.h): the display density of the context; also LocalViewConfiguration (vd0.t).
 package unnamed;
 
 public final class vd0 {
@@ -6,6 +6,9 @@ public final class vd0 {
         float density = ComposerImpl.current().context().getResources().getDisplayMetrics().density;
         return (fp0) () -> density;
     }, (byte) 0);
+
+    /** LocalViewConfiguration (t): no value of its own here. */
+    public static final wv0 t = new wv0((ClickCallback) () -> null, (byte) 0);
 
     private vd0() {
     }

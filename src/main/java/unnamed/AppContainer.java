@@ -14,6 +14,8 @@ public final class AppContainer {
     public final AppRepository repository;
     /** Boarding reminders: alarms per saved pass and the reminder notification. */
     public final ReminderScheduler reminders;
+    /** Flight-change alerts: the worker posts them, RepositoryJob drops those of deleted passes. */
+    public final FlightChangeNotifier changeNotifier;
 
     public AppContainer(Context app) {
         this.scope = new AppScope();
@@ -26,5 +28,6 @@ public final class AppContainer {
         this.repository = new AppRepository(network, this.settings, this.bitmapCache, this.passDao);
         BoardingApp boardingApp = (BoardingApp) app;
         this.reminders = new ReminderScheduler(boardingApp, this.repository, this.settings, new BoardingReminderNotifier(boardingApp, this.settings));
+        this.changeNotifier = new FlightChangeNotifier(boardingApp, this.settings);
     }
 }

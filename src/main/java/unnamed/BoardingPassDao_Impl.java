@@ -72,18 +72,7 @@ public final class BoardingPassDao_Impl extends PassDao {
 
     @Override
     public BoardingPass findDuplicate(String flightNumber, LocalDate departureDate, String originCode, String passengerName) {
-        // The query of PassLookup kind 7, which finds the row; PassLoader reads it.
-        SQLiteStatement statement = database.connection().prepare("SELECT * FROM passes WHERE flightNumber = ? AND departureDate = ?\n           AND originCode = ? AND passengerName = ? LIMIT 1");
-        statement.k(flightNumber, 1);
-        String departureDateText = DateTimeConverters.toText(departureDate);
-        if (departureDateText == null) {
-            statement.d(2);
-        } else {
-            statement.k(departureDateText, 2);
-        }
-        statement.k(originCode, 3);
-        statement.k(passengerName, 4);
-        return findFirst(statement);
+        return (BoardingPass) new PassLookup(flightNumber, this, departureDate, originCode, passengerName).j(database.connection());
     }
 
     @Override

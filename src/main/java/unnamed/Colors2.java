@@ -20,6 +20,18 @@ public final class Colors2 {
     public static final wv0 localColors = LocalColors;
     public static final wv0 c = LocalColors;
 
+    /** The palette the scan screen reads its pill colours from. */
+    public static final LetimColors main = defaultColors;
+    /** Screen backdrops by name: the scan screen is black behind the camera. */
+    public static final String scan = "scan";
+    public static final Backdrops backgrounds = new Backdrops();
+
+    public static final class Backdrops {
+        public long colorFor(String screen) {
+            return scan.equals(screen) ? ColorPalette.packed(0xFF000000L) : defaultColors.ground;
+        }
+    }
+
     private Colors2() {
     }
 }

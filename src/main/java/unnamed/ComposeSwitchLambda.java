@@ -41,9 +41,9 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         FillElement fill = FillElement.INSTANCE;
         // result stays null except in case 11, which sets it to unit on success. Every other
         // branch returns unit or a Modifier.
-        Unit result = null;
+        UnitValue result = null;
         EmptySlot empty = ComposerSlots.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int scale = 1;
         int zero = 0;
         Object secondValue = second;
@@ -140,9 +140,9 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
                         float topInset = insets.topInset(density);
-                        float top = density.toPx(ScanScreenDimens.PREVIEW_SIZE_SMALL) + topInset;
+                        float top = density.toPx(ScanScreenKt.previewSizeSmall) + topInset;
                         float bottom = (float) PackedSize.height(packed) - insets.bottomInset(density)
-                                - density.toPx(ScanScreenDimens.PREVIEW_SIZE_LARGE);
+                                - density.toPx(ScanScreenKt.previewSizeLarge);
                         float maxWidth = PackedSize.width(packed) - density.toPx(72.0F);
                         float widthCap = density.toPx(420.0F);
                         float available = bottom - top;
@@ -257,11 +257,11 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     int changed = (Integer) p2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
-                        SignTextsKt.OptionalDropdown(StringResources.stringResource(R.string.sign_diverted, composer),
+                        ThemeComponentsKt.OptionalDropdown(StringResources.stringResource(R.string.sign_diverted, composer),
                                 null, R.drawable.ic_sym_alt_route, true, null, composer, 3072, 18);
                         String unknownText = StringResources.stringResource(R.string.sign_diverted_unknown, composer);
                         FillElement base = FillElement.INSTANCE;
-                        SignTextsKt.OptionalDropdown(unknownText, PaddingKt.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                        ThemeComponentsKt.OptionalDropdown(unknownText, PaddingKt.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                 null, false, null, composer, 48, 28);
                         // Only for language "ru" is the destination rewritten by
                         // AirportNames.toDestinationPhrase with the locale. Other languages insert
@@ -270,7 +270,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                                 new Object[]{Equality.matches(locale.getLanguage(), "ru")
                                         ? AirportNames.toDestinationPhrase(destination, locale) : destination},
                                 composer);
-                        TextStyle bodyStyle = TextStyles.BODY_LARGE;
+                        TextStyle bodyStyle = TextStyles.body;
                         Texts.text(body, PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L,
                                 0, false, 0, 0, bodyStyle, composer, 48, 0, 131068);
                     } else {
@@ -288,7 +288,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The day of the month is shown as a plain number, for example "5".
-                        SignTextsKt.ToggleLabel(String.valueOf(date.getDayOfMonth()), null, false, composer, 384, 2);
+                        ThemeComponentsKt.ToggleLabel(String.valueOf(date.getDayOfMonth()), null, false, composer, 384, 2);
                         Modifier padded = PaddingKt.padding(FillElement.INSTANCE, 0.0F, 0.0F, 0.0F, 14.0F, 7);
                         MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP,
                                 Alignments.START, composer, 0);
@@ -314,12 +314,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         // locale, for example "March" and "Tuesday" in English.
                         String month = DateTimeFormatter.ofPattern("MMMM", locale).format(date);
                         month.getClass();
-                        Texts.text(month, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.TITLE_LARGE,
+                        Texts.text(month, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title,
                                 composer, 0, 0, 131070);
                         String weekday = DateTimeFormatter.ofPattern("EEEE", locale).format(date);
                         weekday.getClass();
-                        TextStyle bodyStyle = TextStyles.BODY_LARGE;
-                        Texts.text(weekday, null, SignTextsKt.secondaryColor(composer), 0L, 0L, null, 0L, 0, false,
+                        TextStyle bodyStyle = TextStyles.body;
+                        Texts.text(weekday, null, ThemeComponentsKt.contentColor(composer), 0L, 0L, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup(true);
                     } else {
@@ -336,7 +336,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     int changed = (Integer) p2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SignTextsKt.OptionalDropdown(StringResources.stringResource(R.string.sign_cancelled, composer),
+                        ThemeComponentsKt.OptionalDropdown(StringResources.stringResource(R.string.sign_cancelled, composer),
                                 null, R.drawable.ic_sym_block, true, null, composer, 3072, 18);
                         LocalTime time = sign.time;
                         // The null and non-null branches use keys one apart, so the time line gets
@@ -346,14 +346,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             composer.startReplaceGroup(-879659125);
                         } else {
                             composer.startReplaceGroup(-879659124);
-                            SignTextsKt.StyledTextLine(TimeFormatsKt.formatClockTime(time, composer),
+                            ThemeComponentsKt.StyledTextLine(FlightFormatKt.formatClockTime(time, composer),
                                     PaddingKt.padding(FillElement.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L,
                                     composer, 48);
                         }
                         composer.endReplaceGroup(false);
                         Texts.text(StringResources.formattedStringResource(R.string.sign_cancelled_when,
                                 new Object[]{when}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyles.BODY_LARGE, composer, 0, 0, 131070);
+                                TextStyles.body, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -368,10 +368,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     int changed = (Integer) p2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SignTextsKt.OptionalDropdown(StringResources.stringResource(R.string.sign_delay, composer),
+                        ThemeComponentsKt.OptionalDropdown(StringResources.stringResource(R.string.sign_delay, composer),
                                 null, null, false, null, composer, 0, 30);
-                        SignTextsKt.StyledTextLine(StringResources.formattedStringResource(R.string.sign_delay_departure,
-                                new Object[]{TimeFormatsKt.formatClockTime(departure, composer)}, composer),
+                        ThemeComponentsKt.StyledTextLine(StringResources.formattedStringResource(R.string.sign_delay_departure,
+                                new Object[]{FlightFormatKt.formatClockTime(departure, composer)}, composer),
                                 PaddingKt.padding(FillElement.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, composer, 48);
                         LocalTime scheduled = sign.scheduled;
                         // The scheduled line appears only when a scheduled time exists. The keys
@@ -381,8 +381,8 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.startReplaceGroup(873860812);
                             Texts.text(StringResources.formattedStringResource(R.string.sign_scheduled_at,
-                                    new Object[]{TimeFormatsKt.formatClockTime(scheduled, composer)}, composer), null,
-                                    0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.BODY_LARGE, composer, 0, 0,
+                                    new Object[]{FlightFormatKt.formatClockTime(scheduled, composer)}, composer), null,
+                                    0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 0,
                                     131070);
                         }
                         composer.endReplaceGroup(false);

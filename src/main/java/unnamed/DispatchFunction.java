@@ -567,7 +567,7 @@ public final class DispatchFunction implements UnaryFunction {
             return unit;
          }
          case 17: {
-            RectF2 highlight = (RectF2)first;
+            Rect highlight = (Rect)first;
             StateValue frameState = (StateValue)second;
             Renderer renderer = (Renderer)argument;
             renderer.getClass();
@@ -576,14 +576,14 @@ public final class DispatchFunction implements UnaryFunction {
             // hold 0x41000000, giving 0x4100000041000000.
             long roundedCorners = (long)Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
             Renderer.drawBackground(renderer, ScanScreenKt.overlayColor, 0L, 0L, 0.0F, 126);
-            Renderer.drawRoundRect(renderer, ColorValue.cutout, ((RectF2)frameState.getValue()).topLeft(), ((RectF2)frameState.getValue()).size(), roundedCorners, 112);
+            Renderer.drawRoundRect(renderer, ColorValue.cutout, ((Rect)frameState.getValue()).topLeft(), ((Rect)frameState.getValue()).size(), roundedCorners, 112);
             // A non-null highlight adds a tinted fill with alpha 0.18 over the cutout.
             if (highlight != null) {
-               Renderer.drawRoundRect(renderer, ColorValue.withAlpha(0.18F, ScanScreenKt.textColor), ((RectF2)frameState.getValue()).topLeft(), ((RectF2)frameState.getValue()).size(), roundedCorners, 240);
+               Renderer.drawRoundRect(renderer, ColorValue.withAlpha(0.18F, ScanScreenKt.textColor), ((Rect)frameState.getValue()).topLeft(), ((Rect)frameState.getValue()).size(), roundedCorners, 240);
             }
 
             // Corner brackets around the scan frame.
-            RectF2 frame = (RectF2)frameState.getValue();
+            Rect frame = (Rect)frameState.getValue();
             float inset = renderer.toPx(ScanScreenKt.cornerRadius);
             // The brackets sit outside the scan frame, pushed out by inset on every side.
             float left = frame.left - inset;

@@ -3,6 +3,7 @@ package unnamed;
 import com.tordatro.letim.BoardingApp;
 import com.tordatro.letim.widget.NextFlightWidgetReceiver;
 
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Unit;
@@ -44,5 +45,10 @@ public final class RepositoryJob implements FlowCollector<Object> {
         // reminders, change notifications, widget.
         Reminders.rescheduleAll((BoardingApp) repository.settings.context, (List<BoardingPass>) passes);
         NextFlightWidgetReceiver.updateAll(repository.settings.context);
+        LinkedHashSet<Long> savedIds = new LinkedHashSet<>();
+        for (BoardingPass pass : (List<BoardingPass>) passes) {
+            savedIds.add(pass.id);
+        }
+        ((BoardingApp) repository.settings.context).getContainer().changeNotifier.cancelChangeNotifications(savedIds);
     }
 }

@@ -35,9 +35,9 @@ public abstract class ScanScreenKt {
     static {
         // The text and accent colours come from the main palette when the class initialises, not
         // per composition.
-        ColorSet palette = Colors2.main;
+        LetimColors palette = Colors2.main;
         textColor = palette.sign;
-        accentColor = palette.raisedDim;
+        accentColor = palette.shade1;
         spacingSmall = 12.0F;
         spacingMedium = 14.0F;
         spacingLarge = 32.0F;

@@ -21,6 +21,8 @@ public class ScanState {
     public final MutableStateFlow<Boolean> activeFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     /** The found-code pill: null while nothing was found. */
     public final StateBox result = new StateBox(null);
+    /** The barcode the camera found last (its raw value is the gate's scanned code). */
+    public DetectedCode found;
 
     public ScanState(BoardingApp app, rm2 nav, CoroutineScope scope) {
         this.app = app;

@@ -7,13 +7,16 @@ import com.tordatro.letim.BoardingApp;
 import java.io.IOException;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.util.List;
 import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 
+import unnamed.AppContainer;
 import unnamed.AppRepository;
 import unnamed.BoardingPass;
 import unnamed.CoroutineWorker;
+import unnamed.FlightChange;
 import unnamed.LiveStatus;
 import unnamed.NetworkRequirement;
 import unnamed.PassDao;
@@ -25,6 +28,7 @@ import unnamed.WorkerParameters;
 /**
  * The periodic "flight-status" work: while live flight status is on and a service address is set,
  * fetches the live status of every pass departing today or later and stores it on the pass.
+ * When change alerts are on, the changes from the previous status are notified.
  * A network failure asks for a retry.
  */
 public final class FlightStatusWorker extends CoroutineWorker {
@@ -36,7 +40,8 @@ public final class FlightStatusWorker extends CoroutineWorker {
 
     @Override
     public Object doWork(Continuation<? super WorkResult> continuation) {
-        AppRepository repository = ((BoardingApp) getApplicationContext()).getContainer().repository;
+        AppContainer container = ((BoardingApp) getApplicationContext()).getContainer();
+        AppRepository repository = container.repository;
         SettingsStore settings = repository.settings;
         String url = settings.flightStatusUrl.getValue();
         if (!settings.liveStatus.getValue() || url == null || url.isEmpty()) {
@@ -50,7 +55,12 @@ public final class FlightStatusWorker extends CoroutineWorker {
                     continue;
                 }
                 LiveStatus live = repository.network.fetchLive(pass);
-                dao.update(withLive(pass, live, Instant.now()));
+                BoardingPass updated = withLive(pass, live, Instant.now());
+                dao.update(updated);
+                if (settings.changeAlerts.getValue()) {
+                    List<FlightChange> changes = FlightChange.between(pass, pass.live, live);
+                    container.changeNotifier.notifyChanges(updated, changes);
+                }
             }
         } catch (IOException e) {
             return WorkResult.retry();

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The gate's first effect: without camera permission, and not asked before, the request is launched once. */
+public final class PermissionRequestTask implements Callback2 {
+    public final ResultLauncher launcher;
+    public final ComposeStateHolder hasPermission;
+    public final ComposeStateHolder askedBefore;
+
+    public PermissionRequestTask(ResultLauncher launcher, ComposeStateHolder hasPermission, ComposeStateHolder askedBefore, Object continuation) {
+        this.launcher = launcher;
+        this.hasPermission = hasPermission;
+        this.askedBefore = askedBefore;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!Boolean.TRUE.equals(hasPermission.getValue()) && !Boolean.TRUE.equals(askedBefore.getValue())) {
+            launcher.launch("android.permission.CAMERA");
+        }
+        return jg4.a;
+    }
+}

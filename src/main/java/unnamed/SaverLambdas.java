@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Initial values for rememberSaveable; kind 14: the camera permission was not asked before (false). */
+public final class SaverLambdas implements TaskRunnable {
+    public final byte kind;
+
+    public SaverLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return States.mutable(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** Scan-state callbacks; kind 2: the picture picked instead of the camera is imported like an opened file, and its result shown. */
+public final class ScanStateLambdas implements Handler2 {
+    public final ScanState state;
+    public final byte kind;
+
+    public ScanStateLambdas(ScanState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object picked) {
+        if (picked instanceof Uri) {
+            PassImport.start(state.scope, state.app, (Uri) picked, result -> {
+                state.show(result);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return jg4.a;
+    }
+}

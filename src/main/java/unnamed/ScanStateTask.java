@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The gate's effect keyed by the scanned code (kind 1): a new code, at most one per
+ * DEBOUNCE_MILLIS, goes to the scan state (state.found holds the barcode it came from).
+ */
+public final class ScanStateTask implements Callback2 {
+    static final long DEBOUNCE_MILLIS = 1500L;
+    public final ScanState state;
+    public final ComposeStateHolder scannedCode;
+    public final LongBox lastScanAt;
+    public final byte kind;
+
+    public ScanStateTask(ScanState state, ComposeStateHolder scannedCode, LongBox lastScanAt, Object continuation, byte kind) {
+        this.state = state;
+        this.scannedCode = scannedCode;
+        this.lastScanAt = lastScanAt;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        String code = (String) scannedCode.getValue();
+        DetectedCode found = state.found;
+        long now = android.os.SystemClock.elapsedRealtime();
+        if (code == null || found == null || !code.equals(found.value) || now - lastScanAt.value < DEBOUNCE_MILLIS && lastScanAt.value != 0L) {
+            return jg4.a;
+        }
+        lastScanAt.value = now;
+        state.onCode(found);
+        return jg4.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (ComposeSizeParam name; tt extends it): the packed size (PackedSize).
+package unnamed;
+
+public abstract class ComposeSizeParam {
+    public final long packedSize;
+
+    protected ComposeSizeParam(long packedSize) {
+        this.packedSize = packedSize;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the LifecycleObserver a NavController owns (ControllerObserver; type only).
+package unnamed;
+
+public interface ControllerObserver {
+}

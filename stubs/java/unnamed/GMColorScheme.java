@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (GMColorScheme name: top and bottom inset in px).
+package unnamed;
+
+public interface GMColorScheme {
+    float topInset(Density density);
+
+    float bottomInset(Density density);
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement.
+package unnamed;
+
+public final class UndeliveredElements {
+    private UndeliveredElements() {
+    }
+
+    public static void callUndeliveredElement(Callback onUndelivered, Object element, Object context) {
+        onUndelivered.invoke(element);
+    }
+}
