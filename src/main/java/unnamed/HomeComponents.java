@@ -85,17 +85,8 @@ public final class HomeComponents {
         };
     }
 
-    /**
-     * FlightWidgetLambda(first, second, kind), made by name: that first-commit file compiles only
-     * with ScanScreenKt and FlightFormComposablesKt, so until they do, this gives null and the
-     * prompt and the scan card are left out.
-     */
+    /** FlightWidgetLambda(first, second, kind). */
     static de1 widgetLambda(Object first, Object second, int kind) {
-        try {
-            return (de1) Class.forName("unnamed.FlightWidgetLambda").getConstructor(Object.class, Object.class, byte.class)
-                    .newInstance(first, second, (byte) kind);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return new FlightWidgetLambda(first, second, (byte) kind);
     }
 }

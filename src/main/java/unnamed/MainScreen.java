@@ -136,29 +136,7 @@ public final class MainScreen implements de1 {
                 return jg4.a;
             }
         };
-        ((ComposerImpl) host).provide(new w73[]{ta2.a.a(slot)}, () -> travelDateTimeInput(HomeActions.of(nav::c), onSaved, host, route));
-    }
-
-    /**
-     * FlightFormComposablesKt.TravelDateTimeInput(onBack, onSaved, host, 0), found by name until that
-     * first-commit file compiles with FlightWidgetLambda (then call it directly); else the placeholder.
-     */
-    static void travelDateTimeInput(ClickCallback onBack, de1 onSaved, ef1 host, String route) {
-        java.lang.reflect.Method method;
-        try {
-            method = Class.forName("unnamed.FlightFormComposablesKt").getMethod("TravelDateTimeInput", ClickCallback.class, Composable.class,
-                    ef1.class, int.class);
-        } catch (ReflectiveOperationException e) {
-            placeholder(host, route);
-            return;
-        }
-        try {
-            method.invoke(null, onBack, onSaved, host, 0);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        ((ComposerImpl) host).provide(new w73[]{ta2.a.a(slot)}, () -> FlightFormComposablesKt.TravelDateTimeInput(HomeActions.of(nav::c), onSaved, host, 0));
     }
 
     /**

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.AppContainer;
 import unnamed.BoardingPass;
 import unnamed.FlightsViewModel;
+import unnamed.FlightWidgetLambda;
 import unnamed.GlanceWidget;
 
 /**
@@ -73,14 +74,9 @@ public class NextFlightWidgetReceiver extends AppWidgetProvider {
         }
     }
 
-    /** FlightWidgetLambda(viewModel, passes, WIDGET_KIND), made by name until that file compiles. */
+    /** FlightWidgetLambda(viewModel, passes, WIDGET_KIND). */
     private static Object widgetBody(FlightsViewModel viewModel, List<BoardingPass> passes) {
-        try {
-            return Class.forName("unnamed.FlightWidgetLambda").getConstructor(Object.class, Object.class, byte.class)
-                    .newInstance(viewModel, passes, WIDGET_KIND);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new FlightWidgetLambda(viewModel, passes, WIDGET_KIND);
     }
 
     /** Reads the passes on the calling thread and draws on the main thread. */

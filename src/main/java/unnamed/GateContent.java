@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import com.tordatro.letim.R;
+
+/**
+ * CameraPermissionGate's surface content (composer, changed). With camera permission: the
+ * found-code pill, "from an image" (the picker) and close, over the camera preview, whose codes
+ * become the scanned code. Without: the rationale, which asks again or opens the app's settings.
+ */
+public final class GateContent implements de1 {
+    public final ScanState state;
+    public final FeedbackHandle feedback;
+    public final ResultLauncher permissionLauncher;
+    public final Context context;
+    public final ComposeStateHolder hasPermission;
+    public final ComposeStateHolder dialogShown;
+    public final ComposeStateHolder active;
+    public final LongBox lastScanAt;
+    public final ComposeStateHolder scannedCode;
+    public final ComposeStateHolder activeSnapshot;
+    public final ComposeStateHolder askedBefore;
+    public final TaskRunnable onResult;
+    public final ResultLauncher resultLauncher;
+
+    public GateContent(ScanState state, FeedbackHandle feedback, ResultLauncher permissionLauncher, Context context,
+            ComposeStateHolder hasPermission, ComposeStateHolder dialogShown, ComposeStateHolder active, LongBox lastScanAt,
+            ComposeStateHolder scannedCode, ComposeStateHolder activeSnapshot, ComposeStateHolder askedBefore,
+            TaskRunnable onResult, ResultLauncher resultLauncher) {
+        this.state = state;
+        this.feedback = feedback;
+        this.permissionLauncher = permissionLauncher;
+        this.context = context;
+        this.hasPermission = hasPermission;
+        this.dialogShown = dialogShown;
+        this.active = active;
+        this.lastScanAt = lastScanAt;
+        this.scannedCode = scannedCode;
+        this.activeSnapshot = activeSnapshot;
+        this.askedBefore = askedBefore;
+        this.onResult = onResult;
+        this.resultLauncher = resultLauncher;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ComposeHost host = (ComposeHost) composer;
+        if (Boolean.TRUE.equals(hasPermission.getValue())) {
+            host.startBranch(1);
+            // Scanning follows activeFlow (copied into activeSnapshot); it is on before the first copy.
+            boolean scanning = !Boolean.FALSE.equals(activeSnapshot.getValue()) && !Boolean.FALSE.equals(active.getValue());
+            ViewEmitters.column(host, ViewEmitters.fillSize(null), () -> {
+                ViewEmitters.column(host, ViewEmitters.padding(null, 16f, 16f, 16f, 16f), () -> {
+                    ScanScreenKt.ScanResultText((ScanResult) state.result.getValue(), ModifierRoot.BASE, host, 0);
+                    ViewEmitters.spacer(host, ViewEmitters.height(null, 8f));
+                    ScanScreenKt.ScanLabel(R.drawable.ic_sym_image, Strings.get(R.string.add_image, host),
+                            new TaskRunnable() {
+                                @Override
+                                public Object invoke() {
+                                    resultLauncher.launch("image/*");
+                                    return jg4.a;
+                                }
+                            }, host, 0);
+                    ScanScreenKt.ScanLabel(R.drawable.ic_sym_block, Strings.get(R.string.scan_close, host), onResult, host, 0);
+                });
+                ScanScreenKt.ScanOverlay(false, scanning, new Callback2() {
+                    @Override
+                    public Object invoke(Object raw, Object code) {
+                        state.found = (DetectedCode) code;
+                        if (!raw.equals(scannedCode.getValue())) {
+                            feedback.perform();
+                        }
+                        scannedCode.setValue(raw);
+                        return jg4.a;
+                    }
+                }, host, 0);
+            });
+            host.endBranch(false);
+        } else {
+            host.startBranch(2);
+            // After a refusal the system may not ask again: the button then opens the app's settings.
+            ScanScreenKt.PermissionRationale(Boolean.TRUE.equals(askedBefore.getValue()), new TaskRunnable() {
+                @Override
+                public Object invoke() {
+                    boolean canAsk = !Boolean.TRUE.equals(askedBefore.getValue()) || context instanceof android.app.Activity
+                            && ((android.app.Activity) context).shouldShowRequestPermissionRationale("android.permission.CAMERA");
+                    if (canAsk) {
+                        permissionLauncher.launch("android.permission.CAMERA");
+                    } else {
+                        context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                Uri.fromParts("package", context.getPackageName(), null)));
+                    }
+                    return jg4.a;
+                }
+            }, onResult, host, 0);
+            host.endBranch(false);
+        }
+        return jg4.a;
+    }
+}

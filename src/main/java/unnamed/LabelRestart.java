@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart block of ScanScreenKt.ScanLabel. */
+public final class LabelRestart implements de1 {
+    public final int icon;
+    public final String label;
+    public final TaskRunnable onClick;
+    public final int changedFlags;
+
+    public LabelRestart(int icon, String label, TaskRunnable onClick, int changedFlags) {
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ScanScreenKt.ScanLabel(icon, label, onClick, (ComposeHost) composer, changedFlags | 1);
+        return jg4.a;
+    }
+}

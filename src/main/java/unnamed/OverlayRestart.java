@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart block of ScanScreenKt.ScanOverlay. */
+public final class OverlayRestart implements de1 {
+    public final boolean cameraOn;
+    public final boolean scanning;
+    public final Callback2 onCode;
+    public final int changedFlags;
+
+    public OverlayRestart(boolean cameraOn, boolean scanning, Callback2 onCode, int changedFlags) {
+        this.cameraOn = cameraOn;
+        this.scanning = scanning;
+        this.onCode = onCode;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ScanScreenKt.ScanOverlay(cameraOn, scanning, onCode, (ComposeHost) composer, changedFlags | 1);
+        return jg4.a;
+    }
+}

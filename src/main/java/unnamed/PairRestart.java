@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart blocks of the scan screen: kind 3 reruns ScanResultText, kind 4 CameraPermissionGate. */
+public final class PairRestart implements de1 {
+    public final byte kind;
+    public final int changedFlags;
+    public final Object first;
+    public final Object second;
+
+    public PairRestart(byte kind, int changedFlags, Object first, Object second) {
+        this.kind = kind;
+        this.changedFlags = changedFlags;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind == 3) {
+            ScanScreenKt.ScanResultText((ScanResult) first, (ViewModifier) second, (ComposeHost) composer, changedFlags | 1);
+        } else {
+            ScanScreenKt.CameraPermissionGate((ScanState) first, (TaskRunnable) second, (ComposeHost) composer, changedFlags | 1);
+        }
+        return jg4.a;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import com.tordatro.letim.R;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/**
+ * Two composable bodies. The form body (a Function3 of the Scaffold padding): the flight, times,
+ * route, arrival and seat sections of the manual form. The page body of SectionHeader (a Function3
+ * of the constraints scope): a scrolling column with the title, the label and the content.
+ */
+public final class rx0 implements ee1 {
+    final Object first;
+    final Object second;
+    final Object third;
+    final Object fourth;
+    final Object fifth;
+    final boolean flag;
+    final boolean page;
+
+    public rx0(FlightFormViewModel viewModel, ck3 scrollState, FlightFormState state, Locale locale, boolean valid, wk2 openPicker) {
+        this.first = viewModel;
+        this.second = state;
+        this.third = locale;
+        this.fourth = openPicker;
+        this.fifth = scrollState;
+        this.flag = valid;
+        this.page = false;
+    }
+
+    public rx0(fp0 density, String title, String label, n84 scrollState, sb0 content, boolean enabled) {
+        this.first = title;
+        this.second = label;
+        this.third = content;
+        this.fourth = scrollState;
+        this.fifth = density;
+        this.flag = enabled;
+        this.page = true;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        ef1 host = (ef1) composer;
+        if (page) {
+            ViewEmitters.column(host, ViewEmitters.verticalScroll(hc5.k(kt3.a, 16f, 0f, 16f, 24f, 0)), () -> {
+                d84.b((String) first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, FlightFormComposablesKt.headlineTextStyle, host, 0, 0, 131070);
+                if (second != null) {
+                    d84.b((String) second, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, b72.a, host, 0, 0, 131070);
+                }
+                ((sb0) third).g(v90.a, host, 0);
+            });
+            return jg4.a;
+        }
+        FlightFormViewModel viewModel = (FlightFormViewModel) first;
+        FlightFormState state = (FlightFormState) second;
+        Locale locale = (Locale) third;
+        wk2 openPicker = (wk2) fourth;
+        ComposeStateHolder picker = (ComposeStateHolder) openPicker;
+        ViewEmitters.column(host, ViewEmitters.verticalScroll(hc5.k(kt3.a, 16f, 0f, 16f, 24f, 0)), () -> {
+            FlightFormComposablesKt.FormSectionCard(iv5.d(R.string.field_flight, host), true, eu5.d(1201, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                FlightFormComposablesKt.LabeledTextField(state.flightNumber, on(viewModel::setFlightNumber), iv5.d(R.string.form_flight_number, host), kt3.a, "SU 1234", state.flightNumberError() ? iv5.d(R.string.error_required, host) : null,
+                        state.flightNumberError(), false, true, 1, 2, host, 0, 0, 0);
+                FlightFormComposablesKt.ValidatedTextField(date(state.date, locale), iv5.d(R.string.label_date, host),
+                        new StateAction(picker, (byte) 7), kt3.a, null, null, false, host, 0, 48);
+                return jg4.a;
+            }, host), host, 0, 0);
+            FlightFormComposablesKt.FormSectionCard(iv5.d(R.string.form_route, host), false, eu5.d(1202, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                FlightFormComposablesKt.RouteInput(state.origin, state.destination, on(viewModel::setOrigin), on(viewModel::setDestination), state.originError(), state.destinationError(), host, 0);
+                return jg4.a;
+            }, host), host, 0, 0);
+            FlightFormComposablesKt.FormSectionCard(iv5.d(R.string.form_times, host), false, eu5.d(1203, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                FlightFormComposablesKt.ValidatedTextField(time(state.departureTime, host), iv5.d(R.string.label_departure_time, host),
+                        new StateAction(picker, (byte) 8), kt3.a, null, null, false, host, 0, 48);
+                FlightFormComposablesKt.ValidatedTextField(time(state.boardingTime, host), iv5.d(R.string.label_boarding_time, host),
+                        new StateAction(picker, (byte) 9), kt3.a, null, null, false, host, 0, 48);
+                return jg4.a;
+            }, host), host, 0, 0);
+            FlightFormComposablesKt.FormSectionCard(iv5.d(R.string.form_arrival, host), false, eu5.d(1204, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                new ArrivalTimesSection(new ArrivalDraft(state.arrivalTime, state.arrivalDate), true, iv5.d(R.string.label_arrival_time, host), picker,
+                        viewModel, iv5.d(R.string.label_arrival_date, host)).invoke(kt3.a, kt3.a, host, 0);
+                return jg4.a;
+            }, host), host, 0, 0);
+            FlightFormComposablesKt.FormSectionCard(iv5.d(R.string.form_seat_section, host), false, eu5.d(1205, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                FlightFormComposablesKt.CabinClassPicker(state.cabin, on(viewModel::setCabin), host, 0);
+                FlightFormComposablesKt.LabeledTextField(state.seat, on(viewModel::setSeat), iv5.d(R.string.form_seat, host), kt3.a, "12A", null, false, false, true, 1, 2, host, 0, 0, 0);
+                FlightFormComposablesKt.LabeledTextField(state.passengerName, on(viewModel::setPassengerName), iv5.d(R.string.form_passenger, host), kt3.a, null, null, false, false, true, 0, 1, host, 0, 0, 16);
+                return jg4.a;
+            }, host), host, 0, 0);
+        });
+        return jg4.a;
+    }
+
+    /** A Function1 handing the new text to a form setter. */
+    static pd1 on(java.util.function.Consumer<String> setter) {
+        return new pd1() {
+            @Override
+            public Object invoke(Object value) {
+                setter.accept((String) value);
+                return jg4.a;
+            }
+        };
+    }
+
+    static String date(LocalDate date, Locale locale) {
+        return date == null ? "" : DateTimeFormatter.ofPattern("EEE, d MMM yyyy", locale).format(date);
+    }
+
+    static String time(LocalTime time, ef1 host) {
+        return time == null ? "" : FlightFormatKt.formatClockTime(time, host);
+    }
+}
