@@ -190,6 +190,16 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void supportWithoutAMailAppShowsItsHintAndTheVersionRowShowsTheVersion() throws Exception {
+        BoardingApp app = app();
+        MainActivity activity = openSettings();
+        assertTrue(texts(activity).contains(app.getString(R.string.settings_version, "1.0")));
+        shadowOf(app).checkActivities(true);
+        Start.tap(activity, app.getString(R.string.settings_support));
+        assertEquals(app.getString(R.string.settings_support_no_app, ""), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void rateFallsBackToTheWebWhenTheStoreAppCannotOpenIt() {
         BoardingApp app = app();
         shadowOf(app).checkActivities(true);
