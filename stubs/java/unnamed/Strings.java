@@ -28,7 +28,7 @@ public final class Strings {
     }
 
     public static int mixLong(int accumulated, int multiplier, long value) {
-        return (accumulated + Long.hashCode(value)) * multiplier;
+        return hashLong(accumulated, multiplier, value);
     }
 
     /** stringResource(id): the string from the composition's context. */

@@ -6,16 +6,11 @@ public final class ph0 {
     }
 
     public static int b(int accumulated, int multiplier, long value) {
-        return (accumulated + Long.hashCode(value)) * multiplier;
+        return Strings.hashLong(accumulated, multiplier, value);
     }
 
     public static StringBuilder o(String first, String second, String third, String fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return Strings.newBuilder(first, second, third, fourth, fifth);
     }
 
     /** Applies setter to the current node with the composite key hash (Updater.set). */
@@ -25,6 +20,6 @@ public final class ph0 {
 
     /** Returns the exception the caller throws. */
     public static RuntimeException e(Object value) {
-        return new IllegalStateException(String.valueOf(value));
+        return Strings.fail(value);
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-/** Semantics blocks of the scan screen; kind 21: the scan hint is a polite live region, so its changes are read out. */
-public final class SemanticsLambdas implements Handler2 {
+/**
+ * A semantics block that makes its view a polite live region, so changes are read out: kind 21, the scan hint;
+ * kind 22 (as SemanticsSetter), the landed banner.
+ */
+public class SemanticsLambdas implements Handler2 {
     public final byte kind;
 
     public SemanticsLambdas(byte kind) {

@@ -1,20 +1,8 @@
 package unnamed;
 
-import android.view.View;
-
-/** Kind 22: the landed banner's semantics, a polite live region so the change is announced. */
-public final class SemanticsSetter implements Handler2 {
-    public final byte kind;
-
+/** Kind 22: the landed banner's semantics, the live region of SemanticsLambdas under the name FlightStatusUi uses. */
+public final class SemanticsSetter extends SemanticsLambdas {
     public SemanticsSetter(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object target) {
-        if (target instanceof View) {
-            ((View) target).setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
-        }
-        return jg4.a;
+        super(kind);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
-/** A semantics block (kind 27: the form title is a heading). */
-public final class qr implements pd1 {
+/** A semantics block that makes its view a heading: kind 27, the form title; kind 20 (as wm2), the section label. */
+public class qr implements pd1 {
     public final byte kind;
 
     public qr(byte kind) {
