@@ -30,6 +30,10 @@ import java.util.zip.ZipOutputStream;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -141,12 +145,48 @@ public class PassImportTest {
     }
 
     @Test
+    public void pdfWithBoardingPassQrOnItsSecondPageIsSaved() throws Exception {
+        File file = new File(app.getCacheDir(), "pass.pdf");
+        try (PDDocument document = new PDDocument()) {
+            document.addPage(new PDPage(PDRectangle.A4));
+            PDPage page = new PDPage(PDRectangle.A4);
+            document.addPage(page);
+            BitMatrix matrix = new QRCodeWriter().encode(ONE_LEG, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0,
+                Collections.singletonMap(EncodeHintType.MARGIN, 4));
+            try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                for (int y = 0; y < matrix.getHeight(); y++) {
+                    for (int x = 0; x < matrix.getWidth(); x++) {
+                        if (matrix.get(x, y)) {
+                            content.addRect(100 + x * 4, 700 - y * 4, 4, 4);
+                        }
+                    }
+                }
+                content.fill();
+            }
+            document.save(file);
+        }
+
+        ImportResult result = importUri(Uri.fromFile(file));
+
+        assertTrue(String.valueOf(result), result instanceof ImportFound);
+        BoardingPass pass = ((ImportFound) result).getPasses().get(0);
+        assertEquals("834", pass.flightNumber);
+        assertEquals(PassSource.PDF, pass.source);
+        assertNotNull(app.getContainer().passDao.findById(pass.id));
+    }
+
+    @Test
     public void filesWithoutBoardingPassSaveNothing() throws Exception {
         File text = new File(app.getCacheDir(), "notes.txt");
         try (OutputStream out = new FileOutputStream(text)) {
             out.write("Not a pass at all".getBytes(StandardCharsets.UTF_8));
         }
         assertSame(ImportFailed.INSTANCE, importUri(Uri.fromFile(text)));
+        File brokenPdf = new File(app.getCacheDir(), "broken.pdf");
+        try (OutputStream out = new FileOutputStream(brokenPdf)) {
+            out.write("%PDF-1.7 but nothing after".getBytes(StandardCharsets.UTF_8));
+        }
+        assertSame(ImportFailed.INSTANCE, importUri(Uri.fromFile(brokenPdf)));
 
         Bitmap blank = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         blank.eraseColor(Color.WHITE);

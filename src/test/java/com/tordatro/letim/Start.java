@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command: the app in Robolectric, its host here. Plain mvn test skips it; run it with
@@ -71,11 +72,19 @@ public class Start {
         }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
+        // A file is imported in the background: wait for its pass to show or for the message.
+        List<String> before = texts(screen(activity));
+        for (int i = 0; file != null && i < 40 && before.equals(texts(screen(activity))) && ShadowToast.getLatestToast() == null; i++) {
+            settle();
+        }
         for (String text : taps) {
             tap(activity, text);
             settle();
         }
         View screen = screen(activity);
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+        }
         for (String text : texts(screen)) {
             System.out.println(text);
         }
