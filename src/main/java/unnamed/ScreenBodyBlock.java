@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.io.File;
+
 /**
- * The pass screen's top bar (PassUiKt.PassSection): back (onClose), the airline logo from the
- * pass's saved logo file, the title (airline · flight), share (onShare gets a text intent) and
+ * The pass screen's top bar (PassUiKt.PassSection): back (onClose), the airline logo (the pass's
+ * saved logo file, else the logo of its airline code, which the logo cache fetches from the
+ * flight-status service), the title (airline · flight), share (onShare gets a text intent) and
  * delete (the DAO; the screen then closes).
  */
 public final class ScreenBodyBlock implements de1 {
@@ -34,7 +37,8 @@ public final class ScreenBodyBlock implements de1 {
             viewModel.delete();
             return jg4.a;
         };
-        PassUiKt.PassSection(PassUiKt.passSubtitle(pass, host), pass.logoPath, onClose, share, delete, host, 0);
+        String logo = pass.logoPath != null ? new File(new AppPreferences(host.context()).imagesDir, pass.logoPath).getPath() : pass.airlineCode;
+        PassUiKt.PassSection(PassUiKt.passSubtitle(pass, host), logo, onClose, share, delete, host, 0);
         return jg4.a;
     }
 }
