@@ -16,13 +16,14 @@ public interface Renderer {
         return null;
     }
 
-    default float getDensity() {
+    /** Density.density (named apart from android Canvas.getDensity, which a drawing layer also has). */
+    default float pixelsPerDp() {
         return 1.0F;
     }
 
     /** Dp.toPx. */
     default float toPx(float dp) {
-        return dp * getDensity();
+        return dp * pixelsPerDp();
     }
 
     /** drawRoundRect; clear punches a hole (BlendMode.Clear) instead of painting the colour. */

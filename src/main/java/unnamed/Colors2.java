@@ -13,7 +13,7 @@ public final class Colors2 {
      */
     public static final LetimColors defaultColors = new LetimColors(
             ColorPalette.packed(0xFF1B1B1FL), ColorPalette.packed(0xFFF3F1EBL), ColorPalette.packed(0xFFFFFFFFL),
-            ColorPalette.packed(0xFFD9DCE1L), ColorPalette.packed(0xFF5F6368L), ColorPalette.packed(0xFF1F2A44L),
+            ColorPalette.packed(0xFF44474EL), ColorPalette.packed(0xFF5F6368L), ColorPalette.packed(0xFF1F2A44L),
             ColorPalette.packed(0xFF9AA0A6L), ColorPalette.packed(0xFFE2E8F3L), ColorPalette.packed(0xFF14213DL),
             ColorPalette.packed(0xFFD0D3D8L), ColorPalette.packed(0xFFC62828L), ColorPalette.packed(0xFFB3261EL), false);
     public static final wv0 LocalColors = new wv0((ClickCallback) () -> defaultColors, (byte) 0);

@@ -4,13 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import android.view.Gravity;
+import android.widget.LinearLayout;
 
 import com.tordatro.letim.R;
 
 /**
- * CameraPermissionGate's surface content (composer, changed). With camera permission: the
- * found-code pill, "from an image" (the picker) and close, over the camera preview, whose codes
- * become the scanned code. Without: the rationale, which asks again or opens the app's settings.
+ * CameraPermissionGate's surface content (composer, changed). With camera permission: the camera
+ * preview, whose codes become the scanned code, under the viewfinder (ScanScaffold), and the
+ * found-code pill, "from an image" (the picker) and close. Without: the rationale, which asks
+ * again or opens the app's settings.
  */
 public final class GateContent implements de1 {
     public final ScanState state;
@@ -53,8 +56,26 @@ public final class GateContent implements de1 {
             host.startBranch(1);
             // Scanning follows activeFlow (copied into activeSnapshot); it is on before the first copy.
             boolean scanning = !Boolean.FALSE.equals(activeSnapshot.getValue()) && !Boolean.FALSE.equals(active.getValue());
-            ViewEmitters.column(host, ViewEmitters.fillSize(null), () -> {
-                ViewEmitters.column(host, ViewEmitters.padding(null, 16f, 16f, 16f, 16f), () -> {
+            // The preview fills the box, the viewfinder lies over it, and the pill and buttons sit
+            // below the frame.
+            Boxes.show(ViewEmitters.fillSize(null), null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                ScanScreenKt.ScanOverlay(false, scanning, new Callback2() {
+                    @Override
+                    public Object invoke(Object raw, Object code) {
+                        state.found = (DetectedCode) code;
+                        if (!raw.equals(scannedCode.getValue())) {
+                            feedback.perform();
+                        }
+                        scannedCode.setValue(raw);
+                        return jg4.a;
+                    }
+                }, host, 0);
+                // The frame's target: the found code's bounds where the scanner gives them; the
+                // camera stand-in gives none, so the frame keeps its place.
+                ScanScreenKt.ScanScaffold(null, host, 0);
+                LinearLayout controls = ViewEmitters.column(host,
+                        ViewEmitters.padding(ViewEmitters.fillSize(null), 16f, 16f, 16f, 16f), () -> {
                     ScanScreenKt.ScanResultText((ScanResult) state.result.getValue(), ModifierRoot.BASE, host, 0);
                     ViewEmitters.spacer(host, ViewEmitters.height(null, 8f));
                     ScanScreenKt.ScanLabel(R.drawable.ic_sym_image, Strings.get(R.string.add_image, host),
@@ -67,18 +88,9 @@ public final class GateContent implements de1 {
                             }, host, 0);
                     ScanScreenKt.ScanLabel(R.drawable.ic_sym_block, Strings.get(R.string.scan_close, host), onResult, host, 0);
                 });
-                ScanScreenKt.ScanOverlay(false, scanning, new Callback2() {
-                    @Override
-                    public Object invoke(Object raw, Object code) {
-                        state.found = (DetectedCode) code;
-                        if (!raw.equals(scannedCode.getValue())) {
-                            feedback.perform();
-                        }
-                        scannedCode.setValue(raw);
-                        return jg4.a;
-                    }
-                }, host, 0);
-            });
+                controls.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+                return jg4.a;
+            }, host, 0, 0);
             host.endBranch(false);
         } else {
             host.startBranch(2);

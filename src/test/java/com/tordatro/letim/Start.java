@@ -32,8 +32,8 @@ import org.robolectric.shadows.ShadowToast;
  * The start command: the app in Robolectric, its host here. Plain mvn test skips it; run it with
  * mvn test -Dtest=Start -Dstart.args="file=/tmp/pass.pdf;tap=Add a pass;png=/tmp/screen.png".
  * Arguments, separated by ';': pass=ID starts ShowPassActivity for that pass (else MainActivity);
- * file=PATH opens the file as a VIEW intent; tap=TEXT taps the view showing that text (repeatable,
- * in order); png=PATH writes a picture of the screen. It prints the texts on the screen.
+ * file=PATH opens the file as a VIEW intent; tap=TEXT taps the view showing that text and back=1 goes
+ * back (repeatable, in order); grant=PERMISSION grants it first; png=PATH writes a picture of the screen. It prints the texts on the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +54,8 @@ public class Start {
                 case "pass": pass = pair[1]; break;
                 case "file": file = pair[1]; break;
                 case "tap": taps.add(pair[1]); break;
+                case "back": taps.add(null); break;
+                case "grant": shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(pair[1]); break;
                 case "png": png = pair[1]; break;
                 default: throw new IllegalArgumentException("unknown argument " + arg);
             }
@@ -78,7 +80,11 @@ public class Start {
             settle();
         }
         for (String text : taps) {
-            tap(activity, text);
+            if (text == null) {
+                activity.onBackPressed();
+            } else {
+                tap(activity, text);
+            }
             settle();
         }
         View screen = screen(activity);
