@@ -7,10 +7,8 @@ import android.graphics.BitmapFactory;
 
 import com.tordatro.letim.BoardingApp;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -80,15 +78,7 @@ public final class BitmapCache {
                 if (code != HttpURLConnection.HTTP_OK) {
                     return null;
                 }
-                try (InputStream in = connection.getInputStream()) {
-                    ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    byte[] buffer = new byte[8192];
-                    int n;
-                    while ((n = in.read(buffer)) > 0) {
-                        out.write(buffer, 0, n);
-                    }
-                    bytes = out.toByteArray();
-                }
+                bytes = Network.readBody(connection);
             } finally {
                 connection.disconnect();
             }

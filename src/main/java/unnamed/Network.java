@@ -61,16 +61,7 @@ public final class Network {
             if (code != HttpURLConnection.HTTP_OK) {
                 throw new IOException("Flight status for " + flight + " on " + date + ": HTTP " + code);
             }
-            String body;
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, n);
-                }
-                body = new String(out.toByteArray(), StandardCharsets.UTF_8);
-            }
+            String body = new String(readBody(connection), StandardCharsets.UTF_8);
             try {
                 return (SegmentList) JsonTreeDecoder.decode(SegmentListSerializer.INSTANCE, body);
             } catch (IllegalArgumentException e) {
@@ -97,6 +88,19 @@ public final class Network {
         }
         flights.put(flight + " " + pass.departureDate, live);
         return live;
+    }
+
+    /** The whole body of an answer (also read by BitmapCache for logos). */
+    static byte[] readBody(HttpURLConnection connection) throws IOException {
+        try (InputStream in = connection.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
+        }
     }
 
     /** The flight as the service names it: airline code and number, e.g. "SU1234". */
