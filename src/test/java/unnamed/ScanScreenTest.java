@@ -7,10 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -126,6 +129,26 @@ public class ScanScreenTest {
             }
         }
         assertTrue("undimmed pixels in the frame: " + clear, clear > 40);
+    }
+
+    @Test
+    public void anImagePickedOnTheScanScreenIsSavedAndShown() throws Exception {
+        shadowOf(app).grantPermissions(CAMERA);
+        MainActivity activity = openScan();
+        Start.tap(activity, activity.getString(R.string.add_image));
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(picker);
+
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture(ONE_LEG))));
+        MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
+        for (int i = 0; i < 40 && !viewModel.nav.current().startsWith(MainScreen.PASS); i++) {
+            Start.settle();
+        }
+
+        BoardingPass picked = app.getContainer().passDao.findByBarcode(ONE_LEG);
+        assertNotNull(picked);
+        assertEquals(MainScreen.PASS + picked.id, viewModel.nav.current());
     }
 
     /** Home with one saved pass, then "Add a pass" and the sheet's "Scan a barcode". */
