@@ -77,27 +77,7 @@ public final class BoardingPassDao_Impl extends PassDao {
 
     @Override
     public BoardingPass findByBarcode(String barcodeMessage) {
-        // The query of DispatchFunction kind 11, which finds the row; PassLoader reads it.
-        SQLiteStatement statement = database.connection().prepare("SELECT * FROM passes WHERE barcodeMessage = ? LIMIT 1");
-        if (barcodeMessage == null) {
-            statement.d(1);
-        } else {
-            statement.bindText(barcodeMessage, 1);
-        }
-        return findFirst(statement);
-    }
-
-    private BoardingPass findFirst(SQLiteStatement statement) {
-        long id;
-        try {
-            if (!statement.step()) {
-                return null;
-            }
-            id = statement.getLong(ColumnIndex.columnIndex(statement, "id"));
-        } finally {
-            statement.close();
-        }
-        return findById(id);
+        return (BoardingPass) new DispatchFunction(barcodeMessage, this, (byte) 11).invoke(database.connection());
     }
 
     private static ContentValues toValues(BoardingPass pass) {

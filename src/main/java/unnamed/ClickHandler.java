@@ -4,8 +4,6 @@ import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
 
 /**
  * Kind 12: opens the maker's screen where apps are let run in the background (Huawei's app-launch
@@ -30,13 +28,7 @@ public final class ClickHandler implements TaskRunnable {
         } catch (ActivityNotFoundException | SecurityException e) {
             // not this maker's system: fall back to the app's details
         }
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            // nothing to open on this device
-        }
+        new ContextAction(context, (byte) 2).a();
         return jg4.a;
     }
 

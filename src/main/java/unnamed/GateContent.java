@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
@@ -103,8 +100,7 @@ public final class GateContent implements de1 {
                     if (canAsk) {
                         permissionLauncher.launch("android.permission.CAMERA");
                     } else {
-                        context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                                Uri.fromParts("package", context.getPackageName(), null)));
+                        new ContextAction(context, (byte) 2).a();
                     }
                     return jg4.a;
                 }
