@@ -10,7 +10,6 @@ import com.tordatro.letim.BoardingApp;
 import java.io.File;
 import java.io.IOException;
 import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.nio.charset.StandardCharsets;
@@ -56,18 +55,8 @@ public final class BitmapCache {
     public Object fetchBitmap(String key) {
         long now = System.currentTimeMillis();
         lastAttempts.put(key, now);
-        String base = getHost().settings.flightStatusUrl.getValue();
-        if (base == null || base.trim().isEmpty()) {
-            return null;
-        }
-        base = base.trim();
-        while (base.endsWith("/")) {
-            base = base.substring(0, base.length() - 1);
-        }
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(base + "/logos/" + key + ".png").openConnection();
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(15000);
+            HttpURLConnection connection = getHost().repository.network.open("/logos/" + key + ".png");
             byte[] bytes;
             try {
                 int code = connection.getResponseCode();

@@ -40,18 +40,7 @@ public final class Network {
      * 404). No base URL, a network failure, another HTTP status or an unreadable answer throws.
      */
     public SegmentList fetch(String flight, LocalDate date) throws IOException {
-        String base = baseUrl.get();
-        if (base == null || base.trim().isEmpty()) {
-            throw new IOException("No flight-status address is set");
-        }
-        base = base.trim();
-        while (base.endsWith("/")) {
-            base = base.substring(0, base.length() - 1);
-        }
-        URL url = new URL(base + "/flights/" + URLEncoder.encode(normalizeFlight(flight), "UTF-8") + "/" + date);
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setConnectTimeout(15000);
-        connection.setReadTimeout(15000);
+        HttpURLConnection connection = open("/flights/" + URLEncoder.encode(normalizeFlight(flight), "UTF-8") + "/" + date);
         connection.setRequestProperty("Accept", "application/json");
         try {
             int code = connection.getResponseCode();
@@ -88,6 +77,22 @@ public final class Network {
         }
         flights.put(flight + " " + pass.departureDate, live);
         return live;
+    }
+
+    /** A connection to path on the flight-status service; no base URL set throws. */
+    HttpURLConnection open(String path) throws IOException {
+        String base = baseUrl.get();
+        if (base == null || base.trim().isEmpty()) {
+            throw new IOException("No flight-status address is set");
+        }
+        base = base.trim();
+        while (base.endsWith("/")) {
+            base = base.substring(0, base.length() - 1);
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+        connection.setConnectTimeout(15000);
+        connection.setReadTimeout(15000);
+        return connection;
     }
 
     /** The whole body of an answer (also read by BitmapCache for logos). */
