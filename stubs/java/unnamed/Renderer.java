@@ -7,10 +7,6 @@ public interface Renderer {
 
     void drawRect(long color, long topLeft, long size, float alpha);
 
-    /**
-     * drawRect with defaults: mask bit 1 = top-left at zero, bit 2 = size from top-left to the
-     * area's end, bit 3 = full alpha; style, colour filter and blend mode are always defaults.
-     */
     /** The android canvas drawn on, or null when the scope draws nowhere. */
     default android.graphics.Canvas canvas() {
         return null;
@@ -75,6 +71,10 @@ public interface Renderer {
         scope.drawRoundRect(color, topLeft, size, corners, (mask & 128) == 0);
     }
 
+    /**
+     * drawRect with defaults: mask bit 1 = top-left at zero, bit 2 = size from top-left to the
+     * area's end, bit 3 = full alpha; style, colour filter and blend mode are always defaults.
+     */
     static void drawWithDefaults(Renderer scope, long color, long topLeft, long size, float alpha, int mask) {
         long start = (mask & 2) != 0 ? 0L : topLeft;
         long extent = size;

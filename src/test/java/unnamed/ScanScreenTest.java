@@ -16,7 +16,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.google.zxing.common.BitMatrix;
@@ -34,7 +33,6 @@ import java.time.LocalTime;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Test;
@@ -63,7 +61,7 @@ public class ScanScreenTest {
     public void boardingPassInViewIsShownAndSavedToTheList() throws Exception {
         shadowOf(app).grantPermissions(CAMERA);
         MainActivity activity = openScan();
-        assertNotNull(find(Start.screen(activity), view -> view instanceof Canvases.DrawView));
+        assertNotNull(Start.find(Start.screen(activity), view -> view instanceof Canvases.DrawView));
         assertTrue(Start.texts(Start.screen(activity)).contains(activity.getString(R.string.scan_hint)));
 
         System.setProperty(p72.FRAME_FILE, picture(ONE_LEG).getPath());
@@ -94,8 +92,8 @@ public class ScanScreenTest {
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.scan_permission)));
         assertFalse(shown.contains(activity.getString(R.string.scan_hint)));
         // The camera preview is the picture cropped to fill; the viewfinder is the drawn view.
-        assertNull(find(Start.screen(activity), view -> view instanceof Canvases.DrawView));
-        assertNull(find(Start.screen(activity), view -> view instanceof ImageView
+        assertNull(Start.find(Start.screen(activity), view -> view instanceof Canvases.DrawView));
+        assertNull(Start.find(Start.screen(activity), view -> view instanceof ImageView
                 && ((ImageView) view).getScaleType() == ImageView.ScaleType.CENTER_CROP));
     }
 
@@ -117,7 +115,7 @@ public class ScanScreenTest {
         View screen = Start.screen(activity);
         Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(shot));
-        View overlay = find(screen, view -> view instanceof Canvases.DrawView);
+        View overlay = Start.find(screen, view -> view instanceof Canvases.DrawView);
         int[] at = new int[2];
         overlay.getLocationInWindow(at);
         int dimmed = shot.getPixel(at[0] + 2, at[1] + 2);
@@ -192,24 +190,5 @@ public class ScanScreenTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return png;
-    }
-
-    /** The first shown view that matches, in layout order. */
-    private static View find(View view, Predicate<View> match) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (match.test(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), match);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.tordatro.letim.live.FlightStatusWorker;
@@ -114,18 +113,7 @@ public class LiveStatusPassTest {
     /** The airline logo: an image view showing a bitmap drawn at 28dp (the logo circle). */
     private static ImageView logo(View view) {
         int size = Math.round(28 * view.getResources().getDisplayMetrics().density);
-        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable
-                && ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap().getWidth() == size) {
-            return (ImageView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ImageView found = logo(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (ImageView) Start.find(view, found -> found instanceof ImageView && ((ImageView) found).getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) ((ImageView) found).getDrawable()).getBitmap().getWidth() == size);
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.time.Instant;
@@ -80,19 +79,8 @@ public class ShowPassTest {
 
     /** The barcode: an image whose bitmap is drawn one pixel per module, shown at a whole multiple. */
     private static ImageView barcode(View view) {
-        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable
-                && view.getClass().getName().endsWith("ScaledImage")) {
-            return (ImageView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ImageView found = barcode(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (ImageView) Start.find(view, found -> found instanceof ImageView && ((ImageView) found).getDrawable() instanceof BitmapDrawable
+                && found.getClass().getName().endsWith("ScaledImage"));
     }
 
     private static void click(View view) {

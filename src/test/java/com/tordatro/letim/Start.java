@@ -125,6 +125,25 @@ public class Start {
         return texts;
     }
 
+    /** The first shown view that matches, in layout order, or null. */
+    public static View find(View view, java.util.function.Predicate<View> match) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (match.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Clicks the nearest clickable view around the one showing text. */
     public static void tap(Activity activity, String text) throws IOException {
         List<View> found = new ArrayList<>();
