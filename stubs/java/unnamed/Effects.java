@@ -35,8 +35,10 @@ public final class Effects {
         @Override
         public void onRemembered() {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(composer.effectContext());
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block);
+            // Launched as a two-argument block: a stand-in class may also be a Function0 (k), whose
+            // arity Kotlin's start would take instead.
+            kotlin.jvm.functions.Function2 body = (s, c) -> ((kotlin.jvm.functions.Function2) block).invoke(s, c);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 
         @Override

@@ -286,9 +286,9 @@ public final class ViewEmitters {
             view.setText(value);
             view.setSelection(view.getText().length());
         }
-        field.onChange = onChange;
         view.setHint(label);
         view.setSingleLine(singleLine);
+        field.onChange = onChange;
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         host.emit(view);
         apply(view, modifier);

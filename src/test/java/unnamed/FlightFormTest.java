@@ -151,8 +151,12 @@ public class FlightFormTest {
     public void aCodeThatIsNotThreeLettersShowsTheErrorAndKeepsSaveOff() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.settle();
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         ((MainViewModel) activity.viewModel.getValue()).nav.navigate(MainScreen.FORM);
         Start.settle();
+        assertTrue(uncaught.toString(), uncaught.isEmpty());
+        assertFalse("no error before typing", Start.texts(Start.screen(activity)).contains(activity.getString(R.string.error_required)));
         type(activity, activity.getString(R.string.form_flight_number), "SU 1234");
         type(activity, activity.getString(R.string.label_origin), "S1");
         List<String> texts = Start.texts(Start.screen(activity));
