@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.tordatro.letim.BoardingApp;
+import com.tordatro.letim.live.FlightStatusWorker;
 
+import java.io.IOException;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +14,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -45,6 +48,30 @@ public final class PassViewModel {
         };
         Coroutines.launch(ViewModelScopes.viewModelScope(this), null, null,
                 (scope, continuation) -> container.passDao.observeById(passId).collect(collector, (Continuation) continuation), 3);
+    }
+
+    /** True while refresh checks the live status. */
+    public final StateBox checking = new StateBox(Boolean.FALSE);
+
+    /**
+     * Checks the pass's live status now, as the flight-status work does, where that work would fetch.
+     * When the service can't be reached the pass keeps its last state.
+     */
+    public void refresh(BoardingPass pass) {
+        if (Boolean.TRUE.equals(checking.getValue()) || !FlightStatusWorker.fetches(container.settings)) {
+            return;
+        }
+        checking.setValue(Boolean.TRUE);
+        Coroutines.launch(ViewModelScopes.viewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> {
+            try {
+                FlightStatusWorker.check(container, pass);
+            } catch (IOException e) {
+                // Kept as it was; the periodic work tries again.
+            } finally {
+                checking.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        }, 2);
     }
 
     /** Deletes the pass; the state then turns to MissingState and the screen closes. */

@@ -35,7 +35,10 @@ public final class ScreenContentBlock implements ee1 {
         Instant now = clock.getValue() instanceof Instant ? (Instant) clock.getValue() : Instant.now();
         boolean upcoming = DateRangeUtils.resolveInstant(pass).isAfter(now);
         ViewEmitters.column(host, ViewEmitters.verticalScroll(kt3.b), () -> ViewEmitters.column(host, hc5.h(kt3.a, 16f, 8f), () -> {
-            PassUiKt.FlightHeader(pass, now, upcoming, false, () -> jg4.a, qh2.a, host, 0);
+            PassUiKt.FlightHeader(pass, now, upcoming, Boolean.TRUE.equals(viewModel.checking.getValue()), () -> {
+                viewModel.refresh(pass);
+                return jg4.a;
+            }, qh2.a, host, 0);
             FlightStatusUi.showFlightStatus(pass, now, Paddings.edges(qh2.a, 0f, 16f, 0f, 0f, 0), host, 0);
             if (pass.barcodeMessage != null) {
                 BarcodeFormat shown = pass.barcodeFormat;

@@ -110,6 +110,31 @@ public class LiveStatusPassTest {
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.live_not_found_pass)));
     }
 
+    @Test
+    public void refreshChecksThePassNowAndKeepsItsLastStateWhenTheServerIsGone() throws Exception {
+        View screen = passScreen("1234");
+        server.put("SU1234", date.toString(), "[{\"from\":\"SVO\",\"to\":\"LED\",\"status\":\"scheduled\",\"departureGate\":\"15\"}]");
+        String gate = app.getString(R.string.sign_gate_number, "15");
+        tapRefresh(screen);
+        for (int i = 0; i < 40 && !Start.texts(screen).contains(gate); i++) {
+            Start.settle();
+        }
+        assertTrue(Start.texts(screen).toString(), Start.texts(screen).contains(gate));
+        server.stop();
+        tapRefresh(screen);
+        Start.settle();
+        assertTrue(Start.texts(screen).toString(), Start.texts(screen).contains(gate));
+    }
+
+    private static void tapRefresh(View screen) {
+        View view = Start.find(screen, found -> "Refresh".equals(String.valueOf(found.getContentDescription())));
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        assertTrue("Refresh is on", view.isEnabled());
+        view.performClick();
+    }
+
     /** The airline logo: an image view showing a bitmap drawn at 28dp (the logo circle). */
     private static ImageView logo(View view) {
         int size = Math.round(28 * view.getResources().getDisplayMetrics().density);

@@ -19,7 +19,6 @@ import unnamed.CoroutineWorker;
 import unnamed.FlightChange;
 import unnamed.LiveStatus;
 import unnamed.NetworkRequirement;
-import unnamed.PassDao;
 import unnamed.SettingsStore;
 import unnamed.WorkConstraints;
 import unnamed.WorkResult;
@@ -41,31 +40,39 @@ public final class FlightStatusWorker extends CoroutineWorker {
     @Override
     public Object doWork(Continuation<? super WorkResult> continuation) {
         AppContainer container = ((BoardingApp) getApplicationContext()).getContainer();
-        AppRepository repository = container.repository;
-        SettingsStore settings = repository.settings;
-        String url = settings.flightStatusUrl.getValue();
-        if (!settings.liveStatus.getValue() || url == null || url.isEmpty()) {
+        if (!fetches(container.repository.settings)) {
             return WorkResult.success();
         }
-        PassDao dao = repository.passDao;
         LocalDate today = LocalDate.now();
         try {
-            for (BoardingPass pass : dao.getAll()) {
+            for (BoardingPass pass : container.repository.passDao.getAll()) {
                 if (pass.departureDate.isBefore(today)) {
                     continue;
                 }
-                LiveStatus live = repository.network.fetchLive(pass);
-                BoardingPass updated = withLive(pass, live, Instant.now());
-                dao.update(updated);
-                if (settings.changeAlerts.getValue()) {
-                    List<FlightChange> changes = FlightChange.between(pass, pass.live, live);
-                    container.changeNotifier.notifyChanges(updated, changes);
-                }
+                check(container, pass);
             }
         } catch (IOException e) {
             return WorkResult.retry();
         }
         return WorkResult.success();
+    }
+
+    /** Whether live status is fetched: live flight status on and a service address set. */
+    public static boolean fetches(SettingsStore settings) {
+        String url = settings.flightStatusUrl.getValue();
+        return settings.liveStatus.getValue() && url != null && !url.isEmpty();
+    }
+
+    /** Fetches the pass's live status, stores it on the pass and, when change alerts are on, notifies the changes. */
+    public static void check(AppContainer container, BoardingPass pass) throws IOException {
+        AppRepository repository = container.repository;
+        LiveStatus live = repository.network.fetchLive(pass);
+        BoardingPass updated = withLive(pass, live, Instant.now());
+        repository.passDao.update(updated);
+        if (repository.settings.changeAlerts.getValue()) {
+            List<FlightChange> changes = FlightChange.between(pass, pass.live, live);
+            container.changeNotifier.notifyChanges(updated, changes);
+        }
     }
 
     /** The pass with its new live status; gateWas keeps the gate shown before a gate change. */
