@@ -141,7 +141,8 @@ public final class MainScreen implements de1 {
 
     /**
      * The settings screen: SettingsScreen as the content under the padding, given the settings'
-     * states; exact alarms and background freedom are read from the system on each pass.
+     * states; exact alarms and background freedom are read from the system on each pass, and again
+     * after each resume.
      */
     void settings(ef1 host, MainViewModel viewModel) {
         SettingsStore settings = viewModel.settings;
@@ -153,6 +154,7 @@ public final class MainScreen implements de1 {
         wk2 lockScreen = StateCollectors.collectAsState(settings.lockScreen.state, host);
         wk2 dim = StateCollectors.collectAsState(settings.dimPastFlights.state, host);
         wk2 hintDismissed = StateCollectors.collectAsState(settings.backgroundHintDismissed.state, host);
+        viewModel.resumes.getValue();
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
         boolean exact = Build.VERSION.SDK_INT < 31 || alarms == null || alarms.canScheduleExactAlarms();
         PowerManager power = context.getSystemService(PowerManager.class);

@@ -17,6 +17,8 @@ public final class MainViewModel extends HomeViewModel {
     public final rm2 nav = new rm2(MainScreen.HOME);
     /** The last file handed to openUri. */
     public final StateBox opened = new StateBox(null);
+    /** Counts the activity's resumes: Settings reads the exact-alarm and background states again on each. */
+    public final StateBox resumes = new StateBox(0);
 
     public MainViewModel(Application app) {
         super(((BoardingApp) app).getContainer().settings);

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBuild;
 
@@ -121,6 +122,22 @@ public class SettingsScreenTest {
         Intent mail = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto", mail.getData().getScheme());
+    }
+
+    @Test
+    public void exactRemindersAllowedWhileAwayShowAsAllowedOnReturn() throws Exception {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Start.settle();
+        Start.tap(activity, activity.getString(R.string.settings_title));
+        Start.settle();
+        assertFalse(texts(activity).contains(activity.getString(R.string.settings_exact_allowed)));
+        controller.pause().stop();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        controller.restart().resume();
+        Start.settle();
+        assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(R.string.settings_exact_allowed)));
     }
 
     @Test

@@ -25,6 +25,7 @@ import unnamed.NotificationFlow;
 import unnamed.NotificationHelper;
 import unnamed.ProducerLambda;
 import unnamed.SettingsStore;
+import unnamed.StateBox;
 import unnamed.ThemeSetup;
 import unnamed.ViewModelScopes;
 
@@ -138,6 +139,8 @@ public final class MainActivity extends BaseActivity {
         Boolean notificationsEnabled = new NotificationHelper(context).manager.areNotificationsEnabled();
         notificationFlow.getClass();
         notificationFlow.update(null, notificationsEnabled);
+        StateBox resumes = ((MainViewModel) this.viewModel.getValue()).resumes;
+        resumes.setValue((Integer) resumes.getValue() + 1);
     }
 
     public static final int DEFAULT_VALUE = 0;
