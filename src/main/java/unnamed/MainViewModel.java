@@ -45,6 +45,11 @@ public final class MainViewModel extends HomeViewModel {
             openPass(passes.get(0).id);
             return;
         }
+        tell(app, result);
+    }
+
+    /** Tells the user why a file gave no pass (also for a picture picked on the scan screen). */
+    static void tell(Application app, ImportResult result) {
         int message = result instanceof ImportUnmapped ? R.string.import_not_a_pass
                 : result instanceof ImportFailed ? R.string.import_unreadable : R.string.import_no_pass;
         Toast.makeText(app, message, Toast.LENGTH_LONG).show();

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
-/** Scan-state callbacks; kind 2: the picture picked instead of the camera is imported like an opened file, and its result shown. */
+/**
+ * Scan-state callbacks; kind 2: the picture picked instead of the camera is imported like an opened file: a pass
+ * opens its screen, any other result gets the import's message.
+ */
 public final class ScanStateLambdas implements Handler2 {
     public final ScanState state;
     public final byte kind;
@@ -16,7 +19,11 @@ public final class ScanStateLambdas implements Handler2 {
     public Object invoke(Object picked) {
         if (picked instanceof Uri) {
             PassImport.start(state.scope, state.app, (Uri) picked, result -> {
-                state.show(result);
+                if (result instanceof ImportFound || result instanceof ImportDuplicate) {
+                    state.show(result);
+                } else {
+                    MainViewModel.tell(state.app, result);
+                }
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** The scan screen as a user reaches it: the add sheet's "Scan a barcode", the camera (a picture file) and the permission. */
 @RunWith(RobolectricTestRunner.class)
@@ -131,14 +132,7 @@ public class ScanScreenTest {
 
     @Test
     public void anImagePickedOnTheScanScreenIsSavedAndShown() throws Exception {
-        shadowOf(app).grantPermissions(CAMERA);
-        MainActivity activity = openScan();
-        Start.tap(activity, activity.getString(R.string.add_image));
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull(picker);
-
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picture(ONE_LEG))));
+        MainActivity activity = pickOnScan(picture(ONE_LEG));
         MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
         for (int i = 0; i < 40 && !viewModel.nav.current().startsWith(MainScreen.PASS); i++) {
             Start.settle();
@@ -147,6 +141,29 @@ public class ScanScreenTest {
         BoardingPass picked = app.getContainer().passDao.findByBarcode(ONE_LEG);
         assertNotNull(picked);
         assertEquals(MainScreen.PASS + picked.id, viewModel.nav.current());
+    }
+
+    @Test
+    public void aPickedPictureWithoutABarcodeGetsTheImportsMessage() throws Exception {
+        Bitmap white = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        white.eraseColor(Color.WHITE);
+        MainActivity activity = pickOnScan(save(white));
+        for (int i = 0; i < 40 && ShadowToast.getLatestToast() == null; i++) {
+            Start.settle();
+        }
+        assertEquals(activity.getString(R.string.import_no_pass), ShadowToast.getTextOfLatestToast());
+        assertFalse(Start.texts(Start.screen(activity)).contains(activity.getString(R.string.scan_found)));
+    }
+
+    /** The scan screen's "From an image", answered with the file. */
+    private MainActivity pickOnScan(File file) throws Exception {
+        shadowOf(app).grantPermissions(CAMERA);
+        MainActivity activity = openScan();
+        Start.tap(activity, activity.getString(R.string.add_image));
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(picker);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return activity;
     }
 
     /** Home with one saved pass, then "Add a pass" and the sheet's "Scan a barcode". */
