@@ -34,6 +34,8 @@ public final class PassViewModel {
     public final AppContainer container;
     public final long passId;
     public final MutableStateFlow<UiState> state = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+    /** True while refresh checks the live status. */
+    public final StateBox checking = new StateBox(Boolean.FALSE);
 
     public PassViewModel(AppContainer container, long passId) {
         this.container = container;
@@ -49,9 +51,6 @@ public final class PassViewModel {
         Coroutines.launch(ViewModelScopes.viewModelScope(this), null, null,
                 (scope, continuation) -> container.passDao.observeById(passId).collect(collector, (Continuation) continuation), 3);
     }
-
-    /** True while refresh checks the live status. */
-    public final StateBox checking = new StateBox(Boolean.FALSE);
 
     /**
      * Checks the pass's live status now, as the flight-status work does, where that work would fetch.
