@@ -335,8 +335,8 @@ public final class BoardingPass {
         result = 31 * result + (this.barcodeMessage == null ? 0 : this.barcodeMessage.hashCode());
         result = 31 * result + (this.color == null ? 0 : this.color.hashCode());
         result = 31 * result + (this.logoPath == null ? 0 : this.logoPath.hashCode());
-        result = 31 * result + this.source.hashCode();
-        result = 31 * result + this.createdAt.hashCode();
+        result = 31 * result + (this.source == null ? 0 : this.source.hashCode());
+        result = 31 * result + (this.createdAt == null ? 0 : this.createdAt.hashCode());
         result = 31 * result + (this.live == null ? 0 : this.live.hashCode());
         result = 31 * result + (this.liveCheckedAt == null ? 0 : this.liveCheckedAt.hashCode());
         result = 31 * result + (this.gateWas == null ? 0 : this.gateWas.hashCode());

@@ -530,9 +530,10 @@ public final class CrashReportSender implements Mapper, SurfaceListener, ValueSu
                 policy = null;
             }
             ReportPolicy reportPolicy = (ReportPolicy) (policy == null ? new ReportPolicy() : policy);
-            // Throws only when every sender failed, with the first failure as the cause, so the
-            // caller keeps the file. A partial failure is only logged.
-            if (senders.size() == failures.size() && !senders.isEmpty()) {
+            // Throws only when the policy asks to send again (by default when every sender failed),
+            // with the first failure as the cause, so the caller keeps the file. Otherwise the
+            // failure is only logged.
+            if (reportPolicy.shouldRetrySend(senders, failures)) {
                 throw new ReportTransportException("Policy marked this task as incomplete. ACRA will try to send this report again.",
                         ((SenderFailure) failures.get(0)).exception);
             }

@@ -37,7 +37,7 @@ class DocumentImporter(
         // first. The finally block deletes it on every path, including the early returns.
         val tmp = File.createTempFile("import", ".pdf", activity.cacheDir)
         try {
-            activity.contentResolver.openInputStream(uri)?.use { input ->
+            runCatching { activity.contentResolver.openInputStream(uri) }.getOrNull()?.use { input ->
                 tmp.outputStream().use { input.copyTo(it) }
             } ?: return ImportFailed
 

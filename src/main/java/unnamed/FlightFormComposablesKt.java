@@ -131,6 +131,7 @@ public abstract class FlightFormComposablesKt {
             om4 currentViewModelStore = ta2.a(composer);
             if (currentViewModelStore == null) {
                 Logger.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                composer.r();
                 return;
             }
             ui0 defaultViewModelCreationExtras = xy4.b(currentViewModelStore);

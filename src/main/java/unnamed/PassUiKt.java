@@ -790,10 +790,11 @@ public abstract class PassUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ViewModelFactory factory = PassViewModel.Companion;
             ViewModelStoreOwner lookup = ViewModelLocals.current(composer);
-            // Without a ViewModelStoreOwner, the error is logged and the method returns before any
-            // view model is created.
+            // Without a ViewModelStoreOwner, the error is logged and the method ends its group and
+            // returns before any view model is created.
             if (lookup == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                composer.endRestartGroup();
                 return;
             }
             CreationExtras defaultExtras = ViewModelExtras.defaultExtras(lookup);

@@ -13,7 +13,7 @@ public final class TintColorFilterParams {
         // The provider is printed through its own toString, and a null provider prints as null.
         StringBuilder sb2 = new StringBuilder("TintColorFilterParams(colorProvider=");
         sb2.append(this.colorProvider);
-        sb2.append("))");
+        sb2.append(")");
         return sb2.toString();
     }
 }

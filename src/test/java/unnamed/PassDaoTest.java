@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.tordatro.letim.BoardingApp;
 
@@ -9,6 +10,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -77,5 +79,12 @@ public class PassDaoTest {
         assertEquals(1, dao().delete(id));
         assertNull(dao().findById(id));
         assertEquals(0, dao().delete(id));
+    }
+
+    @Test
+    public void aPassWithoutSourceOrCreationTimeGoesInASet() {
+        BoardingPass pass = new BoardingPass(0, "A/B", null, null, null, "1", "SVO", null, "AER", null, LocalDate.of(2030, 5, 1), null, null,
+                null, null, null, null, null, null, null, null, null, BarcodeFormat.NONE, null, null, null, null, null, null, null, null);
+        assertTrue(new HashSet<>(List.of(pass)).contains(pass));
     }
 }
