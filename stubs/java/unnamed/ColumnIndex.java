@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow under the names PassLoader, PassLoader2 and DispatchFunction use.
+// Stand-in for androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow under the names PassLoader, PassListLoader and DispatchFunction use.
 package unnamed;
 
 public final class ColumnIndex {

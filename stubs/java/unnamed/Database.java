@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteConnection, the name PassLoader2 and DispatchFunction use (prepare a statement).
+// Stand-in for androidx.sqlite.SQLiteConnection, the name PassListLoader and DispatchFunction use (prepare a statement).
 package unnamed;
 
 public interface Database {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteStatement, the reading members PassLoader2 calls.
+// Stand-in for androidx.sqlite.SQLiteStatement, the reading members PassListLoader calls.
 package unnamed;
 
 public interface DbStatement {

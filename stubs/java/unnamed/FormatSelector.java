@@ -1,4 +1,4 @@
-// Stand-in for the app's option picker shape as the barcode-format chooser uses it (FormatSelector.show = vw4.a): one choice per line, the chosen one marked.
+// Stand-in for the app's option picker shape as the barcode-format chooser uses it (FormatSelector.show = OptionPicker.a): one choice per line, the chosen one marked.
 package unnamed;
 
 import java.util.List;

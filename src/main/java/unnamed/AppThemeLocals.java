@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The theme's composition locals under this name: localColors is Colors2.LocalColors. */
+/** The theme's composition locals under this name: localColors is AppColors.LocalColors. */
 public final class AppThemeLocals {
-    public static final wv0 localColors = Colors2.LocalColors;
+    public static final wv0 localColors = AppColors.LocalColors;
 
     private AppThemeLocals() {
     }

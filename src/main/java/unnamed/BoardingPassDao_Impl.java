@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * PassDao over PassDatabase. Reads go through the loaders PassLoader (one pass by id) and
- * PassLoader2 (all passes); writes bind every column as a parameter and then invalidate the
+ * PassListLoader (all passes); writes bind every column as a parameter and then invalidate the
  * flows.
  */
 public final class BoardingPassDao_Impl extends PassDao {
@@ -61,13 +61,13 @@ public final class BoardingPassDao_Impl extends PassDao {
     @Override
     @SuppressWarnings("unchecked")
     public Flow<List<BoardingPass>> observeAll() {
-        return database.observe(() -> (List<BoardingPass>) new PassLoader2(this, (byte) 0).apply(database.connection()));
+        return database.observe(() -> (List<BoardingPass>) new PassListLoader(this, (byte) 0).apply(database.connection()));
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public List<BoardingPass> getAll() {
-        return (List<BoardingPass>) new PassLoader2(this, (byte) 1).apply(database.connection());
+        return (List<BoardingPass>) new PassListLoader(this, (byte) 1).apply(database.connection());
     }
 
     @Override

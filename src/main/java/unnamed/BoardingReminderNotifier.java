@@ -273,7 +273,7 @@ public final class BoardingReminderNotifier {
             z41 bigText = new z41((byte) 13);
             bigText.bigText = NotificationBuilder.styled(contentText);
             builder.setStyle(bigText);
-            ColorPalette lightColors = Colors2.light;
+            ColorPalette lightColors = AppColors.light;
             builder.color = ColorResolver.resolve(lightColors.raisedVariant);
             n.when = departure.toEpochMilli();
             builder.autoCancel = false;
@@ -324,7 +324,7 @@ public final class BoardingReminderNotifier {
                 boolean isDark = app.getResources().getConfiguration().isNightModeActive();
 
                 int trackColor = isDark ? -10790315 : -4935256;
-                int accentColor = ColorResolver.resolve(isDark ? Colors2.dark.sign : lightColors.raisedVariant);
+                int accentColor = ColorResolver.resolve(isDark ? AppColors.dark.sign : lightColors.raisedVariant);
 
                 Notification.ProgressStyle progressStyle = new Notification.ProgressStyle()
                         .setStyledByProgress(false)

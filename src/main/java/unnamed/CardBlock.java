@@ -25,7 +25,7 @@ public final class CardBlock implements de1 {
             FlightStatusUi.showInCard(modifier, content, (UiComposer) host, changedFlags | 1);
             return jg4.a;
         }
-        LetimColors colors = (LetimColors) host.j(Colors2.LocalColors);
+        LetimColors colors = (LetimColors) host.j(AppColors.LocalColors);
         ViewEmitters.surface(host, ViewEmitters.fillWidth(modifier), colors.raised, 0L, AppShapes.card,
                 () -> ViewEmitters.column(host, hc5.h(kt3.a, 20f, 16f), () -> ViewEmitters.content2(content, host)));
         return jg4.a;

@@ -98,7 +98,7 @@ public abstract class CircularImageKt {
 				return;
 			}
 			int sizePx = ((Density) composer.consume(UiLocals.LocalDensity)).roundToPx(28.0F);
-			long backgroundColor = ((LetimColors) composer.consume(Colors2.LocalColors)).raised;
+			long backgroundColor = ((LetimColors) composer.consume(AppColors.LocalColors)).raised;
 			boolean circleInvalid = composer.changed(loadedImage) | composer.changed(sizePx) | composer.changed(backgroundColor);
 			Object circleSlot = composer.rememberedValue();
 			if (circleInvalid || circleSlot == composeEmptySlot) {

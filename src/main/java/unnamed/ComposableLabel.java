@@ -29,9 +29,9 @@ public final class ComposableLabel implements de1 {
                 // runs instead.
                 if (composer2.N(intVal & 1, (intVal & 3) != 2)) {
 
-                    b94 style = b72.c;
+                    b94 style = TextStyles.heading;
 
-                    // b72.c is copied with fe2.d(16) as its only changed argument.
+                    // TextStyles.heading is copied with fe2.d(16) as its only changed argument.
                     style = b94.a(style, 0L, fe2.d(16), null, null, 0L, 0L, null, 0, 16777213);
                     d84.b(
                             this.text,
@@ -96,8 +96,8 @@ public final class ComposableLabel implements de1 {
 
         if (composer2.N(intVal & 1, (intVal & 3) != 2)) {
 
-            // Kind 0 uses b72.g in the theme's raisedHigh color.
-            b94 style = b72.g;
+            // Kind 0 uses TextStyles.title in the theme's raisedHigh color.
+            b94 style = TextStyles.title;
             long rh = ((LetimColors) composer2.j(AppThemeLocals.localColors)).shade2;
 
             float value = 20;

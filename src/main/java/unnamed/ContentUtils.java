@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.io.FileNotFoundException;
 
 /**
- * Each sb0 pairs an nd or yb0 instance with a fixed int key and false.
+ * Each sb0 pairs a StaticContentLambdas or EmptyContentLambdas instance with a fixed int key and false.
  */
 public abstract class ContentUtils {
     public static final sb0 lambda$1;
@@ -21,30 +21,30 @@ public abstract class ContentUtils {
     public static final sb0 lambda$9;
 
     static {
-        nd lambda1 = new nd((byte) 21);
+        StaticContentLambdas lambda1 = new StaticContentLambdas((byte) 21);
         lambda$1 = new sb0(1534774733, false, lambda1);
-        nd lambda2 = new nd((byte) 22);
+        StaticContentLambdas lambda2 = new StaticContentLambdas((byte) 22);
 
         lambda$2 = new sb0(-1735483802, false, lambda2);
-        nd lambda3 = new nd((byte) 23);
+        StaticContentLambdas lambda3 = new StaticContentLambdas((byte) 23);
 
         lambda$3 = new sb0(769449227, false, lambda3);
-        nd lambda4 = new nd((byte) 24);
+        StaticContentLambdas lambda4 = new StaticContentLambdas((byte) 24);
 
         lambda$4 = new sb0(-1576689371, false, lambda4);
-        yb0 lambda5 = new yb0((byte) 8);
+        EmptyContentLambdas lambda5 = new EmptyContentLambdas((byte) 8);
 
         lambda$5 = new sb0(161185490, false, lambda5);
-        yb0 lambda6 = new yb0((byte) 9);
+        EmptyContentLambdas lambda6 = new EmptyContentLambdas((byte) 9);
 
         lambda$6 = new sb0(-695411269, false, lambda6);
-        yb0 lambda7 = new yb0((byte) 10);
+        EmptyContentLambdas lambda7 = new EmptyContentLambdas((byte) 10);
 
         lambda$7 = new sb0(-731860436, false, lambda7);
-        nd lambda8 = new nd((byte) 25);
+        StaticContentLambdas lambda8 = new StaticContentLambdas((byte) 25);
 
         lambda$8 = new sb0(-1653047263, false, lambda8);
-        nd lambda9 = new nd((byte) 26);
+        StaticContentLambdas lambda9 = new StaticContentLambdas((byte) 26);
 
         lambda$9 = new sb0(-1162826513, false, lambda9);
     }

@@ -42,15 +42,15 @@ public abstract class ExpiryBounds {
         return stale != null ? pass.id + "@" + stale.getEpochSecond() : null;
     }
 
-    public static lb3 resolveWindow(BoardingPass pass, int minutes, Instant now) {
+    public static ExpiryWindowBase resolveWindow(BoardingPass pass, int minutes, Instant now) {
         pass.getClass();
         Instant stale = staleTime(pass, minutes);
         if (stale != null) {
             Instant refresh = computeRefresh(pass);
             if (refresh != null && now.isBefore(refresh)) {
-                return new jb3(stale.isAfter(now) ? stale : now);
+                return new ExpiryWindowOpen(stale.isAfter(now) ? stale : now);
             }
         }
-        return kb3.a;
+        return ExpiryWindowClosed.a;
     }
 }

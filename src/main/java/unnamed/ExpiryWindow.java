@@ -4,10 +4,10 @@ import java.time.Instant;
 
 /**
  * When a pass's boarding reminder may fire: Closed (no reminder) or Open with the expiry instant.
- * The classes are lb3 (base), jb3 (Open) and kb3 (Closed).
+ * The classes are ExpiryWindowBase (base), ExpiryWindowOpen (Open) and ExpiryWindowClosed (Closed).
  */
 public interface ExpiryWindow {
-    ExpiryWindow Closed = kb3.a;
+    ExpiryWindow Closed = ExpiryWindowClosed.a;
 
     interface Open extends ExpiryWindow {
         Instant getExpiry();

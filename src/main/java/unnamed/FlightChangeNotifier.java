@@ -246,7 +246,7 @@ public final class FlightChangeNotifier {
         z41 style = new z41((byte) 13);
         style.bigText = NotificationBuilder.limitLength(expandedText);
         builder.setStyle(style);
-        builder.color = ColorResolver.toArgb(Colors2.DEFAULT.accent);
+        builder.color = ColorResolver.toArgb(AppColors.DEFAULT.accent);
         builder.category = "status";
         builder.priority = 1;
         builder.localOnly = true;

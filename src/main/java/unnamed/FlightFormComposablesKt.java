@@ -16,9 +16,9 @@ import java.util.Locale;
 
 public abstract class FlightFormComposablesKt {
 
-    public static final b94 headlineTextStyle = b94.a(b72.c, 0L, 0L, null, null, 0L, fe2.d(28), null, 0, 16646079);
+    public static final b94 headlineTextStyle = b94.a(TextStyles.heading, 0L, 0L, null, null, 0L, fe2.d(28), null, 0, 16646079);
 
-    public static final b94 bodyTextStyle = b72.a;
+    public static final b94 bodyTextStyle = TextStyles.body;
 
     public static final void CabinClassPicker(String value, Callback onSelect, ef1 composer, int changed) {
         composer.Y(958565725);
@@ -53,16 +53,16 @@ public abstract class FlightFormComposablesKt {
                 }
                 selected = (String) selected;
             }
-            su labels = new su(resources, (byte) 5);
+            FormPickerContent labels = new FormPickerContent(resources, (byte) 5);
             // The handler is rebuilt when onSelect's slot read 32 (probe true) or when the
             // selected code differs from the stored one. Otherwise the stored instance is reused.
             boolean invalid = (dirty & 0x70) == 32 | composer.f(selected);
             Object onItemSelected = composer.K();
             if (invalid || onItemSelected == ComposeEmptySlot.a) {
-                onItemSelected = new j(onSelect, selected, (byte) 18);
+                onItemSelected = new FormPickerLambdas(onSelect, selected, (byte) 18);
                 composer.h0(onItemSelected);
             }
-            vw4.a(codes, selected, labels, (Callback) onItemSelected, null, 0L, composer, 6, 48);
+            OptionPicker.a(codes, selected, labels, (Callback) onItemSelected, null, 0L, composer, 6, 48);
         }
         else {
             composer.Q();
@@ -94,7 +94,7 @@ public abstract class FlightFormComposablesKt {
             Locale locale = ((Configuration) composer.j(d8.a)).getLocales().get(0);
             composer.p(false);
             Object[] inputs = new Object[0];
-            z41 saver = jg5.b(new bc0((byte) 16), new j(listener, locale, (byte) 16));
+            z41 saver = jg5.b(new bc0((byte) 16), new FormPickerLambdas(listener, locale, (byte) 16));
             // The stored state factory is replaced when the millis, schedule, listener or locale
             // changes. The duplicated millis probe matches its two uses in the factory.
             boolean invalid = composer.f(epochMillis) | composer.f(epochMillis) | composer.h(schedule) | composer.d(0)
@@ -109,8 +109,8 @@ public abstract class FlightFormComposablesKt {
             // The listener is written back into the picker state on every pass through the body,
             // not only when the state is first created.
             pickerState.d.setValue(listener);
-            wk0.a(onClick, eu5.d(1472221164, new mc(pickerState, onSelect, onClick, (byte) 6), composer), null,
-                    eu5.d(887449514, new tx0(onClick, (byte) 0), composer), null, null, null,
+            wk0.a(onClick, eu5.d(1472221164, new PickerConfirmButton(pickerState, onSelect, onClick, (byte) 6), composer), null,
+                    eu5.d(887449514, new PickerDismissButton(onClick, (byte) 0), composer), null, null, null,
                     eu5.d(-1967877771, new ComposeSwitchLambda(pickerState, label, (byte) 4), composer), composer,
                     dirty >> 9 & 0xe | 0x6000c30);
         }
@@ -119,7 +119,7 @@ public abstract class FlightFormComposablesKt {
         }
         s93 scope = composer.r();
         if (scope != null) {
-            scope.d = new zo(label, localDate, onSelect, onClick, changed, (byte) 1);
+            scope.d = new DateTimeFieldRestart(label, localDate, onSelect, onClick, changed, (byte) 1);
         }
     }
 
@@ -157,10 +157,10 @@ public abstract class FlightFormComposablesKt {
                 composer.h0(scopeHolder);
             }
             ci0 coroutineScope = (ci0) scopeHolder;
-            wv0 colorsLocal = Colors2.c;
+            wv0 colorsLocal = AppColors.LocalColors;
             long containerColor = ((LetimColors) composer.j(colorsLocal)).ground;
             long contentColor = ((LetimColors) composer.j(colorsLocal)).shade1;
-            ws5.a(null, eu5.d(-997987685, new jr(viewModel, onClick, composable, coroutineScope, clock), composer), null, null, null, 0,
+            ws5.a(null, eu5.d(-997987685, new FormTopBar(viewModel, onClick, composable, coroutineScope, clock), composer), null, null, null, 0,
                     containerColor, contentColor, null,
                     eu5.d(-625826010, new rx0(viewModel, clock, formState, locale, booleanValue, openPicker), composer), composer, 805306416, 317);
             // Show the picker dialog for the field that is currently being edited
@@ -190,14 +190,14 @@ public abstract class FlightFormComposablesKt {
                     boolean invalidSelect = composer.h(viewModel);
                     Object selectHandler = composer.K();
                     if (invalidSelect || selectHandler == empty) {
-                        selectHandler = new lx0(viewModel, (byte) 7);
+                        selectHandler = new PickedValueHandler(viewModel, (byte) 7);
                         composer.h0(selectHandler);
                     }
                     Callback onSelect = (Callback) selectHandler;
                     boolean invalidDismiss = composer.f(openPicker);
                     Object dismissHandler = composer.K();
                     if (invalidDismiss || dismissHandler == empty) {
-                        dismissHandler = new lc(openPicker, (byte) 11);
+                        dismissHandler = new ClosePickerHandler(openPicker, (byte) 11);
                         composer.h0(dismissHandler);
                     }
                     DateField(title, date, onSelect, (ClickCallback) dismissHandler, composer, 0);
@@ -215,14 +215,14 @@ public abstract class FlightFormComposablesKt {
                     boolean invalidSelect = composer.h(viewModel);
                     Object selectHandler = composer.K();
                     if (invalidSelect || selectHandler == empty) {
-                        selectHandler = new lx0(viewModel, (byte) 8);
+                        selectHandler = new PickedValueHandler(viewModel, (byte) 8);
                         composer.h0(selectHandler);
                     }
                     Callback onSelect = (Callback) selectHandler;
                     boolean invalidDismiss = composer.f(openPicker);
                     Object dismissHandler = composer.K();
                     if (invalidDismiss || dismissHandler == empty) {
-                        dismissHandler = new lc(openPicker, (byte) 12);
+                        dismissHandler = new ClosePickerHandler(openPicker, (byte) 12);
                         composer.h0(dismissHandler);
                     }
                     DateField(title, date, onSelect, (ClickCallback) dismissHandler, composer, 0);
@@ -236,14 +236,14 @@ public abstract class FlightFormComposablesKt {
                     boolean invalidSelect = composer.h(viewModel);
                     Object selectHandler = composer.K();
                     if (invalidSelect || selectHandler == empty) {
-                        selectHandler = new lx0(viewModel, (byte) 9);
+                        selectHandler = new PickedValueHandler(viewModel, (byte) 9);
                         composer.h0(selectHandler);
                     }
                     Callback onSelect = (Callback) selectHandler;
                     boolean invalidDismiss = composer.f(openPicker);
                     Object dismissHandler = composer.K();
                     if (invalidDismiss || dismissHandler == empty) {
-                        dismissHandler = new lc(openPicker, (byte) 13);
+                        dismissHandler = new ClosePickerHandler(openPicker, (byte) 13);
                         composer.h0(dismissHandler);
                     }
                     TimeField(title, time, onSelect, (ClickCallback) dismissHandler, composer, 0);
@@ -261,14 +261,14 @@ public abstract class FlightFormComposablesKt {
                     boolean invalidSelect = composer.h(viewModel);
                     Object selectHandler = composer.K();
                     if (invalidSelect || selectHandler == empty) {
-                        selectHandler = new lx0(viewModel, (byte) 10);
+                        selectHandler = new PickedValueHandler(viewModel, (byte) 10);
                         composer.h0(selectHandler);
                     }
                     Callback onSelect = (Callback) selectHandler;
                     boolean invalidDismiss = composer.f(openPicker);
                     Object dismissHandler = composer.K();
                     if (invalidDismiss || dismissHandler == empty) {
-                        dismissHandler = new lc(openPicker, (byte) 9);
+                        dismissHandler = new ClosePickerHandler(openPicker, (byte) 9);
                         composer.h0(dismissHandler);
                     }
                     TimeField(title, time, onSelect, (ClickCallback) dismissHandler, composer, 0);
@@ -282,14 +282,14 @@ public abstract class FlightFormComposablesKt {
                     boolean invalidSelect = composer.h(viewModel);
                     Object selectHandler = composer.K();
                     if (invalidSelect || selectHandler == empty) {
-                        selectHandler = new lx0(viewModel, (byte) 6);
+                        selectHandler = new PickedValueHandler(viewModel, (byte) 6);
                         composer.h0(selectHandler);
                     }
                     Callback onSelect = (Callback) selectHandler;
                     boolean invalidDismiss = composer.f(openPicker);
                     Object dismissHandler = composer.K();
                     if (invalidDismiss || dismissHandler == empty) {
-                        dismissHandler = new lc(openPicker, (byte) 10);
+                        dismissHandler = new ClosePickerHandler(openPicker, (byte) 10);
                         composer.h0(dismissHandler);
                     }
                     TimeField(title, time, onSelect, (ClickCallback) dismissHandler, composer, 0);
@@ -319,7 +319,7 @@ public abstract class FlightFormComposablesKt {
                 | (composer.h(onChange) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             f51 fillWidth = kt3.a;
-            wv0 colorsLocal = Colors2.c;
+            wv0 colorsLocal = AppColors.LocalColors;
             th2 rowModifier = hc5.k(kt3.e(gj5.c(rl2.a(fillWidth, ((LetimColors) composer.j(colorsLocal)).ground, re5.a), gj5.b), 64.0F, 0.0F, 2),
                     4.0F, 0.0F, 20.0F, 0.0F, 10);
             kq verticalAlignment = yh1.g0;
@@ -344,12 +344,12 @@ public abstract class FlightFormComposablesKt {
             tx4.b(composer);
             tx4.c(ph2.Y, composer, materialized);
             l85.c(onToggle, null, false, null, null, tx4.a, composer, dirty >> 3 & 0xe | 0x180000, 62);
-            b94 labelStyle = b72.c;
+            b94 labelStyle = TextStyles.heading;
             th2 labelModifier = hc5.k(new h32(1.0F, true), 4.0F, 0.0F, 12.0F, 0.0F, 10);
             Object semantics = composer.K();
             // The label's semantics block has no keys, so it is created once and reused.
             if (semantics == ComposeEmptySlot.a) {
-                semantics = new qr((byte) 27);
+                semantics = new HeadingSemantics((byte) 27);
                 composer.h0(semantics);
             }
             d84.b(label, xm3.b(labelModifier, false, (Callback) semantics), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, labelStyle, composer,
@@ -365,7 +365,7 @@ public abstract class FlightFormComposablesKt {
         }
         s93 scope = composer.r();
         if (scope != null) {
-            scope.d = new yx0(label, onToggle, checked, onChange, changed);
+            scope.d = new SwitchRowRestart(label, onToggle, checked, onChange, changed);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class FlightFormComposablesKt {
             if (clickDefault != 0) {
                 onClick = null;
             }
-            LetimColors letimColors = (LetimColors) composer.j(Colors2.c);
+            LetimColors letimColors = (LetimColors) composer.j(AppColors.LocalColors);
             tf3 shape = ur.e;
             f51 fillWidth = kt3.a;
             th2 columnModifier = modifier.d(fillWidth);
@@ -446,7 +446,7 @@ public abstract class FlightFormComposablesKt {
             tx4.b(composer);
             bc0 setModifier = ph2.Y;
             tx4.c(setModifier, composer, materialized);
-            b94 titleStyle = b72.g;
+            b94 titleStyle = TextStyles.title;
             long textColor = letimColors.shade2;
             long errorColor = letimColors.negativeText;
             d84.b(title, null, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirtyAll & 0xe, 24960, 110586);
@@ -499,7 +499,7 @@ public abstract class FlightFormComposablesKt {
             }
             else {
                 composer.W(1481890027);
-                b94 messageStyle = b94.a(titleStyle, 0L, 0L, null, null, 0L, 0L, null, uw2.a, 14680063);
+                b94 messageStyle = b94.a(titleStyle, 0L, 0L, null, null, 0L, 0L, null, FlightUiComponents.accentColor, 14680063);
                 // In the checked state the message takes the error color, otherwise the normal
                 // text color.
                 d84.b(message, null, checked ? errorColor : letimColors.shade2, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
@@ -514,7 +514,7 @@ public abstract class FlightFormComposablesKt {
         if (scope != null) {
             // The defaults mask is stored with the arguments, so a rerun rebuilds the same omitted
             // parameters.
-            scope.d = new px0(title, checked, highlighted, message, large, modifier, onClick, content, changed, defaults);
+            scope.d = new FormInfoCardRestart(title, checked, highlighted, message, large, modifier, onClick, content, changed, defaults);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class FlightFormComposablesKt {
         }
         s93 scope = composer.r();
         if (scope != null) {
-            scope.d = new nx0(title, label, enabled, content, changed, defaults);
+            scope.d = new SectionHeaderRestart(title, label, enabled, content, changed, defaults);
         }
     }
 
@@ -679,9 +679,9 @@ public abstract class FlightFormComposablesKt {
             // compact picks the smaller body style here, yet the same flag is passed to InfoCard
             // as large, which gives the 72-unit box instead of 56.
             b94 textStyle = compact ? headlineTextStyle : bodyTextStyle;
-            LetimColors letimColors = (LetimColors) composer.j(Colors2.c);
+            LetimColors letimColors = (LetimColors) composer.j(AppColors.LocalColors);
             boolean focused = (Boolean) focusedState.getValue();
-            sb0 fieldContent = eu5.d(-1726889155, new ox0(textStyle, letimColors, singleLine, capitalization, keyboardType, placeholder, isError,
+            sb0 fieldContent = eu5.d(-1726889155, new LabeledTextFieldEditor(textStyle, letimColors, singleLine, capitalization, keyboardType, placeholder, isError,
                     supporting, value, onValueChange, interactionSource, hintText), composer);
             int shifted = dirty >> 6;
             // The flags are moved into InfoCard's slots: placeholder bits 6-8 shift right by 6
@@ -698,7 +698,7 @@ public abstract class FlightFormComposablesKt {
         }
         s93 scope = composer.r();
         if (scope != null) {
-            scope.d = new sx0(value, onValueChange, placeholder, fieldModifier, hintText, supporting, isError, compact, singleLine,
+            scope.d = new LabeledTextFieldRestart(value, onValueChange, placeholder, fieldModifier, hintText, supporting, isError, compact, singleLine,
                     capitalization, keyboardType, changed, changed1, defaults);
         }
     }
@@ -806,7 +806,7 @@ public abstract class FlightFormComposablesKt {
         }
         s93 scope = composer.r();
         if (scope != null) {
-            scope.d = new mx0(value, placeholder, onValueChange, fieldModifier, emptyText, trailing, showError, changed, defaults);
+            scope.d = new ValidatedTextFieldRestart(value, placeholder, onValueChange, fieldModifier, emptyText, trailing, showError, changed, defaults);
         }
     }
 
@@ -866,7 +866,7 @@ public abstract class FlightFormComposablesKt {
             Object originHandler = composer.K();
             bt5 empty = ComposeEmptySlot.a;
             if (originChanged != 0 || originHandler == empty) {
-                originHandler = new ix0(onOriginChange, (byte) 0);
+                originHandler = new UpperCaseCodeInput(onOriginChange, (byte) 0);
                 composer.h0(originHandler);
             }
             // The "SVO" and "KGD" literals are fixed example hints. They do not depend on the
@@ -875,7 +875,7 @@ public abstract class FlightFormComposablesKt {
                     composer, dirty & 0xe | 0x36c06000 | dirty << 6 & 0x380000, 6, 0);
             zb1 fontWeight = zb1.Y;
             b94 arrowStyle = b94.a(bodyTextStyle, 0L, 0L, fontWeight, null, 0L, 0L, null, 0, 16777211);
-            long arrowColor = ((LetimColors) composer.j(Colors2.c)).shade2;
+            long arrowColor = ((LetimColors) composer.j(AppColors.LocalColors)).shade2;
             d84.b("\u2192", hc5.k(emptyModifier, 0.0F, 40.0F, 0.0F, 0.0F, 13), arrowColor, 0L, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 54, 0,
                     131064);
             String destinationLabel = iv5.d(R.string.label_destination, composer);
@@ -893,7 +893,7 @@ public abstract class FlightFormComposablesKt {
             int destinationChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object destinationHandler = composer.K();
             if (destinationChanged != 0 || destinationHandler == empty) {
-                destinationHandler = new ix0(onDestinationChange, (byte) 1);
+                destinationHandler = new UpperCaseCodeInput(onDestinationChange, (byte) 1);
                 composer.h0(destinationHandler);
             }
             LabeledTextField(initialDestination, (Callback) destinationHandler, destinationLabel, destinationModifier, "KGD", errorText, destinationError,
@@ -905,7 +905,7 @@ public abstract class FlightFormComposablesKt {
         }
         s93 scope = composer.r();
         if (scope != null) {
-            scope.d = new jx0(initialOrigin, initialDestination, onOriginChange, onDestinationChange, originError, destinationError, changed);
+            scope.d = new RouteInputRestart(initialOrigin, initialDestination, onOriginChange, onDestinationChange, originError, destinationError, changed);
         }
     }
 
@@ -945,7 +945,7 @@ public abstract class FlightFormComposablesKt {
             tx4.c(ph2.b0, composer, keyHash);
             tx4.b(composer);
             tx4.c(ph2.Y, composer, materialized);
-            uw2.b(title, null, composer, dirty & 0xe, 2);
+            FlightUiComponents.LabelText(title, null, composer, dirty & 0xe, 2);
             Integer contentChanged = 54;
             content.g(v90.a, composer, contentChanged);
             composer.p(true);
@@ -955,7 +955,7 @@ public abstract class FlightFormComposablesKt {
         }
         s93 scope = composer.r();
         if (scope != null) {
-            scope.d = new xx0(title, compact, content, changed, defaults);
+            scope.d = new FormSectionCardRestart(title, compact, content, changed, defaults);
         }
     }
 
@@ -1000,17 +1000,17 @@ public abstract class FlightFormComposablesKt {
                 composer.h0(init);
             }
             ua4 pickerState = (ua4) lr5.g(inputs, saver, (ClickCallback) init, composer, 0);
-            ef3.b(onClick, eu5.d(128151821, new mc(onSelect, pickerState, onClick, (byte) 7), composer),
-                    eu5.d(-164234004, new ux0(label, (byte) 0), composer), null, null,
-                    eu5.d(-1333777304, new tx0(onClick, (byte) 1), composer), null, 0L,
-                    eu5.d(690634357, new su(pickerState, (byte) 4), composer), composer, dirty >> 9 & 0xe | 0x301801b0);
+            ef3.b(onClick, eu5.d(128151821, new PickerConfirmButton(onSelect, pickerState, onClick, (byte) 7), composer),
+                    eu5.d(-164234004, new TimePickerTitle(label, (byte) 0), composer), null, null,
+                    eu5.d(-1333777304, new PickerDismissButton(onClick, (byte) 1), composer), null, 0L,
+                    eu5.d(690634357, new FormPickerContent(pickerState, (byte) 4), composer), composer, dirty >> 9 & 0xe | 0x301801b0);
         }
         else {
             composer.Q();
         }
         s93 scope = composer.r();
         if (scope != null) {
-            scope.d = new zo(label, localTime, onSelect, onClick, changed, (byte) 2);
+            scope.d = new DateTimeFieldRestart(label, localTime, onSelect, onClick, changed, (byte) 2);
         }
     }
 }

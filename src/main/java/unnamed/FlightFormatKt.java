@@ -535,7 +535,7 @@ public abstract class FlightFormatKt {
     }
 
     /**
-     * Instant.now() is read on every call. Only the um1 is built once, when K() yields bd0.a.
+     * Instant.now() is read on every call. Only the ClockProducer is built once, when K() yields bd0.a.
      */
     public static final wk2 rememberClock(ef1 ro) {
 
@@ -545,7 +545,7 @@ public abstract class FlightFormatKt {
 
         if (objK == bd0.a) {
 
-            objK = new um1(2, null, (byte) 2);
+            objK = new ClockProducer(2, null, (byte) 2);
             ro.h0(objK);
         }
 

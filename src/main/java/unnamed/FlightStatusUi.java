@@ -27,7 +27,7 @@ public abstract class FlightStatusUi {
     public static final Duration recentWindow;
 
     static {
-        LetimColors appColors = Colors2.defaultColors;
+        LetimColors appColors = AppColors.defaultColors;
         captionColor = appColors.shade3;
         bodyColor = appColors.shade2;
         Duration durationOfHours = Duration.ofHours(1L);
@@ -66,7 +66,7 @@ public abstract class FlightStatusUi {
                     flags &= -57345;
                 }
             } else if ((i2 & 16) != 0) {
-                j = ((LetimColors) composer.consume(Colors2.LocalColors)).raised;
+                j = ((LetimColors) composer.consume(AppColors.LocalColors)).raised;
                 flags &= -57345;
             }
             composer.endDefaults();
@@ -101,7 +101,7 @@ public abstract class FlightStatusUi {
             NodeUpdater.set(NodeSetters.modifier, composer, materialized);
             String label = StringResources.get(R.string.barcode_other, composer);
             TypeStyle labelStyle = AppTypography.label;
-            long labelColor = ((LetimColors) composer.consume(Colors2.LocalColors)).shade2;
+            long labelColor = ((LetimColors) composer.consume(AppColors.LocalColors)).shade2;
             TextViews.text(label, Paddings.paddingDefault(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0,
                     131064);
             FormatLabel formatLabel = new FormatLabel((byte) 21);
@@ -150,7 +150,7 @@ public abstract class FlightStatusUi {
             // card shape.
             if (z) {
                 composer.startReplaceGroup(1540839488);
-                long ruleColor = ((LetimColors) composer.consume(Colors2.LocalColors)).rule;
+                long ruleColor = ((LetimColors) composer.consume(AppColors.LocalColors)).rule;
                 ColorFill colorFill = new ColorFill(ruleColor);
                 border = new OutlineModifier(1.0f, colorFill, shape);
                 composer.endGroup(false);

@@ -100,7 +100,7 @@ public abstract class FlightUiComponents {
               0f,
               eu5.d(
                 -1417472588,
-                new sw2(label,accent,contentColor,value,content),
+                new InfoCardBody(label,accent,contentColor,value,content),
                 composer
               ),
               composer,
@@ -116,7 +116,7 @@ public abstract class FlightUiComponents {
         // changed and changed1, not changeversion.
         s93 scope = composer.r();
         if (scope != null) {
-            scope.d = new tw2(label,value,actualModifier,accent,content,changed,changed1);
+            scope.d = new InfoCardRestart(label,value,actualModifier,accent,content,changed,changed1);
         }
     }
 
@@ -150,12 +150,12 @@ public abstract class FlightUiComponents {
             if ((changed1 & 2) != 0) {
                 actualModifier = qh2.a;
             }
-            b94 headerTypography = b72.c;
+            b94 headerTypography = TextStyles.heading;
 
-            // The wm2 is built only when K() yields bd0.a, and is then handed to h0.
+            // The HeadingSemantics is built only when K() yields bd0.a, and is then handed to h0.
             Object objK = composer.K();
             if (objK == bd0.a) {
-                objK = new wm2((byte) 20);
+                objK = new HeadingSemantics((byte) 20);
                 composer.h0(objK);
             }
 
@@ -184,7 +184,7 @@ public abstract class FlightUiComponents {
 
         s93 scope = composer.r();
         if (scope != null) {
-            scope.d = new rw2(label,actualModifier,changed,changed1);
+            scope.d = new LabelTextRestart(label,actualModifier,changed,changed1);
         }
     }
 }

@@ -103,18 +103,18 @@ public final class FlightWidgetLambda implements de1 {
                 return jg4.a;
             }
             case 3: {
-                zq1 gateScope = (zq1) this.first;
+                ScanState gateScope = (ScanState) this.first;
                 rm2 content = (rm2) this.second;
                 ef1 composer = (ef1) arg0;
                 int changed = (Integer) arg1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     boolean contentChanged = composer.h(content);
                     Object cached = composer.K();
-                    // A new lr is built only when content changed or the stored value is bd0.a.
+                    // A new ScanDoneAction is built only when content changed or the stored value is bd0.a.
                     // Otherwise the same cached instance reaches CameraPermissionGate on every
                     // pass.
                     if (contentChanged || cached == bd0.a) {
-                        cached = new lr(content, (byte) 6);
+                        cached = new ScanDoneAction(content, (byte) 6);
                         composer.h0(cached);
                     }
                     ScanScreenKt.CameraPermissionGate(gateScope, (nd1) cached, composer, 0);
@@ -256,10 +256,10 @@ public final class FlightWidgetLambda implements de1 {
                     // p(false) below closes whichever was opened.
                     if (label.length() == 0) {
                         composer.W(391188386);
-                        color = ((LetimColors) composer.j(Colors2.localColors)).shade2;
+                        color = ((LetimColors) composer.j(AppColors.LocalColors)).shade2;
                     } else {
                         composer.W(391189121);
-                        color = ((LetimColors) composer.j(Colors2.localColors)).shade3;
+                        color = ((LetimColors) composer.j(AppColors.LocalColors)).shade3;
                     }
                     composer.p(false);
                     d84.b(value, new h32(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);

@@ -22,7 +22,7 @@ public final class HomeComponents {
 
     /** A card with the icon on a badge, the title and the hint; it runs action (an nd1) when tapped, and has no action when it is null. */
     public static void StatusCard(int icon, int title, int hint, Object action, UiComposer composer, int changed) {
-        LetimColors colors = (LetimColors) composer.j(Colors2.LocalColors);
+        LetimColors colors = (LetimColors) composer.j(AppColors.LocalColors);
         th2 card = hc5.k(kt3.a, 0f, 8f, 0f, 0f, 13);
         Runnable body = () -> {
             ThemeComponentsKt.StatusBadge(icon, null, false, composer, 0, 4);
@@ -56,7 +56,7 @@ public final class HomeComponents {
     /** The add sheet: the scan card (kind 18), the add cards of actions.add, and a button that runs onDismiss. */
     public static void BottomSheetContent(HomeActions actions, nd1 onDismiss, ef1 composer, int changed) {
         composer.Y(-1541190442);
-        LetimColors colors = (LetimColors) composer.j(Colors2.LocalColors);
+        LetimColors colors = (LetimColors) composer.j(AppColors.LocalColors);
         UiComposer host = (UiComposer) composer;
         ViewEmitters.column(composer, ViewEmitters.background(kt3.a, colors.ground, null), () -> {
             de1 top = widgetLambda(colors, actions, 18);

@@ -15,7 +15,7 @@ public final class LicensesContent implements de1 {
     @Override
     public Object h(Object composer, Object changed) {
         ef1 host = (ef1) composer;
-        LetimColors colors = (LetimColors) host.j(Colors2.LocalColors);
+        LetimColors colors = (LetimColors) host.j(AppColors.LocalColors);
         ViewEmitters.column(host, kt3.a, () -> {
             for (Object entry : entries) {
                 if (entry instanceof SectionTitle) {

@@ -48,7 +48,7 @@ public final class MainScreen implements de1 {
         MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
         rm2 nav = viewModel.nav;
         String route = nav.current();
-        LetimColors colors = (LetimColors) host.j(Colors2.LocalColors);
+        LetimColors colors = (LetimColors) host.j(AppColors.LocalColors);
         activity.backHandler = (ClickCallback) nav::c;
         ViewEmitters.surface(host, kt3.b, colors.ground, colors.sign, null, () -> {
             host.Z(route);
@@ -82,7 +82,7 @@ public final class MainScreen implements de1 {
     void scan(ef1 host, MainViewModel viewModel) {
         Object slot = host.K();
         if (slot == bd0.a) {
-            slot = new zq1((com.tordatro.letim.BoardingApp) viewModel.app, viewModel.nav, ViewModelScopes.viewModelScope(viewModel));
+            slot = new ScanState((com.tordatro.letim.BoardingApp) viewModel.app, viewModel.nav, ViewModelScopes.viewModelScope(viewModel));
             host.h0(slot);
         }
         de1 gate = HomeComponents.widgetLambda(slot, viewModel.nav, 3);
@@ -161,7 +161,7 @@ public final class MainScreen implements de1 {
         boolean unrestricted = Boolean.TRUE.equals(hintDismissed.getValue())
                 || power != null && power.isIgnoringBatteryOptimizations(context.getPackageName());
         boolean alertsOn = Boolean.TRUE.equals(live.getValue()) && Boolean.TRUE.equals(alerts.getValue());
-        LetimColors colors = (LetimColors) host.j(Colors2.LocalColors);
+        LetimColors colors = (LetimColors) host.j(AppColors.LocalColors);
         SettingsScreen screen = new SettingsScreen(settings, alertsOn, true, context, OemType.of(Build.MANUFACTURER), colors, minutes,
                 notificationsOn, HomeActions.of(this::askNotifications), live, alerts, lockScreen, pu5.a(exact), pu5.a(unrestricted), dim);
         ViewEmitters.column(host, hc5.k(kt3.b, 20f, 0f, 20f, 0f, 0), () -> screen.g(new jw2(0f, 16f, 0f, 0f), host, 0));
@@ -174,7 +174,7 @@ public final class MainScreen implements de1 {
     @SuppressWarnings("unchecked")
     void home(ef1 host, MainViewModel viewModel) {
         SettingsStore settings = viewModel.settings;
-        LetimColors colors = (LetimColors) host.j(Colors2.LocalColors);
+        LetimColors colors = (LetimColors) host.j(AppColors.LocalColors);
         List<BoardingPass> passes = (List<BoardingPass>) StateCollectors.collectAsState(settings.passes.state, host).getValue();
         boolean dim = Boolean.TRUE.equals(StateCollectors.collectAsState(settings.dimPastFlights.state, host).getValue());
         boolean notificationsOn = Boolean.TRUE.equals(ou5.c(settings.notificationsFlow, settings.notificationsFlow.getValue(), host, 0, 0).getValue());
@@ -241,7 +241,7 @@ public final class MainScreen implements de1 {
     static void passRow(ef1 host, BoardingPass pass, boolean past, boolean dimmed, Instant now, nd1 onClick) {
         Context context = host.context();
         Locale locale = FlightFormatKt.contextLocale(context);
-        LetimColors colors = (LetimColors) host.j(Colors2.LocalColors);
+        LetimColors colors = (LetimColors) host.j(AppColors.LocalColors);
         String origin = pass.originCity;
         if (origin == null) {
             LocalizedCity city = CityCodes.lookup(pass.originCode);

@@ -64,7 +64,7 @@ public abstract class PassUiKt {
             Updater.set(NodeSetters.modifier, composer, composedModifier);
             String str = fact.label;
             TextStyle labelStyle = TextStyle.copy(TextStyles.bold, 0L, 0L, null, null, 0L, Dimens.sp(24), null, 0, 16646143);
-            long contentColor = ((LetimColors) composer.consume(Colors2.LocalColors)).shade2;
+            long contentColor = ((LetimColors) composer.consume(AppColors.LocalColors)).shade2;
             Modifier sized = Modifiers.height(FillElement.Default, 112.0f);
             ColorRef primary = ColorRefs.primary;
             TextComposables.text(str, sized.then(new ColorSpec(primary)), contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
@@ -528,7 +528,7 @@ public abstract class PassUiKt {
                 // slot table.
                 if (index2 > 0) {
                     composer.startReplaceableGroup(-1595861287);
-                    Dividers.divider(null, 0.0f, ((LetimColors) composer.consume(Colors2.LocalColors)).rule, composer, 0, 3);
+                    Dividers.divider(null, 0.0f, ((LetimColors) composer.consume(AppColors.LocalColors)).rule, composer, 0, 3);
                 } else {
                     composer.startReplaceableGroup(2044435573);
                 }
@@ -732,7 +732,7 @@ public abstract class PassUiKt {
                 composer.startReplaceableGroup(-1226061526);
                 String str2 = StringResources.stringOf(loadingResId.intValue(), composer);
                 TextStyle boldStyle = TextStyles.bold;
-                long contentColor = ((LetimColors) composer.consume(Colors2.LocalColors)).shade2;
+                long contentColor = ((LetimColors) composer.consume(AppColors.LocalColors)).shade2;
                 TextComposables.text(str2, Paddings.edges(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, boldStyle, composer, 48, 0, 131064);
                 composer.endNode(false);
             } else {
@@ -840,7 +840,7 @@ public abstract class PassUiKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             ComposeStateHolder savable = (ComposeStateHolder) SaveableStates.rememberSaveable(keys, (ClickCallback) rememberedValue3, composer, 48);
-            CompositionLocal compositionLocal = Colors2.LocalColors;
+            CompositionLocal compositionLocal = AppColors.LocalColors;
             long ground = ((LetimColors) composer.consume(compositionLocal)).ground;
             long raisedDim = ((LetimColors) composer.consume(compositionLocal)).shade1;
             Scaffolds.scaffold(null, ComposableLambdas.composableLambda(991574626, new ScreenBodyBlock(boardingPass, onLiveMissingCtaClick, onBack, coroutineScope, passViewModel, handler2), composer), null,
@@ -874,7 +874,7 @@ public abstract class PassUiKt {
             }
             ComposeStateHolder menuExpanded = (ComposeStateHolder) rememberedValue;
             FillModifier base = Modifiers.base;
-            CompositionLocal compositionLocal = Colors2.LocalColors;
+            CompositionLocal compositionLocal = AppColors.LocalColors;
             Modifier barModifier = Paddings.padded(Modifiers.sized(Insets.padding(Backgrounds.background(base, ((LetimColors) composer.consume(compositionLocal)).ground, Shapes.standard), Insets.safeArea), 64.0f, 0.0f, 2), 4.0f, 0.0f, 2);
             VerticalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.column(Dimens.verticalArrangement, centerHorizontally, composer, 48);
@@ -996,7 +996,7 @@ public abstract class PassUiKt {
             if (!StringUtils.isBlank(subtitle) && !subtitle.equals(title)) {
                 composer.startReplaceableGroup(-730515633);
                 TextStyle mainStyle = TextStyles.bold;
-                long labelColor = ((LetimColors) composer.consume(Colors2.LocalColors)).shade2;
+                long labelColor = ((LetimColors) composer.consume(AppColors.LocalColors)).shade2;
                 TextComposables.text(subtitle, Paddings.edges(FillElement.Default, 0.0f, 2.0f, 0.0f, 0.0f, 13), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, mainStyle, composer, ((dirty >> 3) & 14) | 48, 0, 131064);
             } else {
                 composer.startReplaceableGroup(-751667119);
@@ -1123,7 +1123,7 @@ public abstract class PassUiKt {
                 }
                 TitleWithSubtitle(it != null ? it : originCode, originMeta, new WeightModifier(1.0f, false), composer, 0);
                 TextStyle arrowStyle = TextStyle.copy(TextStyles.label, 0L, 0L, FontWeights.normal, null, 0L, 0L, null, 0, 16777211);
-                TextComposables.text("\u2192", null, ((LetimColors) composer.consume(Colors2.LocalColors)).shade2, 0L, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 6, 0, 131066);
+                TextComposables.text("\u2192", null, ((LetimColors) composer.consume(AppColors.LocalColors)).shade2, 0L, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 6, 0, 131066);
                 // The destination title falls back to the bare code when no arrival name resolves.
                 String arrivalName = FlightFormatKt.statusLabel(pass, locale);
                 TitleWithSubtitle(arrivalName == null ? destinationCode : arrivalName, destMeta, new WeightModifier(1.0f, false), composer, 0);
@@ -1171,7 +1171,7 @@ public abstract class PassUiKt {
             // skips comparing it.
             TimeRow(departure, originMeta, 0L, new WeightModifier(1.0f, false), composer, 384);
             TextStyle bodyStyle = TextStyle.copy(TextStyles.body, 0L, 0L, FontWeights.normal, null, 0L, 0L, null, 0, 16777211);
-            long contentColor = ((LetimColors) composer.consume(Colors2.LocalColors)).shade2;
+            long contentColor = ((LetimColors) composer.consume(AppColors.LocalColors)).shade2;
             TextComposables.text("\u2192", null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             ZonedDateTime resolveStartDateTime = DateRangeUtils.resolveEndTime(pass);
             // Days between local departure and arrival dates
@@ -1220,7 +1220,7 @@ public abstract class PassUiKt {
             // All others use the content colour.
             if (Lists.contains((Iterable) FlightFormatKt.statusKeywords, live.status)) {
                 composer.startReplaceableGroup(303420263);
-                color = ((LetimColors) composer.consume(Colors2.LocalColors)).alarm;
+                color = ((LetimColors) composer.consume(AppColors.LocalColors)).alarm;
             } else {
                 composer.startReplaceableGroup(303421410);
                 color = ((ContentColor) composer.consume(ContentColors.LocalContentColor)).value;
@@ -1305,7 +1305,7 @@ public abstract class PassUiKt {
             // Live times use the alarm colour.
             if (timeInfo.live) {
                 composer.startReplaceableGroup(-570413344);
-                color = ((LetimColors) composer.consume(Colors2.LocalColors)).alarm;
+                color = ((LetimColors) composer.consume(AppColors.LocalColors)).alarm;
             } else {
                 composer.startReplaceableGroup(-570412197);
                 color = ((ContentColor) composer.consume(ContentColors.LocalContentColor)).value;
@@ -1345,13 +1345,13 @@ public abstract class PassUiKt {
                 }
                 AnnotatedString annotatedStringOf = builder.toAnnotatedString();
                 TextStyle boldStyle = TextStyles.bold;
-                TextComposables.annotatedText(annotatedStringOf, null, ((LetimColors) composer.consume(Colors2.LocalColors)).shade2, 0L, 0L, 0L, 0, false, 0, 0, null, null, boldStyle, composer, 0, 262138);
+                TextComposables.annotatedText(annotatedStringOf, null, ((LetimColors) composer.consume(AppColors.LocalColors)).shade2, 0L, 0L, 0L, 0, false, 0, 0, null, null, boldStyle, composer, 0, 262138);
             } else {
                 composer.startReplaceableGroup(-524607154);
             }
             composer.endNode(false);
             TextStyle boldStyle2 = TextStyles.bold;
-            CompositionLocal compositionLocal = Colors2.LocalColors;
+            CompositionLocal compositionLocal = AppColors.LocalColors;
             long contentColor2 = ((LetimColors) composer.consume(compositionLocal)).shade2;
             TextComposables.text(str, Paddings.edges(FillElement.Default, 0.0f, 2.0f, 0.0f, 0.0f, 13), contentColor2, 0L, 0L, null, 0L, 0, false, 0, 0, boldStyle2, composer,
                     ((dirty2 >> 3) & 14) | 48, 0, 131064);

@@ -35,7 +35,7 @@ public abstract class ScanScreenKt {
     static {
         // The text and accent colours come from the main palette when the class initialises, not
         // per composition.
-        LetimColors palette = Colors2.main;
+        LetimColors palette = AppColors.main;
         textColor = palette.sign;
         accentColor = palette.shade1;
         spacingSmall = 12.0F;
@@ -370,7 +370,7 @@ public abstract class ScanScreenKt {
             // Holds the window while the gate is shown. KeepScreenOn disposes on its own when the
             // gate leaves composition.
             KeepScreenOn(0, composer);
-            Surfaces.show(Colors2.backgrounds.colorFor(Colors2.scan),
+            Surfaces.show(AppColors.backgrounds.colorFor(AppColors.scan),
                     Composables.lambda(-1442904711, new GateContent(state, feedback, permissionLauncher, context,
                             hasPermission, dialogShown, active, lastScanAt, scannedCode, activeSnapshot, askedBefore,
                             onResult, resultLauncher), composer), composer,

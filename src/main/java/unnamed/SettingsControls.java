@@ -16,7 +16,7 @@ public final class SettingsControls {
      */
     public static void reminderPicker(List choices, Integer current, ReminderOptions label, pd1 onSelect, Object modifier, long color,
             ef1 composer, int changed, int defaults) {
-        LetimColors colors = (LetimColors) composer.j(Colors2.LocalColors);
+        LetimColors colors = (LetimColors) composer.j(AppColors.LocalColors);
         HorizontalScrollView scroll = new HorizontalScrollView(composer.context());
         scroll.setHorizontalScrollBarEnabled(false);
         composer.emit(scroll);

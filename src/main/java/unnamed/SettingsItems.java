@@ -18,7 +18,7 @@ public final class SettingsItems {
      */
     public static void switchRow(String title, String hint, boolean checked, pd1 onChange, boolean first, ef1 composer, int changed,
             int defaults) {
-        LetimColors colors = (LetimColors) composer.j(Colors2.LocalColors);
+        LetimColors colors = (LetimColors) composer.j(AppColors.LocalColors);
         if (!first) {
             divider(0, composer);
         }
@@ -38,7 +38,7 @@ public final class SettingsItems {
 
     /** A row with the title, the hint and a button that runs onAction; when status is given, it shows instead of the button. */
     public static void actionRow(String title, String hint, String status, String actionLabel, nd1 onAction, ef1 composer, int changed) {
-        LetimColors colors = (LetimColors) composer.j(Colors2.LocalColors);
+        LetimColors colors = (LetimColors) composer.j(AppColors.LocalColors);
         divider(0, composer);
         ViewEmitters.row(composer, hc5.k(kt3.a, 0f, 12f, 0f, 12f, 0), () -> {
             ViewEmitters.column(composer, new h32(1f, true), () -> {
@@ -58,13 +58,13 @@ public final class SettingsItems {
     }
 
     public static void divider(int changed, ef1 composer) {
-        LetimColors colors = (LetimColors) composer.j(Colors2.LocalColors);
+        LetimColors colors = (LetimColors) composer.j(AppColors.LocalColors);
         ViewEmitters.divider(composer, 1f, colors.rule);
     }
 
     /** One launcher-icon choice: the icon and its name, outlined when selected; tapping it runs onSelect. */
     public static void modeOption(ThemeMode mode, boolean selected, nd1 onSelect, ef1 composer, int changed) {
-        LetimColors colors = (LetimColors) composer.j(Colors2.LocalColors);
+        LetimColors colors = (LetimColors) composer.j(AppColors.LocalColors);
         th2 card = selected ? ViewEmitters.border(qh2.a, 2f, colors.button, AppShapes.card) : qh2.a;
         ViewEmitters.button(composer, onSelect, card, true, colors.raised, colors.sign, AppShapes.card, new jw2(12f, 12f, 12f, 12f), () ->
                 ViewEmitters.column(composer, null, () -> {
@@ -79,7 +79,7 @@ public final class SettingsItems {
 
     /** A tappable row with an icon and the title; every row but the first of its section has a divider above it. */
     public static void linkRow(String title, int iconRes, nd1 onClick, boolean first, ef1 composer, int changed, int defaults) {
-        LetimColors colors = (LetimColors) composer.j(Colors2.LocalColors);
+        LetimColors colors = (LetimColors) composer.j(AppColors.LocalColors);
         if (!first) {
             divider(0, composer);
         }

@@ -360,7 +360,7 @@ public final class SettingsScreen implements ee1 {
                 }
                 wk2 pendingMode = (wk2) pendingState;
                 th2 rowModifier = xm3.b(hc5.k(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, new ClickNoop((byte) 27));
-                fg3 rowPolicy = dg3.a(new gi(16.0F, new uh((byte) 1)), yh1.f0, composer, 6);
+                fg3 rowPolicy = dg3.a(new gi(16.0F, new SpacedByAlignment((byte) 1)), yh1.f0, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 r03 rowLocals = composer.l();
                 th2 rowMaterialized = mu5.d(composer, rowModifier);

@@ -17,8 +17,8 @@ public abstract class ThemeComponentsKt {
 
     static {
         // Both colors are fixed from defaultColors when the class loads. They never follow the
-        // colors read through Colors2.LocalColors elsewhere in this file.
-        LetimColors letimColors = Colors2.defaultColors;
+        // colors read through AppColors.LocalColors elsewhere in this file.
+        LetimColors letimColors = AppColors.defaultColors;
         surfaceColor = letimColors.shade1;
         onSurfaceColor = letimColors.sign;
         LocalDisabledFlag = new wv0(
@@ -128,7 +128,7 @@ public abstract class ThemeComponentsKt {
             ou5.b(
                     new w73[] {
                             LocalDisabledFlag.a(true),
-                            tf0.a.a(new c90(((LetimColors) composer.j(Colors2.LocalColors)).shade1))
+                            tf0.a.a(new c90(((LetimColors) composer.j(AppColors.LocalColors)).shade1))
                     },
                     function2,
                     composer,
@@ -173,7 +173,7 @@ public abstract class ThemeComponentsKt {
             // Selected or disabled badges share surfaceColor.
             if (!selected && !disabled) {
                 composer.W(-343965877);
-                background = ((LetimColors) composer.j(Colors2.LocalColors)).button;
+                background = ((LetimColors) composer.j(AppColors.LocalColors)).button;
                 composer.p(false);
             } else {
                 // Each branch passes its own key to W and calls p(false) once. Keep that pairing
@@ -194,7 +194,7 @@ public abstract class ThemeComponentsKt {
                 tint = onSurfaceColor;
             } else {
                 composer.W(-343962163);
-                tint = ((LetimColors) composer.j(Colors2.LocalColors)).onButton;
+                tint = ((LetimColors) composer.j(AppColors.LocalColors)).onButton;
                 composer.p(false);
             }
             th2 badgeModifier = rl2.a(
@@ -259,7 +259,7 @@ public abstract class ThemeComponentsKt {
             if ((i3 & 16) != 0) {
                 f = 64f;
             }
-            wv0 localColors = Colors2.LocalColors;
+            wv0 localColors = AppColors.LocalColors;
             is5.a(
                     clickCallback,
                     kt3.e(modifier.d(kt3.a), f, 0.0f, 2),
@@ -412,7 +412,7 @@ public abstract class ThemeComponentsKt {
             fg3 measurePolicy = dg3.a(
                     new gi(
                             12f,
-                            new uh((byte) 1)
+                            new SpacedByAlignment((byte) 1)
                     ),
                     yh1.g0,
                     composer,
@@ -853,11 +853,11 @@ public abstract class ThemeComponentsKt {
         long j;
         if (((Boolean) composer.j(LocalDisabledFlag)).booleanValue()) {
             composer.W(1610415304);
-            j = ((LetimColors) composer.j(Colors2.LocalColors)).shade4;
+            j = ((LetimColors) composer.j(AppColors.LocalColors)).shade4;
             composer.p(false);
         } else {
             composer.W(1610416226);
-            j = ((LetimColors) composer.j(Colors2.LocalColors)).shade2;
+            j = ((LetimColors) composer.j(AppColors.LocalColors)).shade2;
             composer.p(false);
         }
         return j;

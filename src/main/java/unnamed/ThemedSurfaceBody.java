@@ -18,7 +18,7 @@ public final class ThemedSurfaceBody implements de1 {
     @Override
     public Object h(Object composer, Object changed) {
         ef1 host = (ef1) composer;
-        LetimColors colors = (LetimColors) host.j(Colors2.LocalColors);
+        LetimColors colors = (LetimColors) host.j(AppColors.LocalColors);
         th2 card = modifier == null ? kt3.a : modifier.d(kt3.a);
         ViewEmitters.surface(host, card, colors.sign, 0L, AppShapes.card,
                 () -> ViewEmitters.column(host, hc5.h(kt3.a, 20f, 16f), () -> ViewEmitters.content3(content, host)));

@@ -12,7 +12,7 @@ public final class TitleTextLambda implements de1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        d84.b(title, hc5.k(qh2.a, 24f, 16f, 12f, 0f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, b72.c, (ef1) composer, 0, 0, 131070);
+        d84.b(title, hc5.k(qh2.a, 24f, 16f, 12f, 0f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.heading, (ef1) composer, 0, 0, 131070);
         return jg4.a;
     }
 }

@@ -48,7 +48,7 @@ public final class rx0 implements ee1 {
             ViewEmitters.column(host, ViewEmitters.verticalScroll(hc5.k(kt3.a, 16f, 0f, 16f, 24f, 0)), () -> {
                 d84.b((String) first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, FlightFormComposablesKt.headlineTextStyle, host, 0, 0, 131070);
                 if (second != null) {
-                    d84.b((String) second, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, b72.a, host, 0, 0, 131070);
+                    d84.b((String) second, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, host, 0, 0, 131070);
                 }
                 ((sb0) third).g(v90.a, host, 0);
             });

@@ -32,7 +32,7 @@ public class ExpiryBoundsTest {
         assertNull(ExpiryBounds.computeExpiry(pass));
         assertNull(ExpiryBounds.computeRefresh(pass));
         assertNull(ExpiryBounds.cacheKey(pass, 30));
-        assertSame(kb3.a, ExpiryBounds.resolveWindow(pass, 30, at(6, 0)));
+        assertSame(ExpiryWindowClosed.a, ExpiryBounds.resolveWindow(pass, 30, at(6, 0)));
     }
 
     @Test
@@ -49,7 +49,7 @@ public class ExpiryBoundsTest {
         assertEquals(at(9, 0), ExpiryBounds.staleTime(pass, 30));
         assertEquals(at(8, 30), ExpiryBounds.staleTime(pass, 60));
         assertNull(ExpiryBounds.staleTime(pass, 0));
-        assertSame(kb3.a, ExpiryBounds.resolveWindow(pass, 0, at(6, 0)));
+        assertSame(ExpiryWindowClosed.a, ExpiryBounds.resolveWindow(pass, 0, at(6, 0)));
         assertEquals("7@" + at(9, 0).getEpochSecond(), ExpiryBounds.cacheKey(pass, 30));
         assertNotEquals(ExpiryBounds.cacheKey(pass, 30), ExpiryBounds.cacheKey(pass, 60));
     }
@@ -58,11 +58,11 @@ public class ExpiryBoundsTest {
     public void windowIsOpenUntilHalfAnHourAfterDeparture() {
         BoardingPass pass = pass(LocalTime.of(10, 0), LocalTime.of(9, 30));
         // Before the reminder time the window opens at it; once past, at now.
-        assertEquals(new jb3(at(9, 0)), ExpiryBounds.resolveWindow(pass, 30, at(6, 0)));
-        assertEquals(new jb3(at(10, 15)), ExpiryBounds.resolveWindow(pass, 30, at(10, 15)));
-        assertEquals(at(10, 15), ((jb3) ExpiryBounds.resolveWindow(pass, 30, at(10, 15))).expiry);
+        assertEquals(new ExpiryWindowOpen(at(9, 0)), ExpiryBounds.resolveWindow(pass, 30, at(6, 0)));
+        assertEquals(new ExpiryWindowOpen(at(10, 15)), ExpiryBounds.resolveWindow(pass, 30, at(10, 15)));
+        assertEquals(at(10, 15), ((ExpiryWindowOpen) ExpiryBounds.resolveWindow(pass, 30, at(10, 15))).expiry);
         // Closed at the refresh instant (departure + 30 min) and after.
-        assertSame(kb3.a, ExpiryBounds.resolveWindow(pass, 30, at(10, 30)));
-        assertSame(kb3.a, ExpiryBounds.resolveWindow(pass, 30, at(11, 0)));
+        assertSame(ExpiryWindowClosed.a, ExpiryBounds.resolveWindow(pass, 30, at(10, 30)));
+        assertSame(ExpiryWindowClosed.a, ExpiryBounds.resolveWindow(pass, 30, at(11, 0)));
     }
 }

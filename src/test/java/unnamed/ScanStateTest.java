@@ -34,7 +34,7 @@ public class ScanStateTest {
 
     private final BoardingApp app = (BoardingApp) RuntimeEnvironment.getApplication();
     private final rm2 nav = new rm2(MainScreen.HOME);
-    private final ScanState state = new zq1(app, nav, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+    private final ScanState state = new ScanState(app, nav, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
 
     @After
     public void clearCamera() {

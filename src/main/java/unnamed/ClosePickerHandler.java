@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Closes the form's open picker dialog (kinds 9 to 13, one per picker): the open-picker state goes back to null. */
+public final class ClosePickerHandler implements nd1 {
+    public final wk2 openPicker;
+    public final byte kind;
+
+    public ClosePickerHandler(wk2 openPicker, byte kind) {
+        this.openPicker = openPicker;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        openPicker.setValue(null);
+        return jg4.a;
+    }
+}

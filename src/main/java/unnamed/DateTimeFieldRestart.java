@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+
+/** Restart block of FlightFormComposablesKt.DateField (kind 1) and TimeField (kind 2). */
+public final class DateTimeFieldRestart implements de1 {
+    public final String label;
+    public final Object value;
+    public final Callback onSelect;
+    public final ClickCallback onClick;
+    public final int changed;
+    public final byte kind;
+
+    public DateTimeFieldRestart(String label, Object value, Callback onSelect, ClickCallback onClick, int changed, byte kind) {
+        this.label = label;
+        this.value = value;
+        this.onSelect = onSelect;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind == 1) {
+            FlightFormComposablesKt.DateField(label, (LocalDate) value, onSelect, onClick, (ef1) composer, this.changed | 1);
+        } else {
+            FlightFormComposablesKt.TimeField(label, (LocalTime) value, onSelect, onClick, (ef1) composer, this.changed | 1);
+        }
+        return jg4.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The app's static composable lambdas of ContentUtils (kinds 8 to 10); they have no caller in the app and show nothing. */
+public final class EmptyContentLambdas implements de1, ee1 {
+    public final byte kind;
+
+    public EmptyContentLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return jg4.a;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        return jg4.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Kind 16 (selectable dates, locale): restores a date picker state from [selected day, shown
+ * month]. Kind 18 (onSelect, selected code): picks a cabin class; picking the selected one again
+ * clears it.
+ */
+public final class FormPickerLambdas implements pd1 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public FormPickerLambdas(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 16) {
+            List<?> values = (List<?>) value;
+            return new im0((Long) values.get(0), (Long) values.get(1), sk0.b, (Listener) first, (Locale) second);
+        }
+        ((Callback) first).invoke(value.equals(second) ? "" : value);
+        return jg4.a;
+    }
+}

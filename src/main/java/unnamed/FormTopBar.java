@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.tordatro.letim.R;
+
+/**
+ * The manual form's top bar: back, the title, and Save, enabled while the form is valid. Save
+ * stores the pass, then gives its id to onSaved (a Function2 of the id and an unused second
+ * argument).
+ */
+public final class FormTopBar implements de1 {
+    final FlightFormViewModel viewModel;
+    final ClickCallback onBack;
+    final Composable onSaved;
+    final ci0 scope;
+    final ck3 scrollState;
+
+    public FormTopBar(FlightFormViewModel viewModel, ClickCallback onBack, Composable onSaved, ci0 scope, ck3 scrollState) {
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.onSaved = onSaved;
+        this.scope = scope;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ef1 host = (ef1) composer;
+        String title = iv5.d(viewModel.isEditing() ? R.string.form_title_edit : R.string.form_title_add, host);
+        boolean valid = Boolean.TRUE.equals(viewModel.flagState.getValue());
+        FlightFormComposablesKt.SwitchRow(title, onBack, valid, (ClickCallback) () -> {
+            long id = viewModel.save();
+            if (id != 0L) {
+                onSaved.invoke(id, null);
+            }
+            return jg4.a;
+        }, host, 0);
+        return jg4.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+/** A semantics block that makes its view a heading: kind 27, the form title; kind 20, the section label. */
+public final class HeadingSemantics implements pd1 {
+    public final byte kind;
+
+    public HeadingSemantics(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        if (view instanceof View && Build.VERSION.SDK_INT >= 28) {
+            ((View) view).setAccessibilityHeading(true);
+        }
+        return jg4.a;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.text.InputType;
+import android.util.TypedValue;
+import android.widget.EditText;
+
+/**
+ * The editable part of LabeledTextField: an EditText with the value, the hint, the text style's
+ * size and colour; capitalization 1 makes it capitals, keyboard type 3 a number field.
+ */
+public final class LabeledTextFieldEditor implements de1 {
+    final b94 textStyle;
+    final LetimColors colors;
+    final boolean singleLine;
+    final int capitalization;
+    final int keyboardType;
+    final String placeholder;
+    final boolean isError;
+    final String supporting;
+    final String value;
+    final Callback onValueChange;
+    final uj2 interactionSource;
+    final String hint;
+
+    public LabeledTextFieldEditor(b94 textStyle, LetimColors colors, boolean singleLine, int capitalization, int keyboardType, String placeholder, boolean isError,
+            String supporting, String value, Callback onValueChange, uj2 interactionSource, String hint) {
+        this.textStyle = textStyle;
+        this.colors = colors;
+        this.singleLine = singleLine;
+        this.capitalization = capitalization;
+        this.keyboardType = keyboardType;
+        this.placeholder = placeholder;
+        this.isError = isError;
+        this.supporting = supporting;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.interactionSource = interactionSource;
+        this.hint = hint;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ef1 host = (ef1) composer;
+        EditText field = ViewEmitters.textField(host, value, onValueChange, kt3.a, hint, singleLine);
+        int type = keyboardType == 3 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT;
+        if (capitalization == 1 && type == InputType.TYPE_CLASS_TEXT) {
+            type |= InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
+        }
+        if (field.getInputType() != type) {
+            field.setInputType(type);
+        }
+        field.setBackground(null);
+        field.setPadding(0, 0, 0, 0);
+        field.setContentDescription(placeholder);
+        field.setTextColor(ViewEmitters.argb(colors.sign));
+        field.setHintTextColor(ViewEmitters.argb(colors.shade2));
+        if (textStyle != null && textStyle.fontSize != 0L) {
+            field.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) textStyle.fontSize));
+        }
+        return jg4.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Restart block of FlightFormComposablesKt.RouteInput. */
+public final class RouteInputRestart implements de1 {
+    final String origin;
+    final String destination;
+    final Callback onOriginChange;
+    final Callback onDestinationChange;
+    final boolean originError;
+    final boolean destinationError;
+    final int changed;
+
+    public RouteInputRestart(String origin, String destination, Callback onOriginChange, Callback onDestinationChange, boolean originError,
+            boolean destinationError, int changed) {
+        this.origin = origin;
+        this.destination = destination;
+        this.onOriginChange = onOriginChange;
+        this.onDestinationChange = onDestinationChange;
+        this.originError = originError;
+        this.destinationError = destinationError;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        FlightFormComposablesKt.RouteInput(origin, destination, onOriginChange, onDestinationChange, originError, destinationError, (ef1) composer,
+                this.changed | 1);
+        return jg4.a;
+    }
+}
