@@ -13,7 +13,7 @@ public final class ArrayHelpers {
 
     /** listOfNotNull(vararg): the non-null elements in order. */
     public static ArrayList asList(Object[] values) {
-        return (ArrayList) ArraysKt.filterNotNullTo(values, new ArrayList());
+        return ArraysKt.filterNotNullTo(values, new ArrayList());
     }
 
     public static List nonNulls(Object[] values) {

@@ -254,7 +254,7 @@ public final class BoardingReminderNotifier {
 
             if (cancelled) progressWindow = null;
             Intent innerIntent;
-            if ((Boolean) settings.lockScreen.state.getValue()) {
+            if (settings.lockScreen.state.getValue()) {
                 innerIntent = new Intent(app, ShowPassActivity.class).setAction("com.tordatro.letim.action.SHOW_PASS").setData(Uri.parse("boarding://lockscreen/" + id)).putExtra("com.tordatro.letim.extra.PASS_ID", id).addFlags(268435456);
             } else {
                 innerIntent = new Intent(app, MainActivity.class).setAction("com.tordatro.letim.action.SHOW_PASS").setData(Uri.parse("boarding://pass/" + id)).putExtra("com.tordatro.letim.extra.PASS_ID", id).addFlags(872415232);

@@ -50,7 +50,7 @@ public abstract class CircularImageKt {
 					app = null;
 				}
 				if (app != null) {
-					cacheSlot = (BitmapCache) app.getContainer().bitmapCache;
+					cacheSlot = app.getContainer().bitmapCache;
 				} else {
 					cacheSlot = null;
 				}
@@ -64,7 +64,7 @@ public abstract class CircularImageKt {
 				String key = BitmapCache.keyFor(url);
 				Bitmap cachedBitmap;
 				if (key != null) {
-					cachedBitmap = (Bitmap) bitmapCache.bitmaps.get(key);
+					cachedBitmap = bitmapCache.bitmaps.get(key);
 				} else {
 					cachedBitmap = null;
 				}

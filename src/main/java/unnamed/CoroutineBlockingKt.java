@@ -37,7 +37,7 @@ public abstract class CoroutineBlockingKt {
                     coroutineContext = coroutineContext.t(defaultScope);
                 }
             } else {
-                eventLoop = (q21) o94.a.get();
+                eventLoop = o94.a.get();
                 coroutineContext = kv5.b(rz0.U, context, true);
                 rn0 defaultScope = vr0.a;
                 if (coroutineContext != defaultScope && coroutineContext.A(bt5.X) == null) {

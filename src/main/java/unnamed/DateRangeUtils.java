@@ -61,7 +61,7 @@ public abstract class DateRangeUtils {
         LookupTable index = AirportDirectory.INDEX;
         Airport entry = AirportDirectory.find(boardingPass.destinationCode);
         if (entry != null) {
-            return (ZoneId) entry.lazyZone.getValue();
+            return entry.lazyZone.getValue();
         }
         return DateRangeUtils.resolveZone(boardingPass);
     }
@@ -92,7 +92,7 @@ public abstract class DateRangeUtils {
         LookupTable index = AirportDirectory.INDEX;
         Airport entry = AirportDirectory.find(boardingPass.originCode);
         if (entry != null) {
-            zoneId = (ZoneId) entry.lazyZone.getValue();
+            zoneId = entry.lazyZone.getValue();
         } else {
             zoneId = ZoneId.systemDefault();
         }

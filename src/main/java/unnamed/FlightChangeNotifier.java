@@ -101,7 +101,7 @@ public final class FlightChangeNotifier {
             return unit;
         }
         SettingsStore settingsStore = this.state;
-        if (!(((Boolean) settingsStore.changeAlerts.flow.getValue()).booleanValue() && manager.areNotificationsEnabled())) {
+        if (!(settingsStore.changeAlerts.flow.getValue().booleanValue() && manager.areNotificationsEnabled())) {
             return unit;
         }
         BoardingApp app = this.app;
@@ -219,7 +219,7 @@ public final class FlightChangeNotifier {
             expandedText = Lists.joinToString(Lists.plusElement(Lists.plusAll(firstDetails, lines), flightLabel), "\n", null, null, null, 62);
         }
         Intent contentIntent;
-        if (((Boolean) settingsStore.lockscreenPass.flow.getValue()).booleanValue()) {
+        if (settingsStore.lockscreenPass.flow.getValue().booleanValue()) {
             Intent intent = new Intent(app, ShowPassActivity.class);
             intent.setAction("com.tordatro.letim.action.SHOW_PASS");
             intent.setData(Uri.parse("boarding://lockscreen/" + flightId));

@@ -51,7 +51,7 @@ public final class LoadBitmapProducer implements de1 {
             CachedBitmapLoader loader = new CachedBitmapLoader(cache, url);
             Deferred<Object> load = BuildersKt.async((kotlinx.coroutines.CoroutineScope) scope, Dispatchers.getIO(),
                     CoroutineStart.DEFAULT, (loadScope, loadContinuation) -> loader.invoke(
-                            ((kotlinx.coroutines.CoroutineScope) loadScope)::getCoroutineContext, (Continuation) loadContinuation));
+                            loadScope::getCoroutineContext, (Continuation) loadContinuation));
             load.invokeOnCompletion(failure -> {
                 Object loaded = failure == null ? load.getCompleted() : null;
                 if (loaded instanceof Bitmap) {

@@ -44,7 +44,7 @@ public final class LookaheadTask implements TaskRunnable {
                 RootState rootState = pass.root().rootState;
                 if (rootState != null) {
                     NodeSequence sorted = (NodeSequence) lookaheadRoot.sortedChildren();
-                    int sortedCount = ((NodeVector) sorted.vector).size;
+                    int sortedCount = sorted.vector.size;
                     for (int i = 0; i < sortedCount; i++) {
                         ChildNode child = (ChildNode) sorted.get(i);
                         NodeFlags flags = ((NodeFlagsHolder) child.nodeHolder.inner).getFlags();
@@ -60,7 +60,7 @@ public final class LookaheadTask implements TaskRunnable {
                     rootState.session().apply();
 
                     NodeSequence sorted2 = (NodeSequence) lookaheadRoot.sortedChildren();
-                    int sortedCount2 = ((NodeVector) sorted2.vector).size;
+                    int sortedCount2 = sorted2.vector.size;
                     for (int i = 0; i < sortedCount2; i++) {
                         ChildNode child = (ChildNode) sorted2.get(i);
                         boolean remeasure;

@@ -88,7 +88,7 @@ public final class TextActionMenuPopulator {
                     assistItem.setOnMenuItemClickListener(new ActionClickListener(appContext, textClassification, (byte) 1));
                 } else {
                     boolean isPrimary = itemIndex == 0;
-                    RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(itemIndex);
+                    RemoteAction remoteAction = textClassification.getActions().get(itemIndex);
                     MenuItem actionItem = menu.add(android.R.id.textAssist, isPrimary ? android.R.id.textAssist : 0, menuItemOrder,
                             remoteAction.getTitle());
                     if (!isPrimary) {

@@ -178,13 +178,13 @@ public final class BoardingApp extends Application {
             return;
         }
         this.container = new AppContainer(this);
-        AppRepository appRepository = (AppRepository) getContainer().repository;
-        AppScope appScope = (AppScope) getContainer().scope;
-        FlightsFlow flights = (FlightsFlow) ((Network) appRepository.network).flights;
-        SettingsStore settings = (SettingsStore) appRepository.settings;
+        AppRepository appRepository = getContainer().repository;
+        AppScope appScope = getContainer().scope;
+        FlightsFlow flights = appRepository.network.flights;
+        SettingsStore settings = appRepository.settings;
         SettingFlow passes = settings.passes;
         SettingFlow lockScreen = settings.lockScreen;
-        SettingFlow cache = ((BitmapCache) appRepository.bitmapCache).cache;
+        SettingFlow cache = appRepository.bitmapCache.cache;
         SettingFlow rules = settings.rules;
         // The five sources are combined and conflated, so the repository job sees only the latest
         // combination and not every intermediate emission.
@@ -203,7 +203,7 @@ public final class BoardingApp extends Application {
         WorkConstraints constraints = FlightStatusWorker.CONSTRAINTS;
         Duration duration = Duration.ofMinutes(30L);
         WorkBuilder workBuilder = new PeriodicBuilder(FlightStatusWorker.class, (byte) 1);
-        PeriodicWorkSpec workSpec = (PeriodicWorkSpec) workBuilder.workSpec;
+        PeriodicWorkSpec workSpec = workBuilder.workSpec;
         // The same 30-minute value seeds both interval and flex: 1,800,000 ms is above the 900,000
         // ms minimum, so interval stays 1,800,000. Flex is then coerced into [300,000, 1,800,000]
         // and also ends at 1,800,000, which lets a run fall anywhere in the period.
@@ -234,12 +234,12 @@ public final class BoardingApp extends Application {
         }
         // Flex never exceeds the interval actually stored in the spec.
         workSpec.flexDuration = MathUtils.coerceIn(toMillis, 300000L, workSpec.intervalDuration);
-        ((PeriodicWorkSpec) workBuilder.workSpec).constraints = FlightStatusWorker.CONSTRAINTS;
+        workBuilder.workSpec.constraints = FlightStatusWorker.CONSTRAINTS;
         PeriodicRequest request = (PeriodicRequest) workBuilder.build();
         // KEEP under the unique name "flight-status" leaves an existing schedule untouched on
         // every app start, so the period is not reset each launch.
         new EnqueueOperation(WorkManagerHolder.getInstance(this), "flight-status", ExistingPolicy.KEEP, Collections.singletonList(request), 0).enqueue();
-        Coroutines.launch((AppScope) getContainer().scope, null, null, new LaunchBlock(this, null, (byte) 1), 3);
+        Coroutines.launch(getContainer().scope, null, null, new LaunchBlock(this, null, (byte) 1), 3);
     }
 
     /**

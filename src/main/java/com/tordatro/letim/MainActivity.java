@@ -133,7 +133,7 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
         Application application = getApplication();
         application.getClass();
-        SettingsStore settingsStore = (SettingsStore) ((BoardingApp) application).getContainer().settings;
+        SettingsStore settingsStore = ((BoardingApp) application).getContainer().settings;
         NotificationFlow notificationFlow = settingsStore.notificationsFlow;
         Context context = settingsStore.context;
         Boolean notificationsEnabled = new NotificationHelper(context).manager.areNotificationsEnabled();

@@ -30,7 +30,7 @@ public final class ShowPassActivity extends BaseActivity {
         application.getClass();
         AppContainer container = ((BoardingApp) application).getContainer();
         // Read once at creation; a later change to the setting affects only new instances.
-        boolean z = (Boolean) ((SettingsStore) container.settings).lockScreen.state.getValue();
+        boolean z = container.settings.lockScreen.state.getValue();
         // setShowWhenLocked exists from API 27. Older releases add a window flag instead, only
         // when enabled, and nothing here clears it.
         if (Build.VERSION.SDK_INT >= 27) {
