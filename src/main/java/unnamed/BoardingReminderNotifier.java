@@ -255,13 +255,13 @@ public final class BoardingReminderNotifier {
             if (cancelled) progressWindow = null;
             Intent innerIntent;
             if (settings.lockScreen.state.getValue()) {
-                innerIntent = new Intent(app, ShowPassActivity.class).setAction("com.tordatro.letim.action.SHOW_PASS").setData(Uri.parse("boarding://lockscreen/" + id)).putExtra("com.tordatro.letim.extra.PASS_ID", id).addFlags(268435456);
+                innerIntent = new Intent(app, ShowPassActivity.class).setAction("com.tordatro.letim.action.SHOW_PASS").setData(Uri.parse("boarding://lockscreen/" + id)).putExtra("com.tordatro.letim.extra.PASS_ID", id).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             } else {
-                innerIntent = new Intent(app, MainActivity.class).setAction("com.tordatro.letim.action.SHOW_PASS").setData(Uri.parse("boarding://pass/" + id)).putExtra("com.tordatro.letim.extra.PASS_ID", id).addFlags(872415232);
+                innerIntent = new Intent(app, MainActivity.class).setAction("com.tordatro.letim.action.SHOW_PASS").setData(Uri.parse("boarding://pass/" + id)).putExtra("com.tordatro.letim.extra.PASS_ID", id).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             }
 
             int requestCode = (int) id;
-            int pendingFlags = 201326592;
+            int pendingFlags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
             PendingIntent contentIntent = PendingIntent.getActivity(app, requestCode, innerIntent, pendingFlags);
             Resources actionRes = app.getResources();
             String gateChannelTitle = "boarding_reminders";
@@ -278,7 +278,7 @@ public final class BoardingReminderNotifier {
             n.when = departure.toEpochMilli();
             builder.autoCancel = false;
             builder.category = "reminder";
-            builder.priority = 1;
+            builder.priority = Notification.PRIORITY_HIGH;
             builder.onlyAlertOnce = true;
             builder.contentIntent = contentIntent;
             n.deleteIntent = ReminderIntents.dismissIntent(app, "dismissed", id);

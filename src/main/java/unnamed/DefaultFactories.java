@@ -6,11 +6,8 @@ public abstract class DefaultFactories {
 	public static final SecondDispatcher secondDispatcher;
 
 	static {
-		FirstDispatcher firstDispatcher2 = new FirstDispatcher(FirstFactories.INSTANCE);
-		firstDispatcher = firstDispatcher2;
-		SecondDispatcher secondDispatcher2 = new SecondDispatcher(SecondFactories.INSTANCE);
-		secondDispatcher = secondDispatcher2;
-		CodecConfig codecConfig = new CodecConfig((byte) 13);
-		defaultCodec = new DefaultCodec(codecConfig, (byte) 1);
+		firstDispatcher = new FirstDispatcher(FirstFactories.INSTANCE);
+		secondDispatcher = new SecondDispatcher(SecondFactories.INSTANCE);
+		defaultCodec = new DefaultCodec(new CodecConfig((byte) 13), (byte) 1);
 	}
 }

@@ -224,7 +224,7 @@ public final class FlightChangeNotifier {
             intent.setAction("com.tordatro.letim.action.SHOW_PASS");
             intent.setData(Uri.parse("boarding://lockscreen/" + flightId));
             Intent intent2 = intent.putExtra("com.tordatro.letim.extra.PASS_ID", flightId);
-            intent2.addFlags(268435456);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent2.getClass();
             contentIntent = intent2;
         } else {
@@ -232,7 +232,7 @@ public final class FlightChangeNotifier {
             intent.setAction("com.tordatro.letim.action.SHOW_PASS");
             intent.setData(Uri.parse("boarding://pass/" + flightId));
             Intent intent3 = intent.putExtra("com.tordatro.letim.extra.PASS_ID", flightId);
-            intent3.addFlags(872415232);
+            intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent3.getClass();
             contentIntent = intent3;
         }
@@ -248,7 +248,7 @@ public final class FlightChangeNotifier {
         builder.setStyle(style);
         builder.color = ColorResolver.toArgb(AppColors.DEFAULT.accent);
         builder.category = "status";
-        builder.priority = 1;
+        builder.priority = Notification.PRIORITY_HIGH;
         builder.localOnly = true;
         builder.contentIntent = activity;
         builder.setFlag(16);

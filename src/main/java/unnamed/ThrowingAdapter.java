@@ -4,8 +4,7 @@ public final class ThrowingAdapter implements nq2 {
     public static final ThrowingAdapter INSTANCE;
 
     static {
-        ThrowingAdapter throwingAdapter = new ThrowingAdapter();
-        INSTANCE = throwingAdapter;
+        INSTANCE = new ThrowingAdapter();
         w04.s(w04.k(uv4.class, new zu4(1)));
     }
 

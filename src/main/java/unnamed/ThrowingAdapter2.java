@@ -4,9 +4,7 @@ public final class ThrowingAdapter2 implements PairAction {
     public static final ThrowingAdapter2 instance = new ThrowingAdapter2();
 
     static {
-        Class<Tracked> innerType = Tracked.class;
-        Class<Tracked> middleType = Tracked.class;
-        Registry.install(Registry.bind(Tracked.class, Registry.annotate(Registry.bind(middleType, Registry.annotate(Registry.bind(innerType, new Descriptor(1)), 2)), 3)));
+        Registry.install(Registry.bind(Tracked.class, Registry.annotate(Registry.bind(Tracked.class, Registry.annotate(Registry.bind(Tracked.class, new Descriptor(1)), 2)), 3)));
     }
 
     @Override

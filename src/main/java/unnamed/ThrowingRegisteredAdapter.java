@@ -4,8 +4,7 @@ public final class ThrowingRegisteredAdapter implements nq2 {
     public static final ThrowingRegisteredAdapter INSTANCE;
 
     static {
-        ThrowingRegisteredAdapter throwingRegisteredAdapter = new ThrowingRegisteredAdapter();
-        INSTANCE = throwingRegisteredAdapter;
+        INSTANCE = new ThrowingRegisteredAdapter();
         w04.s(w04.k(uv4.class, w04.n(w04.k(uv4.class, new zu4(1)), 2)));
     }
 

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import unnamed.AppContainer;
 import unnamed.BaseActivity;
@@ -12,7 +13,6 @@ import unnamed.ContentLambda;
 import unnamed.Equality;
 import unnamed.PassIdHolder;
 import unnamed.PassScreen;
-import unnamed.SettingsStore;
 import unnamed.ThemeSetup;
 
 /**
@@ -30,13 +30,13 @@ public final class ShowPassActivity extends BaseActivity {
         application.getClass();
         AppContainer container = ((BoardingApp) application).getContainer();
         // Read once at creation; a later change to the setting affects only new instances.
-        boolean z = container.settings.lockScreen.state.getValue();
+        boolean showWhenLocked = container.settings.lockScreen.state.getValue();
         // setShowWhenLocked exists from API 27. Older releases add a window flag instead, only
         // when enabled, and nothing here clears it.
         if (Build.VERSION.SDK_INT >= 27) {
-            setShowWhenLocked(z);
-        } else if (z) {
-            getWindow().addFlags(524288);
+            setShowWhenLocked(showWhenLocked);
+        } else if (showWhenLocked) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
         }
         Intent intent = getIntent();
         Long passId = null;
