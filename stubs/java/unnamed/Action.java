@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KFunction (Action name of oe1).
+// Stand-in for kotlin.reflect.KFunction (Action name of KFunctionMarker).
 package unnamed;
 
-public interface Action extends oe1 {
+public interface Action extends KFunctionMarker {
 }

@@ -6,6 +6,6 @@ public final class ActionButtons {
     }
 
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, ComposeHost composer, int changed, int defaults) {
-        is5.c(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+        ButtonKt.c(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ActivityLocals {
-    public static final wv0 activity = new wv0((ClickCallback) () -> ComposerImpl.current().activity(), (byte) 0);
+    public static final ProvidableCompositionLocal activity = new ProvidableCompositionLocal((ClickCallback) () -> ComposerImpl.current().activity(), (byte) 0);
 
     private ActivityLocals() {
     }

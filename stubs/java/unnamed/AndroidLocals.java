@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.platform LocalContext, LocalConfiguration and the Resources local (AndroidLocals name = d8.b, d8.a, d8.c).
+// Stand-in for androidx.compose.ui.platform LocalContext, LocalConfiguration and the Resources local (AndroidLocals name = AndroidCompositionLocalsKt.b, AndroidCompositionLocalsKt.a, AndroidCompositionLocalsKt.c).
 package unnamed;
 
 public final class AndroidLocals {
-    public static final CompositionLocal localContext = d8.b;
-    public static final CompositionLocal LocalContext = d8.b;
-    public static final CompositionLocal context = d8.b;
-    public static final CompositionLocal configuration = d8.a;
-    public static final CompositionLocal localResources = d8.c;
+    public static final CompositionLocal localContext = AndroidCompositionLocalsKt.b;
+    public static final CompositionLocal LocalContext = AndroidCompositionLocalsKt.b;
+    public static final CompositionLocal context = AndroidCompositionLocalsKt.b;
+    public static final CompositionLocal configuration = AndroidCompositionLocalsKt.a;
+    public static final CompositionLocal localResources = AndroidCompositionLocalsKt.c;
 
     private AndroidLocals() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final VerticalArrangement column = fe2.c;
+    public static final VerticalArrangement column = ArrangementsAndSp.c;
     /** Arrangement.SpaceEvenly as the view renderer spaces it (no gap). */
     public static final ArrangementSpec standard = new ViewEmitters.Arrange(0);
     public static final VerticalArrangement TOP = column;

@@ -5,11 +5,11 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static th2 with(Object modifier, long color, Object shape) {
+    public static ComposeModifier with(Object modifier, long color, Object shape) {
         return ViewEmitters.background(modifier, color, shape);
     }
 
-    public static th2 background(Object modifier, long color, Object shape) {
+    public static ComposeModifier background(Object modifier, long color, Object shape) {
         return ViewEmitters.background(modifier, color, shape);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (BaseContinuation name; step method resumeStep).
 package unnamed;
 
-public abstract class BaseContinuation extends po {
+public abstract class BaseContinuation extends BaseContinuationImpl {
     public BaseContinuation(BaseContinuation completion) {
         super(completion);
     }

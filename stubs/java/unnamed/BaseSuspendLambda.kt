@@ -63,7 +63,7 @@ abstract class BaseSuspendLambda(
                 argument = outcome
             } else {
                 if (next != null) {
-                    val exception = xd3.a(outcome) as Throwable?
+                    val exception = ResultExceptions.a(outcome) as Throwable?
                     next.resumeWith(if (exception != null) Result.failure(exception) else Result.success(outcome))
                 }
                 return

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout maybeCachedBoxMeasurePolicy (BoxLayout name = ot.c).
+// Stand-in for androidx.compose.foundation.layout maybeCachedBoxMeasurePolicy (BoxLayout name = BoxKt.c).
 package unnamed;
 
 public final class BoxLayout {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ButtonContents {
-    public static final Object DEFAULT = new sb0(0, false, new ee1() {
+    public static final Object DEFAULT = new ComposableLambdaImpl(0, false, new Function3Lambda() {
         @Override
         public Object g(Object scope, Object composer, Object changed) {
-            return jg4.a;
+            return KotlinUnit.a;
         }
     });
 

@@ -12,7 +12,7 @@ public final class Buttons {
     public static void show(Object onClick, Object modifier, boolean defaultSlot, Object shape, ButtonColorSet colors,
             Object content, ComposeHost composer, int changed) {
         ViewEmitters.button(composer, onClick, modifier, true, colors.container, colors.content,
-                shape != null ? shape : new w8(20f), new jw2(24f, 8f, 24f, 8f), () -> ViewEmitters.content3(content, composer));
+                shape != null ? shape : new RoundedCornerShape(20f), new PaddingValuesImpl(24f, 8f, 24f, 8f), () -> ViewEmitters.content3(content, composer));
     }
 
     /** Button(onClick, modifier, content, enabled, ...) (Buttons.button name): a clickable row with the content. */

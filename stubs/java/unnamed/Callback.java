@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (root of the Function1 family: Callback <- Handler2, Function1 <- pd1 <- UnaryFunction).
+// Stand-in for kotlin.jvm.functions.Function1 (root of the Function1 family: Callback <- Handler2, Function1 <- Function1Lambda <- UnaryFunction).
 package unnamed;
 
 /**

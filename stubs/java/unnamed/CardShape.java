@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.DatePickerState (CardShape name; the class is im0): the picked day as UTC-midnight millis.
+// Stand-in for androidx.compose.material3.DatePickerState (CardShape name; the class is DatePickerStateImpl): the picked day as UTC-midnight millis.
 package unnamed;
 
 public abstract class CardShape {
@@ -6,7 +6,7 @@ public abstract class CardShape {
     public Long selectedDateMillis;
     public final Schedule yearRange;
     /** SelectableDates state (a Listener). */
-    public final wk2 d;
+    public final WritableState d;
 
     protected CardShape(Long selectedDateMillis, Schedule yearRange, Listener selectableDates) {
         this.selectedDateMillis = selectedDateMillis;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (root of the Function0 family: ClickCallback <- TaskRunnable <- nd1).
+// Stand-in for kotlin.jvm.functions.Function0 (root of the Function0 family: ClickCallback <- TaskRunnable <- Function0Lambda).
 package unnamed;
 
 /**

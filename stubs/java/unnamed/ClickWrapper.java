@@ -13,6 +13,6 @@ public final class ClickWrapper implements ClickCallback {
     @Override
     public Object invoke() {
         onClick.invoke();
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -5,7 +5,7 @@ public final class Clickables {
     private Clickables() {
     }
 
-    public static th2 clickable(Object modifier, boolean mergeDescendants, Object properties) {
+    public static ComposeModifier clickable(Object modifier, boolean mergeDescendants, Object properties) {
         return ViewEmitters.semantics(modifier, properties);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.Color's statics (Color name; the class is c90).
+// Stand-in for androidx.compose.ui.graphics.Color's statics (Color name; the class is BoxedColor).
 package unnamed;
 
 public final class Color {
-    public static final int stable = c90.h;
+    public static final int stable = BoxedColor.h;
 
     private Color() {
     }
 
     public static String toDisplayString(long color) {
-        return c90.h(color);
+        return BoxedColor.h(color);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (ColorFill name = ew3).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (ColorFill name = SolidColor).
 package unnamed;
 
 public final class ColorFill {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout columnMeasurePolicy (ColumnLayout name = s90.a).
+// Stand-in for androidx.compose.foundation.layout columnMeasurePolicy (ColumnLayout name = ColumnKt.a).
 package unnamed;
 
 public final class ColumnLayout {

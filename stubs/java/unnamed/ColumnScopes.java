@@ -5,7 +5,7 @@ public final class ColumnScopes {
     private ColumnScopes() {
     }
 
-    public static th2 align(UiModifier modifier, Object scrollState) {
+    public static ComposeModifier align(UiModifier modifier, Object scrollState) {
         return ViewEmitters.verticalScroll(modifier);
     }
 

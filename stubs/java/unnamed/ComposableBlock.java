@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda (ComposableBlock name; the class is sb0).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (ComposableBlock name; the class is ComposableLambdaImpl).
 package unnamed;
 
-public interface ComposableBlock extends de1, ee1, Lambda4 {
+public interface ComposableBlock extends Function2Lambda, Function3Lambda, Lambda4 {
 }

@@ -5,7 +5,7 @@ public final class Composables {
     private Composables() {
     }
 
-    public static sb0 lambda(int key, Object block, ComposeHost composer) {
+    public static ComposableLambdaImpl lambda(int key, Object block, ComposeHost composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** rememberedValue() answers this one object for a slot that holds nothing yet. */
 public class ComposeEmptySlot {
-    public static final bt5 a = new bt5();
+    public static final ComposerEmpty a = new ComposerEmpty();
     public static final EmptyMarker Empty = a;
     public static final EmptyMarker EMPTY = a;
 

@@ -1,7 +1,7 @@
 // Stand-in for the Glance EmittableColumn setters (ComposeSetter: 10 modifier, 11 vertical alignment, 12 horizontal alignment), a Function2 of node and value.
 package unnamed;
 
-public final class ComposeSetter implements de1 {
+public final class ComposeSetter implements Function2Lambda {
     public final byte kind;
 
     public ComposeSetter(byte kind) {
@@ -11,6 +11,6 @@ public final class ComposeSetter implements de1 {
     /** The Glance node is a view here, which keeps none of these values. */
     @Override
     public Object h(Object node, Object value) {
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

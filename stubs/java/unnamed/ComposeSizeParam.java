@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (ComposeSizeParam name; tt extends it): the packed size (PackedSize).
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (ComposeSizeParam name; BoxWithConstraintsScopeImpl extends it): the packed size (PackedSize).
 package unnamed;
 
 public abstract class ComposeSizeParam {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer (Composer name).
 package unnamed;
 
-/** Same composer as ef1 and UiComposer; the logic is in ComposerImpl. */
+/** Same composer as AbstractComposer and UiComposer; the logic is in ComposerImpl. */
 public abstract class Composer extends UiComposer {
     public long compositeKeyHash;
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * The composer. ef1, UiComposer, Composer and ef are its superclasses and ComposeHost,
+ * The composer. AbstractComposer, UiComposer, Composer and ComposerImplBase are its superclasses and ComposeHost,
  * ComposerHandle its interfaces, so one object answers every name.
  *
  * API for emitting composables (declared on ComposeHost, so any composer name reaches it):
@@ -58,7 +58,7 @@ import kotlinx.coroutines.SupervisorKt;
  * implements ComposerImpl.Observer hears onRemembered after its first pass and onForgotten when
  * it leaves (how effects, collectors and rememberCoroutineScope scopes start and stop).
  */
-public final class ComposerImpl extends ef implements ComposerHandle {
+public final class ComposerImpl extends ComposerImplBase implements ComposerHandle {
 
     /** A remembered value told when it enters the composition and when it leaves it. */
     interface Observer {
@@ -481,7 +481,7 @@ public final class ComposerImpl extends ef implements ComposerHandle {
     }
 
     /** Runs body with the given values provided (CompositionLocalProvider). */
-    void provide(w73[] values, Runnable body) {
+    void provide(ProvidedValue[] values, Runnable body) {
         CompositionLocalMap saved = locals;
         locals = saved.plus(values);
         try {
@@ -559,7 +559,7 @@ public final class ComposerImpl extends ef implements ComposerHandle {
         return read(local);
     }
 
-    // ---- ef1 names ----
+    // ---- AbstractComposer names ----
 
     @Override
     public void Y(int key) {

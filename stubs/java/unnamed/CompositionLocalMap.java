@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Immutable; providing values makes a new map. */
-public final class CompositionLocalMap implements r03, LocalMap, LocalsMap {
+public final class CompositionLocalMap implements CurrentCompositionLocalMap, LocalMap, LocalsMap {
     static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;
@@ -21,9 +21,9 @@ public final class CompositionLocalMap implements r03, LocalMap, LocalsMap {
         return values.get(local);
     }
 
-    CompositionLocalMap plus(w73[] provided) {
+    CompositionLocalMap plus(ProvidedValue[] provided) {
         HashMap<CompositionLocal, Object> next = new HashMap<>(values);
-        for (w73 value : provided) {
+        for (ProvidedValue value : provided) {
             next.put(value.local, value.value);
         }
         return new CompositionLocalMap(next);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color read as ContentColor (field value; c90 is one).
+// Stand-in for androidx.compose.ui.graphics.Color read as ContentColor (field value; BoxedColor is one).
 package unnamed;
 
 public abstract class ContentColor {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3 LocalContentColor (ContentColors name = tf0.a).
+// Stand-in for androidx.compose.material3 LocalContentColor (ContentColors name = ContentColorKt.a).
 package unnamed;
 
 public final class ContentColors {
-    public static final CompositionLocal LocalContentColor = tf0.a;
+    public static final CompositionLocal LocalContentColor = ContentColorKt.a;
 
     private ContentColors() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (ContinuationBase name).
 package unnamed;
 
-public abstract class ContinuationBase extends po implements SuspendCallback {
+public abstract class ContinuationBase extends BaseContinuationImpl implements SuspendCallback {
     public ContinuationBase(SuspendCallback completion) {
         super(completion);
     }

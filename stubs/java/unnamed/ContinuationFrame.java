@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (ContinuationFrame name).
 package unnamed;
 
-public abstract class ContinuationFrame extends po implements ContinuationRef {
+public abstract class ContinuationFrame extends BaseContinuationImpl implements ContinuationRef {
     public ContinuationFrame(ContinuationRef completion) {
         super(completion);
     }

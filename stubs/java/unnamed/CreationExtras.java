@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (CreationExtras name; ui0 is one).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (CreationExtras name; MutableCreationExtras is one).
 package unnamed;
 
 public abstract class CreationExtras {

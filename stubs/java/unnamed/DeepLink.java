@@ -15,10 +15,10 @@ public final class DeepLink {
 
     public String route;
     public String uri;
-    public sw queryEnabled;
+    public KotlinLazy queryEnabled;
     public boolean fallback;
-    public sw entryState;
-    public sw fragmentState;
+    public KotlinLazy entryState;
+    public KotlinLazy fragmentState;
 
     public static PathSegment compile(String pattern) {
         return new PathSegment(pattern, 0);

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (Direction name; the enum is t02).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (Direction name; the enum is LayoutDirection).
 package unnamed;
 
 public interface Direction {
-    t02 Ltr = t02.Ltr;
-    t02 Rtl = t02.Rtl;
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+    LayoutDirection Rtl = LayoutDirection.Rtl;
 }

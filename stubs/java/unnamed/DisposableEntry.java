@@ -15,7 +15,7 @@ public final class DisposableEntry implements Runnable {
     @Override
     public void run() {
         if (kind == 5) {
-            ((wk2) first).setValue(null);
+            ((WritableState) first).setValue(null);
         }
     }
 }

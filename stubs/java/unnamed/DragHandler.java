@@ -18,6 +18,6 @@ public final class DragHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputNode node, kotlin.coroutines.Continuation continuation) {
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

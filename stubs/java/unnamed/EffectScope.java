@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope (EffectScope name; the object passed is a gs0).
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (EffectScope name; the object passed is a DisposableEffectScope).
 package unnamed;
 
 public class EffectScope {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.JobKt;
 /**
  * Effects start after the pass that first reaches them, on the main looper, and stop when their
  * key changes or their group leaves the composition. A LaunchedEffect block is a suspend Function2
- * (receiver: a kotlinx CoroutineScope). A DisposableEffect effect is a Function1 given a gs0; its
+ * (receiver: a kotlinx CoroutineScope). A DisposableEffect effect is a Function1 given a DisposableEffectScope; its
  * result is disposed through Runnable.run, Function0.invoke or AutoCloseable.close.
  */
 public final class Effects {
@@ -59,7 +59,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            result = ((kotlin.jvm.functions.Function1) effect).invoke(gs0.INSTANCE);
+            result = ((kotlin.jvm.functions.Function1) effect).invoke(DisposableEffectScope.INSTANCE);
         }
 
         @Override
@@ -81,7 +81,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope's scope: main looper, cancelled when it leaves the composition. */
-    static final class Scope implements CoroutineScope, unnamed.CoroutineScope, ci0, ComposerImpl.Observer {
+    static final class Scope implements CoroutineScope, unnamed.CoroutineScope, CompositionCoroutineScope, ComposerImpl.Observer {
         private final CoroutineContext context;
 
         Scope(ComposerImpl composer) {

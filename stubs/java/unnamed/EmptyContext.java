@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext (EmptyContext name; the instance is rz0.U).
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (EmptyContext name; the instance is CoroutineContextWrapper.U).
 package unnamed;
 
-public interface EmptyContext extends th0 {
-    EmptyContext INSTANCE = rz0.U;
+public interface EmptyContext extends CoroutineContextBase {
+    EmptyContext INSTANCE = CoroutineContextWrapper.U;
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (EmptyModifier.INSTANCE = qh2.a's role).
+// Stand-in for androidx.compose.ui.Modifier.Companion (EmptyModifier.INSTANCE = CombinedModifier.a's role).
 package unnamed;
 
-public final class EmptyModifier extends qh2 {
+public final class EmptyModifier extends CombinedModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
-        super(new th2[0]);
+        super(new ComposeModifier[0]);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Result.Failure (FailureBox name of the ud3 family).
+// Stand-in for kotlin.Result.Failure (FailureBox name of the ResultFailure family).
 package unnamed;
 
-public final class FailureBox extends ud3 {
+public final class FailureBox extends ResultFailure {
     public FailureBox(Throwable exception) {
         super(exception);
     }

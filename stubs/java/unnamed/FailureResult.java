@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Result.Failure (FailureResult name of the ud3 family).
+// Stand-in for kotlin.Result.Failure (FailureResult name of the ResultFailure family).
 package unnamed;
 
-public final class FailureResult extends ud3 {
+public final class FailureResult extends ResultFailure {
     public FailureResult(Throwable exception) {
         super(exception);
     }

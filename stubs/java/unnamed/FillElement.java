@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (FillElement name: Default / INSTANCE, the empty modifier).
 package unnamed;
 
-public final class FillElement extends qh2 {
+public final class FillElement extends CombinedModifier {
     public static final FillElement Default = new FillElement();
     public static final FillElement INSTANCE = Default;
 
     private FillElement() {
-        super(new th2[0]);
+        super(new ComposeModifier[0]);
     }
 }

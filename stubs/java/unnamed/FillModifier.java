@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (FillModifier name: the empty modifier, Modifiers.base; with an element, Sizes.fillWidth).
 package unnamed;
 
-public final class FillModifier extends qh2 {
+public final class FillModifier extends CombinedModifier {
     public FillModifier() {
-        super(new th2[0]);
+        super(new ComposeModifier[0]);
     }
 
-    public FillModifier(th2 element) {
-        super(new th2[]{element});
+    public FillModifier(ComposeModifier element) {
+        super(new ComposeModifier[]{element});
     }
 }

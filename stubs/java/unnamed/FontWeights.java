@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class FontWeights {
-    public static final zb1 normal = zb1.Y;
-    public static final zb1 medium = zb1.MEDIUM;
+    public static final FontWeightValue normal = FontWeightValue.Y;
+    public static final FontWeightValue medium = FontWeightValue.MEDIUM;
 
     private FontWeights() {
     }

@@ -12,7 +12,7 @@ public final class FormatSelector {
             for (Object option : options) {
                 String label = String.valueOf(ViewEmitters.invoke1(labeller, option));
                 ClickCallback onClick = () -> ViewEmitters.invoke1(onSelect, option);
-                ViewEmitters.button(composer, onClick, hc5.h(kt3.a, 0f, 8f), true, 0L, 0L, null, null,
+                ViewEmitters.button(composer, onClick, PaddingModifiers.h(SizeKt.a, 0f, 8f), true, 0L, 0L, null, null,
                         () -> ViewEmitters.text(composer, (option == selected ? "\u25cf " : "\u25cb ") + label, null, color, 0L, null, 1));
             }
         });

@@ -1,7 +1,7 @@
 // Stand-in for a no-op (Long) -> Unit frame callback.
 package unnamed;
 
-public final class FrameCallback implements pd1 {
+public final class FrameCallback implements Function1Lambda {
     public final int kind;
 
     public FrameCallback(int kind) {
@@ -10,6 +10,6 @@ public final class FrameCallback implements pd1 {
 
     @Override
     public Object invoke(Object frameTimeNanos) {
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the (Long) -> Unit frame function of a per-frame loop: advances its target by one frame.
 package unnamed;
 
-public final class FrameStep implements pd1 {
+public final class FrameStep implements Function1Lambda {
     public final FrameTarget target;
     public final float scale;
 
@@ -13,6 +13,6 @@ public final class FrameStep implements pd1 {
     @Override
     public Object invoke(Object frameTimeNanos) {
         target.onFrame((Long) frameTimeNanos, scale);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

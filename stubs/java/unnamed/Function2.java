@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (root of the Function2 family; de1 is the name below all the others).
+// Stand-in for kotlin.jvm.functions.Function2 (root of the Function2 family; Function2Lambda is the name below all the others).
 package unnamed;
 
 /**

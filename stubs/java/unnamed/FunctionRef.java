@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (root of the function-reference classes FunctionRef, j7, BoundMethodReference).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (root of the function-reference classes FunctionRef, BoundNoArgFunctionReference, BoundMethodReference).
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -9,7 +9,7 @@ public final class Icons {
     private Icons() {
     }
 
-    static final class Glyph implements de1 {
+    static final class Glyph implements Function2Lambda {
         final int drawable;
         final String description;
 
@@ -21,7 +21,7 @@ public final class Icons {
         @Override
         public Object h(Object composer, Object changed) {
             ViewEmitters.icon((ComposeHost) composer, drawable, description, null, 0L);
-            return jg4.a;
+            return KotlinUnit.a;
         }
     }
 }

@@ -7,7 +7,7 @@ public final class Insets {
     private Insets() {
     }
 
-    public static th2 padding(Object modifier, Object insets) {
-        return modifier instanceof th2 ? (th2) modifier : qh2.a;
+    public static ComposeModifier padding(Object modifier, Object insets) {
+        return modifier instanceof ComposeModifier ? (ComposeModifier) modifier : CombinedModifier.a;
     }
 }

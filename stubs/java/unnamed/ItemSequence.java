@@ -1,5 +1,5 @@
-// Stand-in for kotlin.sequences.Sequence (ItemSequence name of tn3).
+// Stand-in for kotlin.sequences.Sequence (ItemSequence name of KotlinSequence).
 package unnamed;
 
-public interface ItemSequence extends tn3 {
+public interface ItemSequence extends KotlinSequence {
 }

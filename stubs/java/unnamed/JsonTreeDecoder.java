@@ -5,7 +5,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public final class JsonTreeDecoder implements rm0 {
+public final class JsonTreeDecoder implements Decoder {
     private final Object element;
 
     public JsonTreeDecoder(Object element) {
@@ -13,7 +13,7 @@ public final class JsonTreeDecoder implements rm0 {
     }
 
     /** Decodes JSON text with the given serializer; malformed JSON or a wrong shape throws IllegalArgumentException. */
-    public static Object decode(kz1 serializer, String text) {
+    public static Object decode(KSerializer serializer, String text) {
         Object element;
         try {
             element = new JSONTokener(text).nextValue();
@@ -29,7 +29,7 @@ public final class JsonTreeDecoder implements rm0 {
     }
 
     /** The JSON object that a class is read from. */
-    public static JSONObject object(rm0 decoder, zn3 descriptor) {
+    public static JSONObject object(Decoder decoder, SerialDescriptor descriptor) {
         Object json = decoder.decodeJsonElement();
         if (!(json instanceof JSONObject)) {
             throw new IllegalArgumentException("Expected a JSON object for " + descriptor.getSerialName() + ", got " + json);

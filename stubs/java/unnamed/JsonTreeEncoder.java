@@ -5,7 +5,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class JsonTreeEncoder implements uj5 {
+public final class JsonTreeEncoder implements JsonEncoder {
     private final JsonTreeEncoder parent;
     private Object element;
 
@@ -18,7 +18,7 @@ public final class JsonTreeEncoder implements uj5 {
     }
 
     /** Encodes a value with the given serializer to JSON text. */
-    public static String encode(kz1 serializer, Object value) {
+    public static String encode(KSerializer serializer, Object value) {
         JsonTreeEncoder encoder = new JsonTreeEncoder();
         serializer.c(encoder, value);
         return String.valueOf(encoder.element);
@@ -30,7 +30,7 @@ public final class JsonTreeEncoder implements uj5 {
     }
 
     @Override
-    public uj5 a(zn3 descriptor) {
+    public JsonEncoder a(SerialDescriptor descriptor) {
         JsonTreeEncoder child = new JsonTreeEncoder(this);
         child.element = new JSONArray();
         return child;
@@ -38,14 +38,14 @@ public final class JsonTreeEncoder implements uj5 {
 
     /** The elements come in index order, so each is appended. */
     @Override
-    public void p(zn3 descriptor, int index, kz1 serializer, Object value) {
+    public void p(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         JsonTreeEncoder item = new JsonTreeEncoder();
         serializer.c(item, value);
         ((JSONArray) element).put(item.element == null ? JSONObject.NULL : item.element);
     }
 
     @Override
-    public void u(zn3 descriptor) {
+    public void u(SerialDescriptor descriptor) {
         parent.element = element;
     }
 

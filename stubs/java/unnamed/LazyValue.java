@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements sw {
+public final class LazyValue implements KotlinLazy {
     private final Lazy<Object> delegate;
 
     /** initializer is a kotlin Function0, run once on the first getValue(). */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LifecycleLocals {
-    public static final wv0 owner = new wv0((ClickCallback) () -> ComposerImpl.current().activity() instanceof LifecycleRef
+    public static final ProvidableCompositionLocal owner = new ProvidableCompositionLocal((ClickCallback) () -> ComposerImpl.current().activity() instanceof LifecycleRef
             ? ComposerImpl.current().activity() : new LifecycleRef() {
             }, (byte) 0);
 

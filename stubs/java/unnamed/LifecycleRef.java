@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (LifecycleRef name; a82).
+// Stand-in for androidx.lifecycle.LifecycleOwner (LifecycleRef name; LifecycleOwner).
 package unnamed;
 
-public interface LifecycleRef extends a82 {
+public interface LifecycleRef extends LifecycleOwner {
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 
-public final class MatchSequence implements tn3 {
+public final class MatchSequence implements KotlinSequence {
     public final RegexMatcher regex;
     public final CharSequence input;
 

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier (Modifier name: then; every th2 is one).
+// Stand-in for androidx.compose.ui.Modifier (Modifier name: then; every ComposeModifier is one).
 package unnamed;
 
 public interface Modifier {
     default Modifier then(Modifier other) {
-        return qh2.chain((th2) this, (th2) other);
+        return CombinedModifier.chain((ComposeModifier) this, (ComposeModifier) other);
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierFactories {
     private ModifierFactories() {
     }
 
-    public static th2 empty() {
-        return qh2.a;
+    public static ComposeModifier empty() {
+        return CombinedModifier.a;
     }
 }

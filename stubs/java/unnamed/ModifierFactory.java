@@ -5,7 +5,7 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static th2 materialize(ComposeHost composer, UiModifier modifier) {
-        return (th2) modifier;
+    public static ComposeModifier materialize(ComposeHost composer, UiModifier modifier) {
+        return (ComposeModifier) modifier;
     }
 }

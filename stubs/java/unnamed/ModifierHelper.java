@@ -5,7 +5,7 @@ public final class ModifierHelper {
     private ModifierHelper() {
     }
 
-    public static th2 composed(ComposeHost composer, Object modifier) {
-        return modifier instanceof th2 ? (th2) modifier : qh2.a;
+    public static ComposeModifier composed(ComposeHost composer, Object modifier) {
+        return modifier instanceof ComposeModifier ? (ComposeModifier) modifier : CombinedModifier.a;
     }
 }

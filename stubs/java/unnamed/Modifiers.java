@@ -8,12 +8,12 @@ public final class Modifiers {
     }
 
     /** As PassUiKt uses it: the width of the fact label column. */
-    public static th2 height(Object modifier, float width) {
+    public static ComposeModifier height(Object modifier, float width) {
         return ViewEmitters.width(modifier, width);
     }
 
     /** heightIn(min). */
-    public static th2 sized(Object modifier, float min, float max, int mask) {
+    public static ComposeModifier sized(Object modifier, float min, float max, int mask) {
         return ViewEmitters.heightIn(modifier, min);
     }
 
@@ -23,15 +23,15 @@ public final class Modifiers {
     }
 
     /** size(value) of the status dot. */
-    public static th2 padAll(Object modifier, float size) {
+    public static ComposeModifier padAll(Object modifier, float size) {
         return ViewEmitters.size(modifier, size);
     }
 
-    public static th2 padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ComposeModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return ViewEmitters.padding(modifier, start, top, end, bottom);
     }
 
-    public static th2 weight(UiModifier modifier, ColumnContext scope) {
+    public static ComposeModifier weight(UiModifier modifier, ColumnContext scope) {
         return ViewEmitters.weight(modifier, 1f);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavigatorProvider (NavigatorRegistry name, type only; the app navigates with rm2).
+// Stand-in for androidx.navigation.NavigatorProvider (NavigatorRegistry name, type only; the app navigates with NavHostController).
 package unnamed;
 
 public class NavigatorRegistry {

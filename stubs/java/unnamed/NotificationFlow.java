@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class NotificationFlow<T> implements Flow<T>, nx3<T> {
+public final class NotificationFlow<T> implements Flow<T>, WritableStateFlow<T> {
     private final MutableStateFlow<T> state;
 
     public NotificationFlow(T initial) {

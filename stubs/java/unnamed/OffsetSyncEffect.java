@@ -13,6 +13,6 @@ public final class OffsetSyncEffect implements Composable {
     @Override
     public Object invoke(Object scope, Object continuation) {
         animation.animatable.value = target.getValue();
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

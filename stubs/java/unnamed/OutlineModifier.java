@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.BorderModifierNodeElement (OutlineModifier name = gs: width, brush, shape).
+// Stand-in for androidx.compose.foundation.BorderModifierNodeElement (OutlineModifier name = BorderModifierNodeElement: width, brush, shape).
 package unnamed;
 
 import android.view.View;
 
-public final class OutlineModifier implements th2 {
-    private final th2 border;
+public final class OutlineModifier implements ComposeModifier {
+    private final ComposeModifier border;
 
     public OutlineModifier(float width, ColorFill fill, ShapeSpec shape) {
         this.border = ViewEmitters.border(null, width, fill.color, shape);

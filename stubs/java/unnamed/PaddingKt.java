@@ -5,7 +5,7 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static th2 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static ComposeModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ViewEmitters.padding(modifier, start, top, end, bottom);
     }
 }

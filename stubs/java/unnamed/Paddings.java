@@ -5,23 +5,23 @@ public final class Paddings {
     private Paddings() {
     }
 
-    public static th2 edges(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static ComposeModifier edges(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ViewEmitters.padding(modifier, start, top, end, bottom);
     }
 
-    public static th2 symmetric(Object modifier, float horizontal, float vertical) {
+    public static ComposeModifier symmetric(Object modifier, float horizontal, float vertical) {
         return ViewEmitters.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static th2 padded(Object modifier, float horizontal, float vertical, int mask) {
+    public static ComposeModifier padded(Object modifier, float horizontal, float vertical, int mask) {
         return ViewEmitters.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static th2 padding(Object modifier, float start, float top, float end, float bottom) {
+    public static ComposeModifier padding(Object modifier, float start, float top, float end, float bottom) {
         return ViewEmitters.padding(modifier, start, top, end, bottom);
     }
 
-    public static th2 paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static ComposeModifier paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ViewEmitters.padding(modifier, start, top, end, bottom);
     }
 }

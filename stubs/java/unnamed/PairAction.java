@@ -1,5 +1,5 @@
-// Stand-in for a two-argument callback returning nothing (PairAction name of the nq2 family).
+// Stand-in for a two-argument callback returning nothing (PairAction name of the TwoArgCallback family).
 package unnamed;
 
-public interface PairAction extends nq2 {
+public interface PairAction extends TwoArgCallback {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services AbstractSafeParcelable (ParcelBase name; y0 is a subclass name of it).
+// Stand-in for Play services AbstractSafeParcelable (ParcelBase name; AbstractSafeParcelable is a subclass name of it).
 package unnamed;
 
 import android.os.Parcelable;

@@ -1,4 +1,4 @@
-// Stand-in for Play services SafeParcelWriter (ParcelWriter name; ps5 is a subclass name of it).
+// Stand-in for Play services SafeParcelWriter (ParcelWriter name; SafeParcelWriter is a subclass name of it).
 package unnamed;
 
 import android.os.Parcel;

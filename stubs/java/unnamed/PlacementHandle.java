@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope as a field type (PlacementHandle name; PlacementHost and o13 are its subclasses).
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope as a field type (PlacementHandle name; PlacementHost and PlacementScope are its subclasses).
 package unnamed;
 
 public class PlacementHandle {

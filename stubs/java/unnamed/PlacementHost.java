@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (PlacementHost name; o13 is one): place(scope, placeable, x, y) = placeRelative.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (PlacementHost name; PlacementScope is one): place(scope, placeable, x, y) = placeRelative.
 package unnamed;
 
 public class PlacementHost extends PlacementHandle {

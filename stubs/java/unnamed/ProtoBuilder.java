@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite GeneratedMessageLite.Builder (root of ProtoBuilder, ConfigMessageBuilder, ProtoStub, ig5).
+// Stand-in for protobuf-lite GeneratedMessageLite.Builder (root of ProtoBuilder, ConfigMessageBuilder, ProtoStub, DataRecordBuilder).
 package unnamed;
 
 public class ProtoBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite GeneratedMessageLite (ProtoMessageBase name; s35 is a subclass name of it).
+// Stand-in for protobuf-lite GeneratedMessageLite (ProtoMessageBase name; GeneratedMessageLite is a subclass name of it).
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite MessageLiteOrBuilder (ProtoMessageLite name; v55 is another name of it).
+// Stand-in for protobuf-lite MessageLiteOrBuilder (ProtoMessageLite name; MessageLiteOrBuilder is another name of it).
 package unnamed;
 
 public interface ProtoMessageLite {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite RawMessageInfo (root of RawMessageInfo, ProtoSchemaInfo, q65): a message's schema info.
+// Stand-in for protobuf-lite RawMessageInfo (root of RawMessageInfo, ProtoSchemaInfo, ProtoRawMessageInfo): a message's schema info.
 package unnamed;
 
 public class RawMessageInfo {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex (root of the regex names RegexPattern, RegexMatcher, xa3).
+// Stand-in for kotlin.text.Regex (root of the regex names RegexPattern, RegexMatcher, StrippingRegex).
 package unnamed;
 
 import java.util.regex.Pattern;

@@ -5,7 +5,7 @@ public final class RoundShapes {
     private RoundShapes() {
     }
 
-    public static w8 of(float radius) {
-        return new w8(radius);
+    public static RoundedCornerShape of(float radius) {
+        return new RoundedCornerShape(radius);
     }
 }

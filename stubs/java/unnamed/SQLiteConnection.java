@@ -1,9 +1,9 @@
-// Stand-in for androidx.sqlite.SQLiteConnection (also named Database and lg3), over android.database.sqlite.SQLiteDatabase.
+// Stand-in for androidx.sqlite.SQLiteConnection (also named Database and SQLiteConnectionInterface), over android.database.sqlite.SQLiteDatabase.
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class SQLiteConnection implements Database, lg3 {
+public final class SQLiteConnection implements Database, SQLiteConnectionInterface {
     public final SQLiteDatabase database;
 
     public SQLiteConnection(SQLiteDatabase database) {

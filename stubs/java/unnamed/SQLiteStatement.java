@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteStatement (also named DbStatement, ResultCursor and rg3): a query run on android.database.sqlite.SQLiteDatabase.
+// Stand-in for androidx.sqlite.SQLiteStatement (also named DbStatement, ResultCursor and SqlStatement): a query run on android.database.sqlite.SQLiteDatabase.
 package unnamed;
 
 import android.database.Cursor;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Arguments are bound by 1-based index before the first read. The query runs on the first step or
  * column lookup, with each argument bound as it was given (number, text or NULL).
  */
-public final class SQLiteStatement implements DbStatement, ResultCursor, rg3 {
+public final class SQLiteStatement implements DbStatement, ResultCursor, SqlStatement {
     private final SQLiteDatabase database;
     private final String sql;
     private final ArrayList<Object> args = new ArrayList<>();

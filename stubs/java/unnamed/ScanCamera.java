@@ -1,9 +1,9 @@
-// Stand-in for CameraX's LifecycleCameraController as the scan screen creates it (ScanCamera name; the camera is p72's picture file).
+// Stand-in for CameraX's LifecycleCameraController as the scan screen creates it (ScanCamera name; the camera is LifecycleCameraController's picture file).
 package unnamed;
 
 import android.content.Context;
 
-public final class ScanCamera extends p72 {
+public final class ScanCamera extends LifecycleCameraController {
     public ScanCamera(Context context) {
         super(context);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics semantics(mergeDescendants, properties) and clearAndSetSemantics (Semantics name = xm3.b).
+// Stand-in for androidx.compose.ui.semantics semantics(mergeDescendants, properties) and clearAndSetSemantics (Semantics name = SemanticsModifierKt.b).
 package unnamed;
 
 public final class Semantics {

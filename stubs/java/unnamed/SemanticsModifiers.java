@@ -5,7 +5,7 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static th2 apply(Object modifier, boolean mergeDescendants, Object properties) {
+    public static ComposeModifier apply(Object modifier, boolean mergeDescendants, Object properties) {
         return ViewEmitters.semantics(modifier, properties);
     }
 }

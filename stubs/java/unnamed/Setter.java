@@ -1,7 +1,7 @@
 // Stand-in for the ComposeUiNode setters (a Function2 of node and value): 0 measure policy, 1 composition locals, 2 key hash, 3 modifier.
 package unnamed;
 
-public final class Setter extends bc0 implements NodeSetter {
+public final class Setter extends ComposeUiFunction2 implements NodeSetter {
     public final int kind;
 
     public Setter(int kind) {
@@ -12,6 +12,6 @@ public final class Setter extends bc0 implements NodeSetter {
     @Override
     public Object h(Object node, Object value) {
         ViewEmitters.setNode(kind, node, value);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

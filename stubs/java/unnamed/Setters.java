@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Setters {
-    public static final Setter measurePolicy = ph2.a0;
-    public static final Setter localMap = ph2.Z;
-    public static final Setter compositeKeyHash = ph2.b0;
-    public static final Setter modifier = ph2.Y;
+    public static final Setter measurePolicy = ComposeUiNodeSetters.a0;
+    public static final Setter localMap = ComposeUiNodeSetters.Z;
+    public static final Setter compositeKeyHash = ComposeUiNodeSetters.b0;
+    public static final Setter modifier = ComposeUiNodeSetters.Y;
 
     private Setters() {
     }

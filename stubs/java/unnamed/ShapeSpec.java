@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (ShapeSpec name; w8, the rounded shape, is one).
+// Stand-in for androidx.compose.ui.graphics.Shape (ShapeSpec name; RoundedCornerShape, the rounded shape, is one).
 package unnamed;
 
 public interface ShapeSpec {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Shapes {
     public static final Object standard = null;
-    public static final ShapeSpec card = new w8(16f);
+    public static final ShapeSpec card = new RoundedCornerShape(16f);
 
     private Shapes() {
     }

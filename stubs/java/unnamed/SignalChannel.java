@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.channels.Channel (SignalChannel name; a qn3): hands on to a kotlinx channel.
+// Stand-in for kotlinx.coroutines.channels.Channel (SignalChannel name; a SendChannel): hands on to a kotlinx channel.
 package unnamed;
 
 import kotlinx.coroutines.channels.Channel;
 
-public final class SignalChannel implements qn3 {
+public final class SignalChannel implements SendChannel {
     public final Channel<Object> channel;
 
     public SignalChannel(Channel<Object> channel) {

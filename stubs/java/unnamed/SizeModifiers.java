@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final Modifier FILL_MAX_WIDTH = ViewEmitters.fillWidth(qh2.a);
-    public static final Modifier FILL_MAX_SIZE = ViewEmitters.fillSize(qh2.a);
+    public static final Modifier FILL_MAX_WIDTH = ViewEmitters.fillWidth(CombinedModifier.a);
+    public static final Modifier FILL_MAX_SIZE = ViewEmitters.fillSize(CombinedModifier.a);
 
     private SizeModifiers() {
     }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Sizes {
-    public static final UiModifier base = kt3.a;
-    public static final FillModifier fillWidth = new FillModifier(kt3.a);
+    public static final UiModifier base = SizeKt.a;
+    public static final FillModifier fillWidth = new FillModifier(SizeKt.a);
 
     private Sizes() {
     }
 
-    public static th2 size(Object modifier, float size) {
+    public static ComposeModifier size(Object modifier, float size) {
         return ViewEmitters.size(modifier, size);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a no-op (Long) -> Unit frame callback.
 package unnamed;
 
-public final class StatelessLambda implements pd1 {
+public final class StatelessLambda implements Function1Lambda {
     public final byte kind;
 
     public StatelessLambda(byte kind) {
@@ -10,6 +10,6 @@ public final class StatelessLambda implements pd1 {
 
     @Override
     public Object invoke(Object frameTimeNanos) {
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

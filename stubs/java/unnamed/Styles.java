@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShape (Styles.main; the shape is re5.a).
+// Stand-in for androidx.compose.ui.graphics.RectangleShape (Styles.main; the shape is RectangleShapeKt.a).
 package unnamed;
 
 public final class Styles {
-    public static final Object main = re5.a;
+    public static final Object main = RectangleShapeKt.a;
 
     private Styles() {
     }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda with ContinuationHandle types (the base SlotClearingContinuation extends; a po, like the other Java continuation names).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda with ContinuationHandle types (the base SlotClearingContinuation extends; a BaseContinuationImpl, like the other Java continuation names).
 package unnamed;
 
 /**
- * kotlin's ContinuationImpl (through po) runs the state machine. BaseSuspendLambda cannot be the
+ * kotlin's ContinuationImpl (through BaseContinuationImpl) runs the state machine. BaseSuspendLambda cannot be the
  * base: it is a kotlin Function<Object>, and Java code that is also a raw Function2 cannot extend it.
  */
-public abstract class SuspendLambdaBase extends po implements ContinuationHandle {
+public abstract class SuspendLambdaBase extends BaseContinuationImpl implements ContinuationHandle {
     public final int arity;
 
     public SuspendLambdaBase(int arity, ContinuationHandle completion) {

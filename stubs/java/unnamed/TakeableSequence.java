@@ -1,6 +1,6 @@
-// Stand-in for kotlin.sequences.DropTakeSequence (root of TakeableSequence / iv0).
+// Stand-in for kotlin.sequences.DropTakeSequence (root of TakeableSequence / DropTakeSequence).
 package unnamed;
 
 public interface TakeableSequence {
-    tn3 take();
+    KotlinSequence take();
 }

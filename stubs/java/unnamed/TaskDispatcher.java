@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher (root of the dispatcher names TaskDispatcher, rn0, q21): a kotlinx dispatcher that is also a th0.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (root of the dispatcher names TaskDispatcher, CoroutineDispatcherBase, EventLoop): a kotlinx dispatcher that is also a CoroutineContextBase.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class TaskDispatcher extends CoroutineDispatcher implements th0, vh0 {
+public abstract class TaskDispatcher extends CoroutineDispatcher implements CoroutineContextBase, CoroutineInterceptor {
     /** isDispatchNeeded under the name ContextExecutor calls. */
     public boolean needsDispatch(CoroutineContext context) {
         return isDispatchNeeded(context);

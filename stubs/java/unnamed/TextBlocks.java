@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Text (TextBlocks.Text, the same arguments as d84.b).
+// Stand-in for androidx.compose.material3.Text (TextBlocks.Text, the same arguments as TextKt.b).
 package unnamed;
 
 public final class TextBlocks {

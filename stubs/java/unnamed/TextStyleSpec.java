@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.TextStyle.copy (TextStyleSpec name; b94 implements it).
+// Stand-in for androidx.compose.ui.text.TextStyle.copy (TextStyleSpec name; TextStyleImpl implements it).
 package unnamed;
 
 public interface TextStyleSpec {
-    /** copy$default: hands on to b94.a (mask bit 0 keeps the colour, 1 the font size, 2 the weight). */
+    /** copy$default: hands on to TextStyleImpl.a (mask bit 0 keeps the colour, 1 the font size, 2 the weight). */
     static TextStyleSpec of(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object textAlign, Object lineBreak, int mask) {
-        return b94.a((b94) style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, 0, mask);
+        return TextStyleImpl.a((TextStyleImpl) style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, 0, mask);
     }
 }

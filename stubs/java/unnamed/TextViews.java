@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Text (TextViews.text = d84.b).
+// Stand-in for androidx.compose.material3.Text (TextViews.text = TextKt.b).
 package unnamed;
 
 public final class TextViews {

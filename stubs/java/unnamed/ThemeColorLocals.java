@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ThemeColorLocals {
-    public static final wv0 colors = new wv0((ClickCallback) () -> new ThemeColors(ViewEmitters.color(0xFF0B57D0),
+    public static final ProvidableCompositionLocal colors = new ProvidableCompositionLocal((ClickCallback) () -> new ThemeColors(ViewEmitters.color(0xFF0B57D0),
             ViewEmitters.WHITE, ViewEmitters.color(0xFF1B1B1F)), (byte) 0);
 
     private ThemeColorLocals() {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.TransformingSequence (kind 2: map; kind 1: mapNotNull); a b44.
+// Stand-in for kotlin.sequences.TransformingSequence (kind 2: map; kind 1: mapNotNull); a GeneratorSequence.
 package unnamed;
 
 import java.util.Iterator;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class TransformingSequence extends b44 {
+public final class TransformingSequence extends GeneratorSequence {
     public TransformingSequence(Object source, Object transform, int kind) {
         super(source, transform, (byte) kind);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypeScale {
-    public static final b94 body = new b94(ViewEmitters.UNSPECIFIED, ViewEmitters.sp(16f), FontWeights.normal);
+    public static final TextStyleImpl body = new TextStyleImpl(ViewEmitters.UNSPECIFIED, ViewEmitters.sp(16f), FontWeights.normal);
 
     private TypeScale() {
     }

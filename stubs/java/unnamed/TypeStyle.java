@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (TypeStyle name; b94 is one; copy = b94.a).
+// Stand-in for androidx.compose.ui.text.TextStyle (TypeStyle name; TextStyleImpl is one; copy = TextStyleImpl.a).
 package unnamed;
 
 public interface TypeStyle {
     static TypeStyle copy(TypeStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int lineBreak, int mask) {
-        return b94.a((b94) style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, lineBreak, mask);
+        return TextStyleImpl.a((TextStyleImpl) style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, lineBreak, mask);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer (UiComposer name, readable member names).
 package unnamed;
 
-/** Same composer as ef1 under readable names; the logic is in ComposerImpl. */
-public abstract class UiComposer extends ef1 {
+/** Same composer as AbstractComposer under readable names; the logic is in ComposerImpl. */
+public abstract class UiComposer extends AbstractComposer {
     public boolean inserting = true;
     public long compoundKeyHash;
     public Object applier;

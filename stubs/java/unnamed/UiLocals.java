@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class UiLocals {
-    public static final wv0 LocalDensity = new wv0((ClickCallback) () -> new Density(ComposerImpl.current().context().getResources().getDisplayMetrics().density), (byte) 0);
+    public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal((ClickCallback) () -> new Density(ComposerImpl.current().context().getResources().getDisplayMetrics().density), (byte) 0);
 
     /** LocalHapticFeedback: haptics on the activity's window. */
-    public static final wv0 feedback = new wv0((ClickCallback) () -> new FeedbackHandle(ComposerImpl.current().activity() != null
+    public static final ProvidableCompositionLocal feedback = new ProvidableCompositionLocal((ClickCallback) () -> new FeedbackHandle(ComposerImpl.current().activity() != null
             ? ComposerImpl.current().activity().getWindow().getDecorView() : null), (byte) 0);
 
     private UiLocals() {

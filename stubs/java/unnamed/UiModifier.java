@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (UiModifier name; every modifier is a th2, which extends this).
+// Stand-in for androidx.compose.ui.Modifier (UiModifier name; every modifier is a ComposeModifier, which extends this).
 package unnamed;
 
 public interface UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (UiNodes.companion = vc0.i, read only).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (UiNodes.companion = ComposeUiNodeCompanion.i, read only).
 package unnamed;
 
 public final class UiNodes {

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Unit (UnitResult name; INSTANCE and VALUE are jg4.a).
+// Stand-in for kotlin.Unit (UnitResult name; INSTANCE and VALUE are KotlinUnit.a).
 package unnamed;
 
 public interface UnitResult {
-    UnitResult INSTANCE = jg4.a;
-    UnitResult VALUE = jg4.a;
+    UnitResult INSTANCE = KotlinUnit.a;
+    UnitResult VALUE = KotlinUnit.a;
 }

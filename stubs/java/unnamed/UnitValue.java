@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit (UnitValue name; INSTANCE is jg4.a).
+// Stand-in for kotlin.Unit (UnitValue name; INSTANCE is KotlinUnit.a).
 package unnamed;
 
 public interface UnitValue {
-    UnitValue INSTANCE = jg4.a;
+    UnitValue INSTANCE = KotlinUnit.a;
 }

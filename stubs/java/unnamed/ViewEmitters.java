@@ -37,7 +37,7 @@ import android.widget.TextView;
  *   dialog(host, onDismiss, body)                                       dialogs, sheets -> android Dialog
  * </pre>
  * Modifier builders (padding, size, fillWidth, fillSize, heightIn, background, border, clickable,
- * semantics, verticalScroll, alpha, weight) chain an element onto a modifier (th2); apply(view,
+ * semantics, verticalScroll, alpha, weight) chain an element onto a modifier (ComposeModifier); apply(view,
  * modifier) sets them on a view. Padding is the view's padding, except before a background in the
  * chain, or on a composable that draws its own background (button, surface): there it is a
  * margin. A semantics block (a Function1) is given the view. Colours are Compose's packed longs (an sRGB colour is
@@ -95,8 +95,8 @@ public final class ViewEmitters {
 
     /** The content colour provided where the composer is (LocalContentColor), black by default. */
     public static long contentColor(ComposeHost host) {
-        Object value = host.consume(tf0.a);
-        return value instanceof c90 && specified(((c90) value).a) ? ((c90) value).a : BLACK;
+        Object value = host.consume(ContentColorKt.a);
+        return value instanceof BoxedColor && specified(((BoxedColor) value).a) ? ((BoxedColor) value).a : BLACK;
     }
 
     // ---- lambdas ----
@@ -124,7 +124,7 @@ public final class ViewEmitters {
     /** Runs body with LocalContentColor set to color (when given). */
     public static void withContentColor(ComposeHost host, long color, Runnable body) {
         if (specified(color)) {
-            ((ComposerImpl) host).provide(new w73[]{tf0.a.a(new c90(color))}, body);
+            ((ComposerImpl) host).provide(new ProvidedValue[]{ContentColorKt.a.a(new BoxedColor(color))}, body);
         } else {
             body.run();
         }
@@ -135,7 +135,7 @@ public final class ViewEmitters {
     public static TextView text(ComposeHost host, String value, Object modifier, long color, long fontSize, Object style, int maxLines) {
         TextView view = new TextView(host.context());
         view.setText(value);
-        b94 textStyle = style instanceof b94 ? (b94) style : null;
+        TextStyleImpl textStyle = style instanceof TextStyleImpl ? (TextStyleImpl) style : null;
         long size = fontSize != 0L ? fontSize : textStyle != null ? textStyle.fontSize : 0L;
         if (size != 0L) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, spValue(size));
@@ -184,7 +184,7 @@ public final class ViewEmitters {
         return view;
     }
 
-    /** A clickable row; colors and padding may be an iv (ButtonColors) and a jw2 (PaddingValues) or null. */
+    /** A clickable row; colors and padding may be an ButtonColors (ButtonColors) and a PaddingValuesImpl (PaddingValues) or null. */
     public static LinearLayout button(ComposeHost host, Object onClick, Object modifier, boolean enabled, long container, long content, Object shape, Object padding, Runnable body) {
         LinearLayout view = newLayout(host.context(), LinearLayout.HORIZONTAL, Gravity.CENTER);
         view.setClickable(true);
@@ -195,8 +195,8 @@ public final class ViewEmitters {
         if (specified(container)) {
             view.setBackground(drawable(host.context(), container, shape));
         }
-        if (padding instanceof jw2) {
-            jw2 values = (jw2) padding;
+        if (padding instanceof PaddingValuesImpl) {
+            PaddingValuesImpl values = (PaddingValuesImpl) padding;
             Context context = host.context();
             view.setPadding(px(context, values.start), px(context, values.top), px(context, values.end), px(context, values.bottom));
         }
@@ -372,7 +372,7 @@ public final class ViewEmitters {
     // ---- layout nodes (the inlined createNode path) ----
 
     /** A measure policy: the node's orientation, its gravity and the gap between children (dp). */
-    public static final class Policy implements fg3, t90, ne2, LayoutPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, ColumnPolicy, MeasurePolicy {
+    public static final class Policy implements RowPolicy, ColumnLayoutPolicy, LayoutMeasurePolicy, LayoutPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, ColumnPolicy, MeasurePolicy {
         public final int orientation;
         public final int gravity;
         public final float gap;
@@ -385,13 +385,13 @@ public final class ViewEmitters {
 
         /** Views measure themselves; nothing measures through the policy. */
         @Override
-        public Object c(a04 scope, Object measurables, long constraints) {
+        public Object c(SubcomposeMeasureScope scope, Object measurables, long constraints) {
             throw new UnsupportedOperationException("views measure themselves");
         }
     }
 
     /** An alignment, as a Gravity value. */
-    public static final class Align implements HorizontalAlignment, VerticalAlignment, kq, Alignment {
+    public static final class Align implements HorizontalAlignment, VerticalAlignment, AlignmentVertical, Alignment {
         public final int gravity;
 
         public Align(int gravity) {
@@ -468,7 +468,7 @@ public final class ViewEmitters {
     static final int BORDER = 13;
 
     /** One modifier element. */
-    static final class Mod implements th2 {
+    static final class Mod implements ComposeModifier {
         final int kind;
         final float a;
         final float b;
@@ -493,66 +493,66 @@ public final class ViewEmitters {
         }
     }
 
-    static th2 then(Object modifier, th2 element) {
-        return modifier instanceof th2 ? ((th2) modifier).d(element) : element;
+    static ComposeModifier then(Object modifier, ComposeModifier element) {
+        return modifier instanceof ComposeModifier ? ((ComposeModifier) modifier).d(element) : element;
     }
 
-    public static th2 padding(Object modifier, float start, float top, float end, float bottom) {
+    public static ComposeModifier padding(Object modifier, float start, float top, float end, float bottom) {
         return then(modifier, new Mod(PADDING, start, top, end, bottom, null, 0));
     }
 
-    public static th2 width(Object modifier, float width) {
+    public static ComposeModifier width(Object modifier, float width) {
         return then(modifier, new Mod(WIDTH, width, 0, 0, 0, null, 0));
     }
 
-    public static th2 height(Object modifier, float height) {
+    public static ComposeModifier height(Object modifier, float height) {
         return then(modifier, new Mod(HEIGHT, height, 0, 0, 0, null, 0));
     }
 
-    public static th2 size(Object modifier, float size) {
+    public static ComposeModifier size(Object modifier, float size) {
         return height(width(modifier, size), size);
     }
 
-    public static th2 heightIn(Object modifier, float min) {
+    public static ComposeModifier heightIn(Object modifier, float min) {
         return then(modifier, new Mod(MIN_HEIGHT, min, 0, 0, 0, null, 0));
     }
 
-    public static th2 fillWidth(Object modifier) {
+    public static ComposeModifier fillWidth(Object modifier) {
         return then(modifier, new Mod(FILL_WIDTH, 0, 0, 0, 0, null, 0));
     }
 
-    public static th2 fillSize(Object modifier) {
+    public static ComposeModifier fillSize(Object modifier) {
         return then(modifier, new Mod(FILL_SIZE, 0, 0, 0, 0, null, 0));
     }
 
-    /** shape: a w8 (rounded corners) or null. */
-    public static th2 background(Object modifier, long color, Object shape) {
+    /** shape: a RoundedCornerShape (rounded corners) or null. */
+    public static ComposeModifier background(Object modifier, long color, Object shape) {
         return then(modifier, new Mod(BACKGROUND, 0, 0, 0, 0, shape, color));
     }
 
-    public static th2 border(Object modifier, float width, long color, Object shape) {
+    public static ComposeModifier border(Object modifier, float width, long color, Object shape) {
         return then(modifier, new Mod(BORDER, width, 0, 0, 0, shape, color));
     }
 
     /** onClick: a Function0. */
-    public static th2 clickable(Object modifier, Object onClick) {
+    public static ComposeModifier clickable(Object modifier, Object onClick) {
         return then(modifier, new Mod(CLICK, 0, 0, 0, 0, onClick, 0));
     }
 
     /** block: a Function1 given the view. */
-    public static th2 semantics(Object modifier, Object block) {
+    public static ComposeModifier semantics(Object modifier, Object block) {
         return then(modifier, new Mod(SEMANTICS, 0, 0, 0, 0, block, 0));
     }
 
-    public static th2 verticalScroll(Object modifier) {
+    public static ComposeModifier verticalScroll(Object modifier) {
         return then(modifier, new Mod(SCROLL, 0, 0, 0, 0, null, 0));
     }
 
-    public static th2 alpha(Object modifier, float alpha) {
+    public static ComposeModifier alpha(Object modifier, float alpha) {
         return then(modifier, new Mod(ALPHA, alpha, 0, 0, 0, null, 0));
     }
 
-    public static th2 weight(Object modifier, float weight) {
+    public static ComposeModifier weight(Object modifier, float weight) {
         return then(modifier, new Mod(WEIGHT, weight, 0, 0, 0, null, 0));
     }
 
@@ -565,16 +565,16 @@ public final class ViewEmitters {
      * padding is outside it (a margin). In a chain, padding before a background is a margin too.
      */
     static void apply(View view, Object modifier, boolean outer) {
-        if (modifier instanceof qh2) {
-            applyChain(((qh2) modifier).parts, view, outer);
+        if (modifier instanceof CombinedModifier) {
+            applyChain(((CombinedModifier) modifier).parts, view, outer);
         } else if (modifier instanceof Mod) {
             applyElement((Mod) modifier, view, outer);
-        } else if (modifier instanceof th2) {
-            ((th2) modifier).applyTo(view);
+        } else if (modifier instanceof ComposeModifier) {
+            ((ComposeModifier) modifier).applyTo(view);
         }
     }
 
-    static void applyChain(th2[] parts, View view, boolean outer) {
+    static void applyChain(ComposeModifier[] parts, View view, boolean outer) {
         int lastBackground = -1;
         for (int i = 0; i < parts.length; i++) {
             if (parts[i] instanceof Mod && (((Mod) parts[i]).kind == BACKGROUND || ((Mod) parts[i]).kind == BORDER)) {
@@ -676,8 +676,8 @@ public final class ViewEmitters {
     static GradientDrawable drawable(Context context, long color, Object shape) {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(specified(color) ? argb(color) : 0);
-        if (shape instanceof w8) {
-            drawable.setCornerRadius(px(context, ((w8) shape).radius));
+        if (shape instanceof RoundedCornerShape) {
+            drawable.setCornerRadius(px(context, ((RoundedCornerShape) shape).radius));
         }
         return drawable;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose default creation extras (ViewModelExtras.defaultExtras = xy4.b).
+// Stand-in for androidx.lifecycle.viewmodel.compose default creation extras (ViewModelExtras.defaultExtras = DefaultCreationExtras.b).
 package unnamed;
 
 public final class ViewModelExtras {
@@ -6,6 +6,6 @@ public final class ViewModelExtras {
     }
 
     public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
-        return xy4.b(owner);
+        return DefaultCreationExtras.b(owner);
     }
 }

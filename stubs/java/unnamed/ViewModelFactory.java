@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (ViewModelFactory name; same thing as hs1).
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (ViewModelFactory name; same thing as ViewModelProviderFactory).
 package unnamed;
 
 @FunctionalInterface
-public interface ViewModelFactory extends hs1 {
+public interface ViewModelFactory extends ViewModelProviderFactory {
 }

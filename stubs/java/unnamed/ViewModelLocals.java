@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current (ViewModelLocals name = ta2.a).
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current (ViewModelLocals name = LocalViewModelStoreOwner.a).
 package unnamed;
 
 public final class ViewModelLocals {
@@ -6,6 +6,6 @@ public final class ViewModelLocals {
     }
 
     public static ViewModelStoreOwner current(ComposeHost composer) {
-        return (ViewModelStoreOwner) ta2.a(composer);
+        return (ViewModelStoreOwner) LocalViewModelStoreOwner.a(composer);
     }
 }

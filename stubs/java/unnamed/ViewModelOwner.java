@@ -1,20 +1,20 @@
-// Stand-in for a ViewModelStoreOwner (om4): an activity's store, or a navigation destination's own store, with its default creation extras.
+// Stand-in for a ViewModelStoreOwner (ViewModelStoreExtrasOwner): an activity's store, or a navigation destination's own store, with its default creation extras.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ViewModelOwner implements om4, ViewModelStoreOwner {
+public final class ViewModelOwner implements ViewModelStoreExtrasOwner, ViewModelStoreOwner {
     private final Map<String, Object> store;
-    private final ui0 extras;
+    private final MutableCreationExtras extras;
 
-    public ViewModelOwner(Map<String, Object> store, ui0 extras) {
+    public ViewModelOwner(Map<String, Object> store, MutableCreationExtras extras) {
         this.store = store;
         this.extras = extras;
     }
 
     /** A destination's owner: a store of its own. */
-    public ViewModelOwner(ui0 extras) {
+    public ViewModelOwner(MutableCreationExtras extras) {
         this(new HashMap<>(), extras);
     }
 
@@ -24,7 +24,7 @@ public final class ViewModelOwner implements om4, ViewModelStoreOwner {
     }
 
     @Override
-    public ui0 getDefaultViewModelCreationExtras() {
+    public MutableCreationExtras getDefaultViewModelCreationExtras() {
         return extras;
     }
 }

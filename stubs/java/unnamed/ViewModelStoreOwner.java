@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner (ViewModelStoreOwner name; same thing as om4, ViewModelOwner is one).
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (ViewModelStoreOwner name; same thing as ViewModelStoreExtrasOwner, ViewModelOwner is one).
 package unnamed;
 
-public interface ViewModelStoreOwner extends om4 {
+public interface ViewModelStoreOwner extends ViewModelStoreExtrasOwner {
 }

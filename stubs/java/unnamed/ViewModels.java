@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, factory, extras) (ViewModels name = vy4.d).
+// Stand-in for androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, factory, extras) (ViewModels name = ViewModelKt.d).
 package unnamed;
 
 public final class ViewModels {
@@ -6,6 +6,6 @@ public final class ViewModels {
     }
 
     public static Object viewModel(Object kotlinClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, ComposeHost composer) {
-        return vy4.d((kotlin.reflect.KClass) kotlinClass, owner, factory, (ui0) extras, composer);
+        return ViewModelKt.d((kotlin.reflect.KClass) kotlinClass, owner, factory, (MutableCreationExtras) extras, composer);
     }
 }

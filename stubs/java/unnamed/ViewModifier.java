@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (ViewModifier name; th2 extends it).
+// Stand-in for androidx.compose.ui.Modifier (ViewModifier name; ComposeModifier extends it).
 package unnamed;
 
 public interface ViewModifier {

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit (VoidResult name; INSTANCE is jg4.a).
+// Stand-in for kotlin.Unit (VoidResult name; INSTANCE is KotlinUnit.a).
 package unnamed;
 
 public interface VoidResult {
-    VoidResult INSTANCE = jg4.a;
+    VoidResult INSTANCE = KotlinUnit.a;
 }

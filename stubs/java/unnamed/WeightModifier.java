@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.View;
 
-public final class WeightModifier implements th2 {
-    private final th2 element;
+public final class WeightModifier implements ComposeModifier {
+    private final ComposeModifier element;
 
     public WeightModifier(float weight, boolean fill) {
         this.element = ViewEmitters.weight(null, weight);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface hg0 {
-    void a(gg0 value, ef1 composer, int changed);
+    void a(gg0 value, AbstractComposer composer, int changed);
 }

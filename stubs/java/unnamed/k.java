@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * A suspend Function2 (scope, continuation). Kind 28 would set state from the source's focus
- * interactions; views report none through uj2, so the flag keeps its value and the body ends.
+ * interactions; views report none through MutableInteractionSource, so the flag keeps its value and the body ends.
  */
-public final class k implements de1, ClickCallback {
+public final class k implements Function2Lambda, ClickCallback {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -23,7 +23,7 @@ public final class k implements de1, ClickCallback {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return jg4.a;
+        return KotlinUnit.a;
     }
 
     /**
@@ -32,6 +32,6 @@ public final class k implements de1, ClickCallback {
      */
     @Override
     public Object invoke() {
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

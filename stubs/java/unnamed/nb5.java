@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class nb5 {
-    public static JsonTreeDecoder a(rm0 decoder) {
+    public static JsonTreeDecoder a(Decoder decoder) {
         if (!(decoder instanceof JsonTreeDecoder)) {
             throw new IllegalStateException("This serializer reads JSON only, not " + decoder);
         }
         return (JsonTreeDecoder) decoder;
     }
 
-    public static JsonTreeEncoder b(uj5 encoder) {
+    public static JsonTreeEncoder b(JsonEncoder encoder) {
         if (!(encoder instanceof JsonTreeEncoder)) {
             throw new IllegalStateException("This serializer writes JSON only, not " + encoder);
         }
@@ -17,7 +17,7 @@ public final class nb5 {
     }
 
     /** Modifier.offset(x, y) (compose-foundation, merged in this holder); views keep their place. */
-    public static th2 c(th2 modifier, float x, float y, int mask) {
+    public static ComposeModifier c(ComposeModifier modifier, float x, float y, int mask) {
         return modifier;
     }
 }

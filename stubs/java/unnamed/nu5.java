@@ -10,7 +10,7 @@ public final class nu5 {
         return ((kotlin.jvm.functions.Function0) ((CompositionLocal) local).defaultFactory).invoke();
     }
 
-    public static wk2 b(Object producer, ComposeHost composer, Object initial) {
-        return StateProducers.produce(initial, jg4.a, producer, composer);
+    public static WritableState b(Object producer, ComposeHost composer, Object initial) {
+        return StateProducers.produce(initial, KotlinUnit.a, producer, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for outlined helpers (obfuscated holder ph0): data-class hash step for a long, StringBuilder start, thrown exception, compose's key-hash update of a new node.
+// Stand-in for outlined helpers (ph0): data-class hash step for a long, StringBuilder start, thrown exception, compose's key-hash update of a new node.
 package unnamed;
 
 public final class ph0 {

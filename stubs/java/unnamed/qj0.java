@@ -1,4 +1,4 @@
-// Stand-in for outlined string helpers (obfuscated holder qj0): three-part concat, four appends; and the end of an inlined Box (q).
+// Stand-in for outlined string helpers (qj0): three-part concat, four appends; and the end of an inlined Box (q).
 package unnamed;
 
 public final class qj0 {
@@ -17,7 +17,7 @@ public final class qj0 {
     }
 
     /** The end of an inlined Box: runs its content (a composable Function2) and closes the node. */
-    public static void q(int changed, Object content, ef1 composer, boolean isNode) {
+    public static void q(int changed, Object content, AbstractComposer composer, boolean isNode) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         composer.p(isNode);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface um0 {
-    void a(pi0 value, ef1 composer, int changed);
+    void a(SelectClause1 value, AbstractComposer composer, int changed);
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class named only by its class literal in dead static initialisers (obfuscated name uv4).
+// Stand-in for a class named only by its class literal in dead static initialisers (uv4 name).
 package unnamed;
 
 public final class uv4 {

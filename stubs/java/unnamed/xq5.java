@@ -13,7 +13,7 @@ public final class xq5 {
     }
 
     /** atomic(initial): a close-once flag (kotlin-std part of this holder). */
-    public static nj a(boolean initial) {
-        return new nj(initial);
+    public static CloseOnceFlag a(boolean initial) {
+        return new CloseOnceFlag(initial);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.encoders.FieldDescriptor.Builder and androidx.core.app.NotificationCompat.BigTextStyle (obfuscated name z41; the name is merged with other library classes).
+// Stand-in for com.google.firebase.encoders.FieldDescriptor.Builder and androidx.core.app.NotificationCompat.BigTextStyle (z41 name; the name is merged with other library classes).
 package unnamed;
 
 public class z41 {

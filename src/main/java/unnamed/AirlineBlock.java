@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PassUiKt.AirlineLabel (kinds 0 and 1). */
-public final class AirlineBlock implements de1 {
+public final class AirlineBlock implements Function2Lambda {
     public final LiveStatus live;
     public final int changedFlags;
     public final byte kind;
@@ -16,6 +16,6 @@ public final class AirlineBlock implements de1 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PassUiKt.AirlineLabel(live, c, changedFlags | 1);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -16,7 +16,7 @@ public final class AppColors {
             ColorPalette.packed(0xFF44474EL), ColorPalette.packed(0xFF5F6368L), ColorPalette.packed(0xFF1F2A44L),
             ColorPalette.packed(0xFF9AA0A6L), ColorPalette.packed(0xFFE2E8F3L), ColorPalette.packed(0xFF14213DL),
             ColorPalette.packed(0xFFD0D3D8L), ColorPalette.packed(0xFFC62828L), ColorPalette.packed(0xFFB3261EL), false);
-    public static final wv0 LocalColors = new wv0((ClickCallback) () -> defaultColors, (byte) 0);
+    public static final ProvidableCompositionLocal LocalColors = new ProvidableCompositionLocal((ClickCallback) () -> defaultColors, (byte) 0);
 
     /** The palette the scan screen reads its pill colours from. */
     public static final LetimColors main = defaultColors;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The theme's composition locals under this name: localColors is AppColors.LocalColors. */
 public final class AppThemeLocals {
-    public static final wv0 localColors = AppColors.LocalColors;
+    public static final ProvidableCompositionLocal localColors = AppColors.LocalColors;
 
     private AppThemeLocals() {
     }

@@ -29,8 +29,8 @@ public final class ArrivalTimesSection implements Lambda4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        th2 modifier = (th2) obj;
-        th2 modifier2 = (th2) obj2;
+        ComposeModifier modifier = (ComposeModifier) obj;
+        ComposeModifier modifier2 = (ComposeModifier) obj2;
         UiComposer composer = (UiComposer) obj3;
         int changedFlags = (Integer) obj4;
         modifier.getClass();

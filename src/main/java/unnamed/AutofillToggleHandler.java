@@ -2,33 +2,33 @@ package unnamed;
 
 import android.view.autofill.AutofillValue;
 
-public final class AutofillToggleHandler implements pd1 {
+public final class AutofillToggleHandler implements Function1Lambda {
     public final byte kind;
-    public final in3 config;
+    public final SemanticsConfiguration config;
 
-    public AutofillToggleHandler(in3 config, byte kind) {
+    public AutofillToggleHandler(SemanticsConfiguration config, byte kind) {
         this.kind = kind;
         this.config = config;
     }
 
-    @Override // unnamed.pd1
+    @Override // unnamed.Function1Lambda
     public final Object j(Object argument) {
         byte kind = this.kind;
         boolean z = true;
-        in3 config = this.config;
+        SemanticsConfiguration config = this.config;
         switch (kind) {
             case 0:
-                md4 node = (md4) argument;
-                jx2 target = (jx2) node;
+                DelegatableNode node = (DelegatableNode) argument;
+                CoreSemanticsModifierNode target = (CoreSemanticsModifierNode) node;
                 target.j0 = true;
                 target.i0.j(config);
-                pt5.e(target);
+                SemanticsModifierNodeKt.e(target);
                 return Boolean.FALSE;
             default:
-                AutofillValue value = ((i9) argument).a;
+                AutofillValue value = ((ComposeAutofillValue) argument).a;
                 Boolean toggleValue = value.isToggle() ? value.getToggleValue() : null;
                 if (toggleValue != null) {
-                    config.d(fn3.L, toggleValue.booleanValue() ? ob4.On : ob4.Off);
+                    config.d(SemanticsPropertyKeys.L, toggleValue.booleanValue() ? ToggleableState.On : ToggleableState.Off);
                     return Boolean.valueOf(z);
                 }
                 z = false;

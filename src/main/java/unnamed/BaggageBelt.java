@@ -14,7 +14,7 @@ public final class BaggageBelt implements FlightChange {
         if (!(other instanceof BaggageBelt)) {
             return false;
         }
-        return yv1.h(this.belt, ((BaggageBelt) other).belt);
+        return EqualityIntrinsics.h(this.belt, ((BaggageBelt) other).belt);
     }
 
     public final int hashCode() {

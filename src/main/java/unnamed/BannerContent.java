@@ -3,7 +3,7 @@ package unnamed;
 import com.tordatro.letim.R;
 
 /** Kind 1: the landed banner's content, the baggage belt, then the landing time when known. */
-public final class BannerContent implements de1 {
+public final class BannerContent implements Function2Lambda {
     public final String arrivalTime;
     public final String belt;
     public final byte kind;
@@ -16,11 +16,11 @@ public final class BannerContent implements de1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ef1 host = (ef1) composer;
+        AbstractComposer host = (AbstractComposer) composer;
         ViewEmitters.text(host, host.context().getString(R.string.pass_baggage_belt, belt), null, 0L, 0L, TextStyles.title, Integer.MAX_VALUE);
         if (arrivalTime != null) {
-            ViewEmitters.text(host, host.context().getString(R.string.pass_landed_at, arrivalTime), hc5.k(qh2.a, 0f, 4f, 0f, 0f, 0), 0L, 0L, TextStyles.body, Integer.MAX_VALUE);
+            ViewEmitters.text(host, host.context().getString(R.string.pass_landed_at, arrivalTime), PaddingModifiers.k(CombinedModifier.a, 0f, 4f, 0f, 0f, 0), 0L, 0L, TextStyles.body, Integer.MAX_VALUE);
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

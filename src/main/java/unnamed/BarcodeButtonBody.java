@@ -3,7 +3,7 @@ package unnamed;
 import com.tordatro.letim.R;
 
 /** Content of ThemeComponentsKt.BarcodeButton (kind 2, a row-scope lambda): the barcode icon, then the text. */
-public final class BarcodeButtonBody implements ee1 {
+public final class BarcodeButtonBody implements Function3Lambda {
     public final String text;
     public final byte kind;
 
@@ -14,10 +14,10 @@ public final class BarcodeButtonBody implements ee1 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        ef1 host = (ef1) composer;
-        lo1.b(jp5.a(R.drawable.ic_sym_barcode, 0, host), null, kt3.j(qh2.a, 24f), 0L, host, 0, 8);
-        uu5.b(host, kt3.n(qh2.a, 12f));
-        d84.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.label, host, 0, 0, 131070);
-        return jg4.a;
+        AbstractComposer host = (AbstractComposer) composer;
+        IconKt.b(PainterResourcesKt.a(R.drawable.ic_sym_barcode, 0, host), null, SizeKt.j(CombinedModifier.a, 24f), 0L, host, 0, 8);
+        SpacerKt.b(host, SizeKt.n(CombinedModifier.a, 12f));
+        TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.label, host, 0, 0, 131070);
+        return KotlinUnit.a;
     }
 }

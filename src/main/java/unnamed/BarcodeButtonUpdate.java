@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart of ThemeComponentsKt.BarcodeButton (kind 18). */
-public final class BarcodeButtonUpdate implements de1 {
+public final class BarcodeButtonUpdate implements Function2Lambda {
     public final String text;
-    public final nd1 onClick;
-    public final th2 modifier;
+    public final Function0Lambda onClick;
+    public final ComposeModifier modifier;
     public final int changed;
     public final byte kind;
 
-    public BarcodeButtonUpdate(String text, nd1 onClick, th2 modifier, int changed, byte kind) {
+    public BarcodeButtonUpdate(String text, Function0Lambda onClick, ComposeModifier modifier, int changed, byte kind) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -18,7 +18,7 @@ public final class BarcodeButtonUpdate implements de1 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        ThemeComponentsKt.BarcodeButton(text, onClick, modifier, (ef1) composer, xq5.d(changed | 1));
-        return jg4.a;
+        ThemeComponentsKt.BarcodeButton(text, onClick, modifier, (AbstractComposer) composer, xq5.d(changed | 1));
+        return KotlinUnit.a;
     }
 }

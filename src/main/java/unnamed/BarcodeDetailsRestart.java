@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of FlightStatusUi.showBarcodeDetails. */
-public final class BarcodeDetailsRestart implements de1 {
+public final class BarcodeDetailsRestart implements Function2Lambda {
     public final BoardingPass pass;
     public final BarcodeFormat format;
     public final UiModifier modifier;
@@ -21,6 +21,6 @@ public final class BarcodeDetailsRestart implements de1 {
     @Override
     public Object h(Object composer, Object changed) {
         FlightStatusUi.showBarcodeDetails(pass, format, modifier, highlight, (UiComposer) composer, changedFlags | 1, defaults);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

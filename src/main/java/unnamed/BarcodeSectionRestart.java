@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of FlightStatusUi.showBarcodeSection. */
-public final class BarcodeSectionRestart implements de1 {
+public final class BarcodeSectionRestart implements Function2Lambda {
     public final String message;
     public final BarcodeFormat format;
     public final Handler2 onSelect;
@@ -23,6 +23,6 @@ public final class BarcodeSectionRestart implements de1 {
     @Override
     public Object h(Object composer, Object changed) {
         FlightStatusUi.showBarcodeSection(message, format, onSelect, modifier, color, (UiComposer) composer, changedFlags | 1, defaults);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

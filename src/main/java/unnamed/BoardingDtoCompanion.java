@@ -7,11 +7,11 @@ import org.json.JSONObject;
  * optional; the bits of seen0 tell BoardingDto which ones were present.
  */
 public final class BoardingDtoCompanion {
-    private static final kz1 SERIALIZER = new kz1() {
-        private final zn3 descriptor = () -> "BoardingDto";
+    private static final KSerializer SERIALIZER = new KSerializer() {
+        private final SerialDescriptor descriptor = () -> "BoardingDto";
 
         @Override
-        public Object a(rm0 decoder) {
+        public Object a(Decoder decoder) {
             JSONObject json = JsonTreeDecoder.object(decoder, descriptor);
             int seen0 = 0;
             String start = JsonTreeDecoder.string(json, "start");
@@ -35,7 +35,7 @@ public final class BoardingDtoCompanion {
 
         /** Absent times and false flags are left out, as they are the defaults. */
         @Override
-        public void c(uj5 encoder, Object value) {
+        public void c(JsonEncoder encoder, Object value) {
             BoardingDto boarding = (BoardingDto) value;
             JSONObject json = new JSONObject();
             JsonTreeEncoder.put(json, "start", boarding.start);
@@ -46,12 +46,12 @@ public final class BoardingDtoCompanion {
         }
 
         @Override
-        public zn3 d() {
+        public SerialDescriptor d() {
             return descriptor;
         }
     };
 
-    public final kz1 serializer() {
+    public final KSerializer serializer() {
         return SERIALIZER;
     }
 }

@@ -15,6 +15,6 @@ public final class CallbackAdapter implements Handler2 {
         if (kind == 23 && target instanceof View) {
             ((View) target).setAccessibilityHeading(true);
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

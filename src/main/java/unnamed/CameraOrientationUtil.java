@@ -87,9 +87,9 @@ public abstract class CameraOrientationUtil {
 		} catch (Throwable th) {
 			try {
 				throw th;
-			} catch (Throwable th2) {
+			} catch (Throwable ComposeModifier) {
 				Closeables.close(query, th);
-				throw th2;
+				throw ComposeModifier;
 			}
 		}
 		Closeables.close(query, (Throwable) null);

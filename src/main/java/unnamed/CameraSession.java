@@ -4,32 +4,32 @@ import android.hardware.camera2.CameraManager;
 
 public final class CameraSession implements AutoCloseable {
 
-    public final q93 stateReader;
-    public final o93 eventSender;
+    public final ReadonlyStateFlow stateReader;
+    public final ReadonlySharedFlow eventSender;
 
     public final String cameraId;
-    public final v94 settings;
+    public final CameraPipeConfig settings;
 
     public final CameraManager cameraManager;
 
-    public final lg0 scope;
+    public final KotlinxCoroutineScope scope;
 
-    public final nj closedFlag;
+    public final CloseOnceFlag closedFlag;
 
-    public final nx3 state;
+    public final WritableStateFlow state;
 
-    public final rq3 events;
+    public final MutableSharedFlowWrapper events;
 
-    public final sw lazyProcessor;
+    public final KotlinLazy lazyProcessor;
 
-    public final ww3 monitorJob;
+    public final CancellableJob monitorJob;
 
 
     public CameraSession(
-      y73 managerFactory,
-      v94 config,
+      Provider managerFactory,
+      CameraPipeConfig config,
       String cameraId,
-      zw1 parentExceptionHandler
+      CoroutineExceptionHandler parentExceptionHandler
     ) {
 
         this.settings = config;
@@ -38,10 +38,10 @@ public final class CameraSession implements AutoCloseable {
 
         // The monitor scope combines the parent's exception handler, config.f and the coroutine
         // name "CXCP-CameraStatusMonitor".
-        lg0 monitorScope = mv5.a(
+        KotlinxCoroutineScope monitorScope = CoroutineScopeFunctions.a(
                 iv5.c(
-                        new i04(parentExceptionHandler),
-                        iv5.c(config.f, new yh0("CXCP-CameraStatusMonitor"))
+                        new ParentExceptionHandlerContext(parentExceptionHandler),
+                        iv5.c(config.f, new CoroutineNameContext("CXCP-CameraStatusMonitor"))
                 )
         );
 
@@ -49,24 +49,24 @@ public final class CameraSession implements AutoCloseable {
 
         this.closedFlag = xq5.a(false);
 
-        this.state = ch5.a(e30.a);
+        this.state = MutableStateFlowFactory.a(CameraStatus.a);
 
-        this.stateReader = new q93(this.state);
+        this.stateReader = new ReadonlyStateFlow(this.state);
 
-        this.events = eg5.b(0, 7, null);
-        this.eventSender = new o93(this.events);
+        this.events = MutableSharedFlowFactory.b(0, 7, null);
+        this.eventSender = new ReadonlySharedFlow(this.events);
 
-        lazyProcessor = gy4.a(
+        lazyProcessor = LazyFactory.a(
                 new k(this, null, (byte) 13)
         );
 
 
         // launch monitor job
-        this.monitorJob = fs5.c(
+        this.monitorJob = CoroutineBuilders.c(
                 this.scope,
                 null,
                 null,
-                new u2(this, null, (byte) 2),
+                new CameraStatusMonitorLambda(this, null, (byte) 2),
                 3
         );
     }
@@ -79,7 +79,7 @@ public final class CameraSession implements AutoCloseable {
         boolean isClosed = closedFlag.a();
         if (isClosed) {
             monitorJob.g(null);
-            mv5.c(scope, null);
+            CoroutineScopeFunctions.c(scope, null);
         }
     }
 }

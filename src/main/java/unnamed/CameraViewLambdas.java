@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 /**
  * Camera views; kind 6 (the AndroidView factory): the preview, a view filling the screen that
- * shows the camera's current picture (ScanCamera frames come from p72.FRAME_FILE), black without one.
+ * shows the camera's current picture (ScanCamera frames come from LifecycleCameraController.FRAME_FILE), black without one.
  */
 public final class CameraViewLambdas implements Handler2 {
     public final ScanCamera camera;
@@ -24,7 +24,7 @@ public final class CameraViewLambdas implements Handler2 {
         ImageView preview = new ImageView((Context) context);
         preview.setBackgroundColor(Color.BLACK);
         preview.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        String path = System.getProperty(p72.FRAME_FILE);
+        String path = System.getProperty(LifecycleCameraController.FRAME_FILE);
         if (path != null) {
             preview.setImageBitmap(BitmapFactory.decodeFile(path));
         }

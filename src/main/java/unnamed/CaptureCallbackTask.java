@@ -9,7 +9,7 @@ import android.hardware.camera2.CaptureRequest;
 public final class CaptureCallbackTask implements Runnable {
 
     public final byte callbackId;
-    public final q30 callback;
+    public final CaptureCallbackHolder callback;
     public final CameraCaptureSession session;
     public final CaptureRequest request;
     public final long timestamp;
@@ -18,7 +18,7 @@ public final class CaptureCallbackTask implements Runnable {
 
 
     public CaptureCallbackTask(
-      q30 cb,
+      CaptureCallbackHolder cb,
       CameraCaptureSession cameraCaptureSession,
       CaptureRequest request,
       long timestamp,
@@ -37,7 +37,7 @@ public final class CaptureCallbackTask implements Runnable {
     public final void run() {
 
         byte objBranch = this.callbackId;
-        q30 captCallback = this.callback;
+        CaptureCallbackHolder captCallback = this.callback;
 
         // Only id 0 calls onCaptureStarted; every other id calls onReadoutStarted with the same
         // session, request, timestamp and frame number.

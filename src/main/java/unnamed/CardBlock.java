@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: FlightStatusUi.showInCard's body, the content on a raised card; kind 2: showInCard's restart block. */
-public final class CardBlock implements de1 {
+public final class CardBlock implements Function2Lambda {
     public final UiModifier modifier;
     public final ComposableBlock content;
     public final int changedFlags;
@@ -20,14 +20,14 @@ public final class CardBlock implements de1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ef1 host = (ef1) composer;
+        AbstractComposer host = (AbstractComposer) composer;
         if (kind == 2) {
             FlightStatusUi.showInCard(modifier, content, (UiComposer) host, changedFlags | 1);
-            return jg4.a;
+            return KotlinUnit.a;
         }
         LetimColors colors = (LetimColors) host.j(AppColors.LocalColors);
         ViewEmitters.surface(host, ViewEmitters.fillWidth(modifier), colors.raised, 0L, AppShapes.card,
-                () -> ViewEmitters.column(host, hc5.h(kt3.a, 20f, 16f), () -> ViewEmitters.content2(content, host)));
-        return jg4.a;
+                () -> ViewEmitters.column(host, PaddingModifiers.h(SizeKt.a, 20f, 16f), () -> ViewEmitters.content2(content, host)));
+        return KotlinUnit.a;
     }
 }

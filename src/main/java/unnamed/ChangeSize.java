@@ -3,10 +3,10 @@ package unnamed;
 public final class ChangeSize {
     public final SizeCombiner alignment;
     public final Handler2 size;
-    public final l51 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSize(SizeCombiner alignment, Handler2 size, l51 animationSpec, boolean clip) {
+    public ChangeSize(SizeCombiner alignment, Handler2 size, FiniteAnimationSpec animationSpec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

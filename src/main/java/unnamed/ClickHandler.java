@@ -24,12 +24,12 @@ public final class ClickHandler implements TaskRunnable {
     public Object a() {
         try {
             context.startActivity(new Intent().setComponent(vendorScreen(oemType)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            return jg4.a;
+            return KotlinUnit.a;
         } catch (ActivityNotFoundException | SecurityException e) {
             // not this maker's system: fall back to the app's details
         }
         new ContextAction(context, (byte) 2).a();
-        return jg4.a;
+        return KotlinUnit.a;
     }
 
     static ComponentName vendorScreen(OemType oemType) {

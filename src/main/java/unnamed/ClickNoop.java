@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 27: the semantics of the launcher-icon row (a group of choices); the views need nothing added. */
-public final class ClickNoop implements pd1 {
+public final class ClickNoop implements Function1Lambda {
     public final byte kind;
 
     public ClickNoop(byte kind) {
@@ -10,6 +10,6 @@ public final class ClickNoop implements pd1 {
 
     @Override
     public Object j(Object target) {
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.delay
  * The producer of FlightFormatKt.rememberClock (kind 2), a suspend Function2 whose receiver is the
  * produced state: the state becomes Instant.now() at once and again at the start of every minute.
  */
-class ClockProducer(arity: Int, continuation: Any?, val kind: Byte) : de1 {
+class ClockProducer(arity: Int, continuation: Any?, val kind: Byte) : Function2Lambda {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val state = scope as wk2
+        val state = scope as WritableState
         val body: suspend () -> Unit = {
             while (true) {
                 state.setValue(Instant.now())

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Closes the form's open picker dialog (kinds 9 to 13, one per picker): the open-picker state goes back to null. */
-public final class ClosePickerHandler implements nd1 {
-    public final wk2 openPicker;
+public final class ClosePickerHandler implements Function0Lambda {
+    public final WritableState openPicker;
     public final byte kind;
 
-    public ClosePickerHandler(wk2 openPicker, byte kind) {
+    public ClosePickerHandler(WritableState openPicker, byte kind) {
         this.openPicker = openPicker;
         this.kind = kind;
     }
@@ -13,6 +13,6 @@ public final class ClosePickerHandler implements nd1 {
     @Override
     public Object a() {
         openPicker.setValue(null);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

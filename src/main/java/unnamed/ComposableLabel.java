@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Text composable whose layout depends on kind: 0, 1, or any other value.
  */
-public final class ComposableLabel implements de1 {
+public final class ComposableLabel implements Function2Lambda {
     public final String text;
 
     public final byte kind;
@@ -24,16 +24,16 @@ public final class ComposableLabel implements de1 {
         if (objBranch != 0) {
             if (objBranch != 1) {
 
-                ef1 composer2 = (ef1) composer;
+                AbstractComposer composer2 = (AbstractComposer) composer;
                 // Text is emitted unless bits 0–1 of changed equal exactly 2, in which case Q()
                 // runs instead.
                 if (composer2.N(intVal & 1, (intVal & 3) != 2)) {
 
-                    b94 style = TextStyles.heading;
+                    TextStyleImpl style = TextStyles.heading;
 
-                    // TextStyles.heading is copied with fe2.d(16) as its only changed argument.
-                    style = b94.a(style, 0L, fe2.d(16), null, null, 0L, 0L, null, 0, 16777213);
-                    d84.b(
+                    // TextStyles.heading is copied with ArrangementsAndSp.d(16) as its only changed argument.
+                    style = TextStyleImpl.a(style, 0L, ArrangementsAndSp.d(16), null, null, 0L, 0L, null, 0, 16777213);
+                    TextKt.b(
                             this.text,
                             null,
                             0L,
@@ -51,24 +51,24 @@ public final class ComposableLabel implements de1 {
                             0,
                             131070
                     );
-                    // Every branch returns jg4.a, whether or not text was emitted.
-                    return  jg4.a;
+                    // Every branch returns KotlinUnit.a, whether or not text was emitted.
+                    return  KotlinUnit.a;
                 }
                 composer2.Q();
 
-                return jg4.a;
+                return KotlinUnit.a;
             }
 
-            ef1 composer2 = (ef1) composer;
+            AbstractComposer composer2 = (AbstractComposer) composer;
             if (composer2.N(intVal & 1, (intVal & 3) != 2)) {
                 float fVar = 24;
                 float fVar2 = 16;
                 float fVar3 = 12;
-                // 24, 16 and 12 go to hc5.k, with 0 as the fourth value and 8 as the last
+                // 24, 16 and 12 go to PaddingModifiers.k, with 0 as the fourth value and 8 as the last
                 // argument.
-                th2 modifer = hc5.k(qh2.a, fVar,fVar2,fVar3,0f,8);
+                ComposeModifier modifer = PaddingModifiers.k(CombinedModifier.a, fVar,fVar2,fVar3,0f,8);
 
-                d84.b(
+                TextKt.b(
                         this.text,
                         modifer,
                         0L,
@@ -86,26 +86,26 @@ public final class ComposableLabel implements de1 {
                         0,
                         262140
                 );
-                return  jg4.a;
+                return  KotlinUnit.a;
             }
             composer2.Q();
-            return jg4.a;
+            return KotlinUnit.a;
         }
 
-        ef1 composer2 = (ef1) composer;
+        AbstractComposer composer2 = (AbstractComposer) composer;
 
         if (composer2.N(intVal & 1, (intVal & 3) != 2)) {
 
             // Kind 0 uses TextStyles.title in the theme's raisedHigh color.
-            b94 style = TextStyles.title;
+            TextStyleImpl style = TextStyles.title;
             long rh = ((LetimColors) composer2.j(AppThemeLocals.localColors)).shade2;
 
             float value = 20;
 
             // Only the fourth value, 20, is non-zero.
-            th2 mod = hc5.k(qh2.a, 0f,0f,0f,value, 7);
+            ComposeModifier mod = PaddingModifiers.k(CombinedModifier.a, 0f,0f,0f,value, 7);
 
-            d84.b(
+            TextKt.b(
                     this.text,
                     mod,
                     rh,
@@ -124,9 +124,9 @@ public final class ComposableLabel implements de1 {
                     131064
             );
 
-            return  jg4.a;
+            return  KotlinUnit.a;
         }
 
-        composer2.Q(); return jg4.a;
+        composer2.Q(); return KotlinUnit.a;
     }
 }

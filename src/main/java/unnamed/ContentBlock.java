@@ -3,7 +3,7 @@ package unnamed;
 import com.tordatro.letim.R;
 
 /** Kind 1: the action of the "missing details" card, a button that calls onAdd. */
-public final class ContentBlock implements ee1 {
+public final class ContentBlock implements Function3Lambda {
     public final ClickCallback onAdd;
     public final byte kind;
 
@@ -14,9 +14,9 @@ public final class ContentBlock implements ee1 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        ef1 host = (ef1) composer;
-        ViewEmitters.button(host, onAdd, hc5.h(qh2.a, 0f, 8f), true, 0L, 0L, null, null,
+        AbstractComposer host = (AbstractComposer) composer;
+        ViewEmitters.button(host, onAdd, PaddingModifiers.h(CombinedModifier.a, 0f, 8f), true, 0L, 0L, null, null,
                 () -> ViewEmitters.text(host, StringResources.stringResource(R.string.action_add_details, host), null, 0L, 0L, TextStyles.label, 1));
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

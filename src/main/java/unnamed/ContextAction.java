@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.tordatro.letim.R;
 import com.tordatro.letim.widget.NextFlightWidgetReceiver;
 
-public final class ContextAction implements nd1 {
+public final class ContextAction implements Function0Lambda {
     public final byte kind;
     public final Context context;
 
@@ -23,16 +23,16 @@ public final class ContextAction implements nd1 {
         this.context = context;
     }
 
-    @Override // unnamed.nd1
+    @Override // unnamed.Function0Lambda
     public final Object a() {
         byte kind = this.kind;
-        jg4 unit = jg4.a;
+        KotlinUnit unit = KotlinUnit.a;
         Context context = this.context;
         switch (kind) {
             case 0:
-                return new qf3(context);
+                return new ContextHolder(context);
             case 1:
-                return oi5.a(context);
+                return ContextObjectFactory.a(context);
             case 2:
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)));
                 break;

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.concurrent.locks.LockSupport;
 
 public abstract class CoroutineBlockingKt {
-    public static final ag3 toValueOrNull(ie2 source) {
+    public static final RowColumnParentData toValueOrNull(IntrinsicMeasurable source) {
         Object k = source.k();
-        if (k instanceof ag3) {
-            return (ag3) k;
+        if (k instanceof RowColumnParentData) {
+            return (RowColumnParentData) k;
         }
         return null;
     }
 
-    public static final float valueOrZero(ag3 holder) {
+    public static final float valueOrZero(RowColumnParentData holder) {
         if (holder != null) {
             return holder.a;
         }
@@ -21,34 +21,34 @@ public abstract class CoroutineBlockingKt {
     /**
      * Runs block on the calling thread and returns its result, or rethrows its failure unchanged.
      */
-    public static final Object runBlockingLoop(th0 context, de1 block) {
+    public static final Object runBlockingLoop(CoroutineContextBase context, Function2Lambda block) {
         try {
             Thread thread = Thread.currentThread();
-            vh0 interceptor = (vh0) context.A(bt5.X);
-            q21 eventLoop;
-            th0 coroutineContext;
+            CoroutineInterceptor interceptor = (CoroutineInterceptor) context.A(ComposerEmpty.X);
+            EventLoop eventLoop;
+            CoroutineContextBase coroutineContext;
             // With no interceptor in the context, a new event loop is made and added to it.
             // Otherwise the thread's existing loop is reused.
             if (interceptor == null) {
-                eventLoop = o94.a();
-                coroutineContext = kv5.b(rz0.U, context.t(eventLoop), true);
-                rn0 defaultScope = vr0.a;
-                if (coroutineContext != defaultScope && coroutineContext.A(bt5.X) == null) {
+                eventLoop = ThreadLocalEventLoop.a();
+                coroutineContext = CoroutineContextKt.b(CoroutineContextWrapper.U, context.t(eventLoop), true);
+                CoroutineDispatcherBase defaultScope = DefaultDispatcher.a;
+                if (coroutineContext != defaultScope && coroutineContext.A(ComposerEmpty.X) == null) {
                     coroutineContext = coroutineContext.t(defaultScope);
                 }
             } else {
-                eventLoop = o94.a.get();
-                coroutineContext = kv5.b(rz0.U, context, true);
-                rn0 defaultScope = vr0.a;
-                if (coroutineContext != defaultScope && coroutineContext.A(bt5.X) == null) {
+                eventLoop = ThreadLocalEventLoop.a.get();
+                coroutineContext = CoroutineContextKt.b(CoroutineContextWrapper.U, context, true);
+                CoroutineDispatcherBase defaultScope = DefaultDispatcher.a;
+                if (coroutineContext != defaultScope && coroutineContext.A(ComposerEmpty.X) == null) {
                     coroutineContext = coroutineContext.t(defaultScope);
                 }
             }
 
-            wq blockingCoroutine = new wq(coroutineContext, thread, eventLoop);
-            blockingCoroutine.s0(fi0.DEFAULT, blockingCoroutine, block);
+            BlockingCoroutine blockingCoroutine = new BlockingCoroutine(coroutineContext, thread, eventLoop);
+            blockingCoroutine.s0(CoroutineStartMode.DEFAULT, blockingCoroutine, block);
 
-            q21 eventLoop2 = blockingCoroutine.Z;
+            EventLoop eventLoop2 = blockingCoroutine.Z;
             if (eventLoop2 != null) {
                 eventLoop2.a0(false);
             }
@@ -79,10 +79,10 @@ public abstract class CoroutineBlockingKt {
                     }
                 }
             }
-            Object c = x85.c(blockingCoroutine.W());
-            ua0 failure;
-            if (c instanceof ua0) {
-                failure = (ua0) c;
+            Object c = JobSupportKt.c(blockingCoroutine.W());
+            CompletedExceptionally failure;
+            if (c instanceof CompletedExceptionally) {
+                failure = (CompletedExceptionally) c;
             } else {
                 failure = null;
             }
@@ -96,8 +96,8 @@ public abstract class CoroutineBlockingKt {
         }
     }
 
-    public static Object runBlockingDefault(de1 block) {
-        return runBlockingLoop(rz0.U, block);
+    public static Object runBlockingDefault(Function2Lambda block) {
+        return runBlockingLoop(CoroutineContextWrapper.U, block);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

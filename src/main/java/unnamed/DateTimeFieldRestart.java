@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 /** Restart block of FlightFormComposablesKt.DateField (kind 1) and TimeField (kind 2). */
-public final class DateTimeFieldRestart implements de1 {
+public final class DateTimeFieldRestart implements Function2Lambda {
     public final String label;
     public final Object value;
     public final Callback onSelect;
@@ -24,10 +24,10 @@ public final class DateTimeFieldRestart implements de1 {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 1) {
-            FlightFormComposablesKt.DateField(label, (LocalDate) value, onSelect, onClick, (ef1) composer, this.changed | 1);
+            FlightFormComposablesKt.DateField(label, (LocalDate) value, onSelect, onClick, (AbstractComposer) composer, this.changed | 1);
         } else {
-            FlightFormComposablesKt.TimeField(label, (LocalTime) value, onSelect, onClick, (ef1) composer, this.changed | 1);
+            FlightFormComposablesKt.TimeField(label, (LocalTime) value, onSelect, onClick, (AbstractComposer) composer, this.changed | 1);
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

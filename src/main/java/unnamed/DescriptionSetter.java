@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** Semantics block that describes the element by its text (kinds 16 and 19); it is given the view. */
-public final class DescriptionSetter implements pd1 {
+public final class DescriptionSetter implements Function1Lambda {
     public final String text;
     public final byte kind;
 
@@ -17,6 +17,6 @@ public final class DescriptionSetter implements pd1 {
         if (view instanceof View) {
             ((View) view).setContentDescription(text);
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

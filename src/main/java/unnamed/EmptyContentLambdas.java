@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's static composable lambdas of ContentUtils (kinds 8 to 10); they have no caller in the app and show nothing. */
-public final class EmptyContentLambdas implements de1, ee1 {
+public final class EmptyContentLambdas implements Function2Lambda, Function3Lambda {
     public final byte kind;
 
     public EmptyContentLambdas(byte kind) {
@@ -10,11 +10,11 @@ public final class EmptyContentLambdas implements de1, ee1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return jg4.a;
+        return KotlinUnit.a;
     }
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

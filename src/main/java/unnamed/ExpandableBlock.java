@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PassUiKt.ExpandableToggle. */
-public final class ExpandableBlock implements de1 {
+public final class ExpandableBlock implements Function2Lambda {
     public final boolean expanded;
     public final ClickCallback onClick;
     public final int changedFlags;
@@ -16,6 +16,6 @@ public final class ExpandableBlock implements de1 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PassUiKt.ExpandableToggle(expanded, onClick, c, changedFlags | 1);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.tordatro.letim.R;
 
 /** Kind 10: the overflow menu's content, one "Delete" item that closes the menu and calls onDelete. */
-public final class ExpandableBlockRef implements ee1 {
+public final class ExpandableBlockRef implements Function3Lambda {
     public final ClickCallback onDelete;
     public final ComposeStateHolder menuExpanded;
     public final byte kind;
@@ -16,14 +16,14 @@ public final class ExpandableBlockRef implements ee1 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        ef1 host = (ef1) composer;
+        AbstractComposer host = (AbstractComposer) composer;
         ClickCallback onClick = () -> {
             menuExpanded.setValue(Boolean.FALSE);
             onDelete.invoke();
-            return jg4.a;
+            return KotlinUnit.a;
         };
-        ViewEmitters.button(host, onClick, hc5.h(kt3.a, 16f, 12f), true, 0L, 0L, null, null,
+        ViewEmitters.button(host, onClick, PaddingModifiers.h(SizeKt.a, 16f, 12f), true, 0L, 0L, null, null,
                 () -> ViewEmitters.text(host, StringResources.stringResource(R.string.action_delete, host), null, 0L, 0L, TextStyles.body, 1));
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PassUiKt.FactRow (kind 25). */
-public final class FactRowBlock implements de1 {
+public final class FactRowBlock implements Function2Lambda {
     public final FactItem fact;
     public final int changedFlags;
     public final byte kind;
@@ -16,6 +16,6 @@ public final class FactRowBlock implements de1 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PassUiKt.FactRow(fact, c, changedFlags | 1);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

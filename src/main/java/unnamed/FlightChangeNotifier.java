@@ -93,10 +93,10 @@ public final class FlightChangeNotifier {
         }
     }
 
-    public final jg4 notifyChanges(BoardingPass flight, List changes) {
+    public final KotlinUnit notifyChanges(BoardingPass flight, List changes) {
         NotificationHelper notificationHelper = this.notifier;
         NotificationManager manager = notificationHelper.manager;
-        jg4 unit = jg4.a;
+        KotlinUnit unit = KotlinUnit.a;
         if (changes.isEmpty()) {
             return unit;
         }

@@ -16,11 +16,11 @@ import java.util.Locale;
 
 public abstract class FlightFormComposablesKt {
 
-    public static final b94 headlineTextStyle = b94.a(TextStyles.heading, 0L, 0L, null, null, 0L, fe2.d(28), null, 0, 16646079);
+    public static final TextStyleImpl headlineTextStyle = TextStyleImpl.a(TextStyles.heading, 0L, 0L, null, null, 0L, ArrangementsAndSp.d(28), null, 0, 16646079);
 
-    public static final b94 bodyTextStyle = TextStyles.body;
+    public static final TextStyleImpl bodyTextStyle = TextStyles.body;
 
-    public static final void CabinClassPicker(String value, Callback onSelect, ef1 composer, int changed) {
+    public static final void CabinClassPicker(String value, Callback onSelect, AbstractComposer composer, int changed) {
         composer.Y(958565725);
         // Each parameter has a 3-bit slot in dirty. value uses 4 or 2 and onSelect uses 32 or 16,
         // taken from the probe result. Bit 0 comes from changed.
@@ -29,7 +29,7 @@ public abstract class FlightFormComposablesKt {
         // probes gave false with bit 0 clear, and only then is the body skipped in favour of
         // composer.Q().
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Resources resources = (Resources) composer.j(d8.c);
+            Resources resources = (Resources) composer.j(AndroidCompositionLocalsKt.c);
             List codes = ListUtils.g(new String[]{"Y", "W", "C", "F"});
             // An empty or all-blank value trims to length 0 and ends with no selection.
             String trimmed = StringUtils.N(value).toString();
@@ -69,13 +69,13 @@ public abstract class FlightFormComposablesKt {
         }
         // A rerun block is stored only when composer.r() returns a scope. It keeps the original
         // arguments and the incoming changed, not dirty.
-        s93 scope = composer.r();
+        RecomposeScopeBase scope = composer.r();
         if (scope != null) {
             scope.d = new FlightWidgetLambda((byte) 14, changed, value, onSelect);
         }
     }
 
-    public static final void DateField(String label, LocalDate localDate, Callback onSelect, ClickCallback onClick, ef1 composer, int changed) {
+    public static final void DateField(String label, LocalDate localDate, Callback onSelect, ClickCallback onClick, AbstractComposer composer, int changed) {
         composer.Y(741366462);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(localDate) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
@@ -84,85 +84,85 @@ public abstract class FlightFormComposablesKt {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // A null date falls back to LocalDate.now() in the default zone. It is then taken as
             // midnight UTC, so the day after the epoch gives 86_400_000. The same millis value is
-            // passed as both of the first two ib arguments.
+            // passed as both of the first two DatePickerStateInitializer arguments.
             Long epochMillis = (localDate != null ? localDate : LocalDate.now()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-            jw2 yearRange = hm0.a;
-            Schedule schedule = sk0.b;
-            Listener listener = sk0.c;
+            PaddingValuesImpl yearRange = DatePickerPadding.a;
+            Schedule schedule = DatePickerDefaults.b;
+            Listener listener = DatePickerDefaults.c;
             composer.W(2088426481);
             // Only the first locale of the current configuration is used.
-            Locale locale = ((Configuration) composer.j(d8.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.j(AndroidCompositionLocalsKt.a)).getLocales().get(0);
             composer.p(false);
             Object[] inputs = new Object[0];
-            z41 saver = jg5.b(new bc0((byte) 16), new FormPickerLambdas(listener, locale, (byte) 16));
+            z41 saver = ListSaverKt.b(new ComposeUiFunction2((byte) 16), new FormPickerLambdas(listener, locale, (byte) 16));
             // The stored state factory is replaced when the millis, schedule, listener or locale
             // changes. The duplicated millis probe matches its two uses in the factory.
             boolean invalid = composer.f(epochMillis) | composer.f(epochMillis) | composer.h(schedule) | composer.d(0)
                     | composer.f(listener) | composer.h(locale);
             Object init = composer.K();
             if (invalid || init == ComposeEmptySlot.a) {
-                ib stateFactory = new ib(epochMillis, epochMillis, schedule, listener, locale, (byte) 2);
+                DatePickerStateInitializer stateFactory = new DatePickerStateInitializer(epochMillis, epochMillis, schedule, listener, locale, (byte) 2);
                 composer.h0(stateFactory);
                 init = stateFactory;
             }
-            im0 pickerState = (im0) lr5.g(inputs, saver, (ClickCallback) init, composer, 0);
+            DatePickerStateImpl pickerState = (DatePickerStateImpl) RememberSaveableKt.g(inputs, saver, (ClickCallback) init, composer, 0);
             // The listener is written back into the picker state on every pass through the body,
             // not only when the state is first created.
             pickerState.d.setValue(listener);
-            wk0.a(onClick, eu5.d(1472221164, new PickerConfirmButton(pickerState, onSelect, onClick, (byte) 6), composer), null,
-                    eu5.d(887449514, new PickerDismissButton(onClick, (byte) 0), composer), null, null, null,
-                    eu5.d(-1967877771, new ComposeSwitchLambda(pickerState, label, (byte) 4), composer), composer,
+            DatePickerDialogKt.a(onClick, ComposableLambdaKt.d(1472221164, new PickerConfirmButton(pickerState, onSelect, onClick, (byte) 6), composer), null,
+                    ComposableLambdaKt.d(887449514, new PickerDismissButton(onClick, (byte) 0), composer), null, null, null,
+                    ComposableLambdaKt.d(-1967877771, new ComposeSwitchLambda(pickerState, label, (byte) 4), composer), composer,
                     dirty >> 9 & 0xe | 0x6000c30);
         }
         else {
             composer.Q();
         }
-        s93 scope = composer.r();
+        RecomposeScopeBase scope = composer.r();
         if (scope != null) {
             scope.d = new DateTimeFieldRestart(label, localDate, onSelect, onClick, changed, (byte) 1);
         }
     }
 
-    public static final void TravelDateTimeInput(ClickCallback onClick, Composable composable, ef1 composer, int changed) {
+    public static final void TravelDateTimeInput(ClickCallback onClick, Composable composable, AbstractComposer composer, int changed) {
         composer.Y(-932765481);
         int dirty = changed | (composer.h(onClick) ? 4 : 2) | (composer.h(composable) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            hs1 factory = FlightFormViewModel.factory;
-            om4 currentViewModelStore = ta2.a(composer);
+            ViewModelProviderFactory factory = FlightFormViewModel.factory;
+            ViewModelStoreExtrasOwner currentViewModelStore = LocalViewModelStoreOwner.a(composer);
             if (currentViewModelStore == null) {
                 Logger.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 composer.r();
                 return;
             }
-            ui0 defaultViewModelCreationExtras = xy4.b(currentViewModelStore);
-            FlightFormViewModel viewModel = (FlightFormViewModel) vy4.d(ra3.a(FlightFormViewModel.class), currentViewModelStore, factory,
+            MutableCreationExtras defaultViewModelCreationExtras = DefaultCreationExtras.b(currentViewModelStore);
+            FlightFormViewModel viewModel = (FlightFormViewModel) ViewModelKt.d(KotlinClassReflection.a(FlightFormViewModel.class), currentViewModelStore, factory,
                     defaultViewModelCreationExtras, composer);
             FlightFormState formState = viewModel.getState();
             boolean booleanValue = (Boolean) viewModel.flagState.getValue();
             Locale locale = TimeFormats.d(composer);
             Object[] inputs = new Object[0];
             Object init = composer.K();
-            bt5 empty = ComposeEmptySlot.a;
+            ComposerEmpty empty = ComposeEmptySlot.a;
             // The open-picker holder is created once with no keys. It keeps the same instance for
             // as long as this call stays in the composition.
             if (init == empty) {
-                init = new qx0((byte) 0);
+                init = new StateAndNodeFactory((byte) 0);
                 composer.h0(init);
             }
-            wk2 openPicker = (wk2) lr5.e(inputs, (ClickCallback) init, composer, 48);
-            ck3 clock = jf5.b(composer);
+            WritableState openPicker = (WritableState) RememberSaveableKt.e(inputs, (ClickCallback) init, composer, 48);
+            ScrollStateMarker clock = ScrollKt.b(composer);
             Object scopeHolder = composer.K();
             if (scopeHolder == empty) {
-                scopeHolder = d65.g(composer);
+                scopeHolder = EffectsKt.g(composer);
                 composer.h0(scopeHolder);
             }
-            ci0 coroutineScope = (ci0) scopeHolder;
-            wv0 colorsLocal = AppColors.LocalColors;
+            CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) scopeHolder;
+            ProvidableCompositionLocal colorsLocal = AppColors.LocalColors;
             long containerColor = ((LetimColors) composer.j(colorsLocal)).ground;
             long contentColor = ((LetimColors) composer.j(colorsLocal)).shade1;
-            ws5.a(null, eu5.d(-997987685, new FormTopBar(viewModel, onClick, composable, coroutineScope, clock), composer), null, null, null, 0,
+            ScaffoldKt.a(null, ComposableLambdaKt.d(-997987685, new FormTopBar(viewModel, onClick, composable, coroutineScope, clock), composer), null, null, null, 0,
                     containerColor, contentColor, null,
-                    eu5.d(-625826010, new rx0(viewModel, clock, formState, locale, booleanValue, openPicker), composer), composer, 805306416, 317);
+                    ComposableLambdaKt.d(-625826010, new rx0(viewModel, clock, formState, locale, booleanValue, openPicker), composer), composer, 805306416, 317);
             // Show the picker dialog for the field that is currently being edited
             PickerField picker = (PickerField) openPicker.getValue();
             int index;
@@ -299,7 +299,7 @@ public abstract class FlightFormComposablesKt {
                 default: {
                     composer.W(1260964625);
                     composer.p(false);
-                    rk1.c();
+                    NoWhenBranchMatched.c();
                     return;
                 }
             }
@@ -307,70 +307,70 @@ public abstract class FlightFormComposablesKt {
         else {
             composer.Q();
         }
-        s93 scope = composer.r();
+        RecomposeScopeBase scope = composer.r();
         if (scope != null) {
-            scope.d = new FlightWidgetLambda((nd1) onClick, (de1) composable, changed);
+            scope.d = new FlightWidgetLambda((Function0Lambda) onClick, (Function2Lambda) composable, changed);
         }
     }
 
-    public static final void SwitchRow(String label, ClickCallback onToggle, boolean checked, ClickCallback onChange, ef1 composer, int changed) {
+    public static final void SwitchRow(String label, ClickCallback onToggle, boolean checked, ClickCallback onChange, AbstractComposer composer, int changed) {
         composer.Y(1398191266);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16) | (composer.g(checked) ? 256 : 128)
                 | (composer.h(onChange) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            f51 fillWidth = kt3.a;
-            wv0 colorsLocal = AppColors.LocalColors;
-            th2 rowModifier = hc5.k(kt3.e(gj5.c(rl2.a(fillWidth, ((LetimColors) composer.j(colorsLocal)).ground, re5.a), gj5.b), 64.0F, 0.0F, 2),
+            FillMaxWidthElement fillWidth = SizeKt.a;
+            ProvidableCompositionLocal colorsLocal = AppColors.LocalColors;
+            ComposeModifier rowModifier = PaddingModifiers.k(SizeKt.e(WindowInsetsHelpers.c(BackgroundKt.a(fillWidth, ((LetimColors) composer.j(colorsLocal)).ground, RectangleShapeKt.a), WindowInsetsHelpers.b), 64.0F, 0.0F, 2),
                     4.0F, 0.0F, 20.0F, 0.0F, 10);
-            kq verticalAlignment = yh1.g0;
-            fg3 rowPolicy = dg3.a(fe2.a, verticalAlignment, composer, 48);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.g0;
+            RowPolicy rowPolicy = RowKt.a(ArrangementsAndSp.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            r03 localMap = composer.l();
-            th2 materialized = mu5.d(composer, rowModifier);
-            vc0.i.getClass();
+            CurrentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ComposedModifierKt.d(composer, rowModifier);
+            ComposeUiNodeCompanion.i.getClass();
             // Opened here and closed by composer.p(true) at the end of the body. Any early exit in
             // between would leave the node unbalanced.
             composer.a0();
             if (composer.S) {
-                composer.k(m12.M0);
+                composer.k(ComposeUiNodeConstructor.M0);
             }
             else {
                 composer.k0();
             }
-            tx4.c(ph2.a0, composer, rowPolicy);
-            tx4.c(ph2.Z, composer, localMap);
+            tx4.c(ComposeUiNodeSetters.a0, composer, rowPolicy);
+            tx4.c(ComposeUiNodeSetters.Z, composer, localMap);
             Integer keyHash = compositeKey;
-            tx4.c(ph2.b0, composer, keyHash);
+            tx4.c(ComposeUiNodeSetters.b0, composer, keyHash);
             tx4.b(composer);
-            tx4.c(ph2.Y, composer, materialized);
-            l85.c(onToggle, null, false, null, null, tx4.a, composer, dirty >> 3 & 0xe | 0x180000, 62);
-            b94 labelStyle = TextStyles.heading;
-            th2 labelModifier = hc5.k(new h32(1.0F, true), 4.0F, 0.0F, 12.0F, 0.0F, 10);
+            tx4.c(ComposeUiNodeSetters.Y, composer, materialized);
+            IconButtonKt.c(onToggle, null, false, null, null, tx4.a, composer, dirty >> 3 & 0xe | 0x180000, 62);
+            TextStyleImpl labelStyle = TextStyles.heading;
+            ComposeModifier labelModifier = PaddingModifiers.k(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F, 12.0F, 0.0F, 10);
             Object semantics = composer.K();
             // The label's semantics block has no keys, so it is created once and reused.
             if (semantics == ComposeEmptySlot.a) {
                 semantics = new HeadingSemantics((byte) 27);
                 composer.h0(semantics);
             }
-            d84.b(label, xm3.b(labelModifier, false, (Callback) semantics), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, labelStyle, composer,
+            TextKt.b(label, SemanticsModifierKt.b(labelModifier, false, (Callback) semantics), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, labelStyle, composer,
                     dirty & 0xe, 24960, 110588);
-            tf3 shape = ur.e;
-            jw2 switchDefaults = jv.a;
-            is5.a(onChange, null, checked, shape, jv.a(((LetimColors) composer.j(colorsLocal)).button, ((LetimColors) composer.j(colorsLocal)).onButton, composer),
-                    null, null, jv.a, tx4.b, composer, dirty >> 9 & 0xe | 0x30000000 | dirty & 0x380, 354);
+            Shape shape = ShapeDefaults.e;
+            PaddingValuesImpl switchDefaults = ButtonDefaults.a;
+            ButtonKt.a(onChange, null, checked, shape, ButtonDefaults.a(((LetimColors) composer.j(colorsLocal)).button, ((LetimColors) composer.j(colorsLocal)).onButton, composer),
+                    null, null, ButtonDefaults.a, tx4.b, composer, dirty >> 9 & 0xe | 0x30000000 | dirty & 0x380, 354);
             composer.p(true);
         }
         else {
             composer.Q();
         }
-        s93 scope = composer.r();
+        RecomposeScopeBase scope = composer.r();
         if (scope != null) {
             scope.d = new SwitchRowRestart(label, onToggle, checked, onChange, changed);
         }
     }
 
-    public static final void InfoCard(String title, boolean checked, boolean highlighted, String message, boolean large, th2 modifier,
-            ClickCallback clickCallback, sb0 content, ef1 composer, int changed, int defaults) {
+    public static final void InfoCard(String title, boolean checked, boolean highlighted, String message, boolean large, ComposeModifier modifier,
+            ClickCallback clickCallback, ComposableLambdaImpl content, AbstractComposer composer, int changed, int defaults) {
         composer.Y(339811540);
         int dirty;
         if ((changed & 6) == 0) {
@@ -417,70 +417,70 @@ public abstract class FlightFormComposablesKt {
                 onClick = null;
             }
             LetimColors letimColors = (LetimColors) composer.j(AppColors.LocalColors);
-            tf3 shape = ur.e;
-            f51 fillWidth = kt3.a;
-            th2 columnModifier = modifier.d(fillWidth);
-            t90 columnPolicy = s90.a(new gi(6.0F, new Logger((byte) 1)), yh1.i0, composer, 6);
+            Shape shape = ShapeDefaults.e;
+            FillMaxWidthElement fillWidth = SizeKt.a;
+            ComposeModifier columnModifier = modifier.d(fillWidth);
+            ColumnLayoutPolicy columnPolicy = ColumnKt.a(new SpacedAligned(6.0F, new Logger((byte) 1)), AlignmentCompanion.i0, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            r03 localMap = composer.l();
-            th2 materialized = mu5.d(composer, columnModifier);
-            vc0.i.getClass();
+            CurrentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ComposedModifierKt.d(composer, columnModifier);
+            ComposeUiNodeCompanion.i.getClass();
             composer.a0();
             // Opened by composer.a0() and closed by the composer.p(true) at the end of the body.
             // The nested box below opens its own node inside this one.
             boolean inserting = composer.S;
-            qx0 nodeFactory = m12.M0;
+            StateAndNodeFactory nodeFactory = ComposeUiNodeConstructor.M0;
             if (inserting) {
                 composer.k(nodeFactory);
             }
             else {
                 composer.k0();
             }
-            bc0 setPolicy = ph2.a0;
+            ComposeUiFunction2 setPolicy = ComposeUiNodeSetters.a0;
             tx4.c(setPolicy, composer, columnPolicy);
-            bc0 setLocalMap = ph2.Z;
+            ComposeUiFunction2 setLocalMap = ComposeUiNodeSetters.Z;
             tx4.c(setLocalMap, composer, localMap);
             Integer keyHash = compositeKey;
-            bc0 setKeyHash = ph2.b0;
+            ComposeUiFunction2 setKeyHash = ComposeUiNodeSetters.b0;
             tx4.c(setKeyHash, composer, keyHash);
             tx4.b(composer);
-            bc0 setModifier = ph2.Y;
+            ComposeUiFunction2 setModifier = ComposeUiNodeSetters.Y;
             tx4.c(setModifier, composer, materialized);
-            b94 titleStyle = TextStyles.title;
+            TextStyleImpl titleStyle = TextStyles.title;
             long textColor = letimColors.shade2;
             long errorColor = letimColors.negativeText;
-            d84.b(title, null, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirtyAll & 0xe, 24960, 110586);
+            TextKt.b(title, null, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirtyAll & 0xe, 24960, 110586);
             // A large card is 72 units tall, otherwise 56.
-            th2 boxModifier = rl2.a(kt3.e(fillWidth, large ? 72.0F : 56.0F, 0.0F, 2), letimColors.raised, shape);
-            th2 clickModifier = qh2.a;
+            ComposeModifier boxModifier = BackgroundKt.a(SizeKt.e(fillWidth, large ? 72.0F : 56.0F, 0.0F, 2), letimColors.raised, shape);
+            ComposeModifier clickModifier = CombinedModifier.a;
             // Border: error color when checked, accent color when highlighted, none otherwise
-            th2 border;
+            ComposeModifier border;
             // checked is tested first, so a field that is both checked and highlighted gets the
             // error border.
             if (checked) {
-                ew3 brush = new ew3(errorColor);
-                border = new gs(2.0F, brush, shape);
+                SolidColor brush = new SolidColor(errorColor);
+                border = new BorderModifierNodeElement(2.0F, brush, shape);
             }
             else if (highlighted) {
                 long accentColor = letimColors.shade1;
-                ew3 brush = new ew3(accentColor);
-                border = new gs(2.0F, brush, shape);
+                SolidColor brush = new SolidColor(accentColor);
+                border = new BorderModifierNodeElement(2.0F, brush, shape);
             }
             else {
-                // qh2.a stands for "no border" here and is also the base the click handling is
+                // CombinedModifier.a stands for "no border" here and is also the base the click handling is
                 // added to.
                 border = clickModifier;
             }
-            th2 borderedModifier = boxModifier.d(border);
+            ComposeModifier borderedModifier = boxModifier.d(border);
             // Without onClick the box gets no click handling at all.
             if (onClick != null) {
-                clickModifier = yw4.d(clickModifier, false, null, new xe3(0), onClick, 11);
+                clickModifier = ClickableKt.d(clickModifier, false, null, new Role(0), onClick, 11);
             }
-            th2 paddedModifier = hc5.h(borderedModifier.d(clickModifier), 16.0F, 12.0F);
-            ne2 boxPolicy = ot.c(yh1.Z, false);
+            ComposeModifier paddedModifier = PaddingModifiers.h(borderedModifier.d(clickModifier), 16.0F, 12.0F);
+            LayoutMeasurePolicy boxPolicy = BoxKt.c(AlignmentCompanion.Z, false);
             int boxKey = Long.hashCode(composer.T);
-            r03 boxLocalMap = composer.l();
-            th2 boxMaterialized = mu5.d(composer, paddedModifier);
+            CurrentCompositionLocalMap boxLocalMap = composer.l();
+            ComposeModifier boxMaterialized = ComposedModifierKt.d(composer, paddedModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -499,10 +499,10 @@ public abstract class FlightFormComposablesKt {
             }
             else {
                 composer.W(1481890027);
-                b94 messageStyle = b94.a(titleStyle, 0L, 0L, null, null, 0L, 0L, null, FlightUiComponents.accentColor, 14680063);
+                TextStyleImpl messageStyle = TextStyleImpl.a(titleStyle, 0L, 0L, null, null, 0L, 0L, null, FlightUiComponents.accentColor, 14680063);
                 // In the checked state the message takes the error color, otherwise the normal
                 // text color.
-                d84.b(message, null, checked ? errorColor : letimColors.shade2, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                TextKt.b(message, null, checked ? errorColor : letimColors.shade2, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
             composer.p(true);
@@ -510,7 +510,7 @@ public abstract class FlightFormComposablesKt {
         else {
             composer.Q();
         }
-        s93 scope = composer.r();
+        RecomposeScopeBase scope = composer.r();
         if (scope != null) {
             // The defaults mask is stored with the arguments, so a rerun rebuilds the same omitted
             // parameters.
@@ -518,7 +518,7 @@ public abstract class FlightFormComposablesKt {
         }
     }
 
-    public static final void SectionHeader(String title, String label, boolean enabled, sb0 content, ef1 composer, int changed, int defaults) {
+    public static final void SectionHeader(String title, String label, boolean enabled, ComposableLambdaImpl content, AbstractComposer composer, int changed, int defaults) {
         composer.Y(368425490);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(label) ? 32 : 16);
         int enabledDefault = defaults & 4;
@@ -534,22 +534,22 @@ public abstract class FlightFormComposablesKt {
                 // An omitted enabled (bit 2 of defaults) means true.
                 enabled = true;
             }
-            n84 scrollState = wt1.c(composer);
-            fp0 density = (fp0) composer.j(vd0.h);
-            cs5.a(kt3.a, null, eu5.d(-1478422788, new rx0(density, title, label, scrollState, content, enabled), composer), composer, 3078, 6);
+            FoundationScrollState scrollState = ScrollStateFactory.c(composer);
+            DensityProvider density = (DensityProvider) composer.j(CompositionLocalsKt.h);
+            BoxWithConstraintsKt.a(SizeKt.a, null, ComposableLambdaKt.d(-1478422788, new rx0(density, title, label, scrollState, content, enabled), composer), composer, 3078, 6);
         }
         else {
             composer.Q();
         }
-        s93 scope = composer.r();
+        RecomposeScopeBase scope = composer.r();
         if (scope != null) {
             scope.d = new SectionHeaderRestart(title, label, enabled, content, changed, defaults);
         }
     }
 
-    public static final void LabeledTextField(String value, Callback onValueChange, String placeholder, th2 modifier, String hint,
+    public static final void LabeledTextField(String value, Callback onValueChange, String placeholder, ComposeModifier modifier, String hint,
             String supportingText, boolean isError, boolean compact, boolean singleLine, int capitalization, int keyboardType,
-            ef1 composer, int changed, int changed1, int defaults) {
+            AbstractComposer composer, int changed, int changed1, int defaults) {
         composer.Y(1880868164);
         int dirty;
         // A probe runs only when the caller left this parameter's slot empty. A caller that
@@ -570,7 +570,7 @@ public abstract class FlightFormComposablesKt {
         // supportingText, 0x40 isError, 0x80 compact, 0x100 singleLine, 0x200 capitalization,
         // 0x400 keyboardType. The real default is substituted only inside the body below.
         int modifierDefault = defaults & 8;
-        th2 fieldModifier;
+        ComposeModifier fieldModifier;
         if (modifierDefault != 0) {
             // An omitted parameter gets both slot bits set, so it never forces the body to run.
             dirty |= 0xc00;
@@ -646,7 +646,7 @@ public abstract class FlightFormComposablesKt {
         // (0x12492492) with bit 0 clear, and dirty1 reads 2.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             if (modifierDefault != 0) {
-                fieldModifier = qh2.a;
+                fieldModifier = CombinedModifier.a;
             }
             if (hintDefault != 0) {
                 hintText = null;
@@ -671,17 +671,17 @@ public abstract class FlightFormComposablesKt {
             }
             Object source = composer.K();
             if (source == ComposeEmptySlot.a) {
-                source = new uj2();
+                source = new MutableInteractionSource();
                 composer.h0(source);
             }
-            uj2 interactionSource = (uj2) source;
-            kx3 focusedState = ComposeModifiersKt.collectFlagState(interactionSource, composer, 6);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) source;
+            ComposeRuntimeState focusedState = ComposeModifiersKt.collectFlagState(interactionSource, composer, 6);
             // compact picks the smaller body style here, yet the same flag is passed to InfoCard
             // as large, which gives the 72-unit box instead of 56.
-            b94 textStyle = compact ? headlineTextStyle : bodyTextStyle;
+            TextStyleImpl textStyle = compact ? headlineTextStyle : bodyTextStyle;
             LetimColors letimColors = (LetimColors) composer.j(AppColors.LocalColors);
             boolean focused = (Boolean) focusedState.getValue();
-            sb0 fieldContent = eu5.d(-1726889155, new LabeledTextFieldEditor(textStyle, letimColors, singleLine, capitalization, keyboardType, placeholder, isError,
+            ComposableLambdaImpl fieldContent = ComposableLambdaKt.d(-1726889155, new LabeledTextFieldEditor(textStyle, letimColors, singleLine, capitalization, keyboardType, placeholder, isError,
                     supporting, value, onValueChange, interactionSource, hintText), composer);
             int shifted = dirty >> 6;
             // The flags are moved into InfoCard's slots: placeholder bits 6-8 shift right by 6
@@ -696,15 +696,15 @@ public abstract class FlightFormComposablesKt {
         else {
             composer.Q();
         }
-        s93 scope = composer.r();
+        RecomposeScopeBase scope = composer.r();
         if (scope != null) {
             scope.d = new LabeledTextFieldRestart(value, onValueChange, placeholder, fieldModifier, hintText, supporting, isError, compact, singleLine,
                     capitalization, keyboardType, changed, changed1, defaults);
         }
     }
 
-    public static final void ValidatedTextField(String value, String placeholder, ClickCallback onValueChange, th2 modifier, String emptyMessage,
-            ClickCallback trailingAction, boolean showError, ef1 composer, int changed, int defaults) {
+    public static final void ValidatedTextField(String value, String placeholder, ClickCallback onValueChange, ComposeModifier modifier, String emptyMessage,
+            ClickCallback trailingAction, boolean showError, AbstractComposer composer, int changed, int defaults) {
         composer.Y(1473972905);
         int dirty;
         if ((changed & 6) == 0) {
@@ -720,7 +720,7 @@ public abstract class FlightFormComposablesKt {
             dirty |= composer.h(onValueChange) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        th2 fieldModifier;
+        ComposeModifier fieldModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             fieldModifier = modifier;
@@ -762,7 +762,7 @@ public abstract class FlightFormComposablesKt {
         String emptyText;
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (modifierDefault != 0) {
-                fieldModifier = qh2.a;
+                fieldModifier = CombinedModifier.a;
             }
             String message = null;
             if (emptyMessageDefault != 0) {
@@ -795,7 +795,7 @@ public abstract class FlightFormComposablesKt {
                 composer.p(false);
             }
             InfoCard(placeholder, showError, false, message, false, fieldModifier, onValueChange,
-                    eu5.d(-1874051422, new FlightWidgetLambda(value, trailing, (byte) 13), composer), composer,
+                    ComposableLambdaKt.d(-1874051422, new FlightWidgetLambda(value, trailing, (byte) 13), composer), composer,
                     dirty >> 3 & 0xe | 0xc06180 | dirty >> 15 & 0x70 | 0x70000 & dirty << 6 | dirty << 12 & 0x380000, 0);
         }
         else {
@@ -804,14 +804,14 @@ public abstract class FlightFormComposablesKt {
             // argument back.
             emptyText = emptyMessage;
         }
-        s93 scope = composer.r();
+        RecomposeScopeBase scope = composer.r();
         if (scope != null) {
             scope.d = new ValidatedTextFieldRestart(value, placeholder, onValueChange, fieldModifier, emptyText, trailing, showError, changed, defaults);
         }
     }
 
     public static final void RouteInput(String initialOrigin, String initialDestination, Callback onOriginChange, Callback onDestinationChange,
-            boolean originError, boolean destinationError, ef1 composer, int changed) {
+            boolean originError, boolean destinationError, AbstractComposer composer, int changed) {
         composer.Y(1431197775);
         int dirty = changed | (composer.f(initialOrigin) ? 4 : 2) | (composer.f(initialDestination) ? 32 : 16)
                 | (composer.h(onOriginChange) ? 256 : 128) | (composer.h(onDestinationChange) ? 2048 : 1024)
@@ -820,26 +820,26 @@ public abstract class FlightFormComposablesKt {
             Locale locale = TimeFormats.d(composer);
             String hint = iv5.d(R.string.label_iata_hint, composer);
             String errorText = iv5.d(R.string.error_iata, composer);
-            kq verticalAlignment = yh1.f0;
-            fg3 rowPolicy = dg3.a(new gi(12.0F, new Logger((byte) 1)), verticalAlignment, composer, 54);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.f0;
+            RowPolicy rowPolicy = RowKt.a(new SpacedAligned(12.0F, new Logger((byte) 1)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            r03 localMap = composer.l();
-            qh2 emptyModifier = qh2.a;
-            th2 materialized = mu5.d(composer, emptyModifier);
-            vc0.i.getClass();
+            CurrentCompositionLocalMap localMap = composer.l();
+            CombinedModifier emptyModifier = CombinedModifier.a;
+            ComposeModifier materialized = ComposedModifierKt.d(composer, emptyModifier);
+            ComposeUiNodeCompanion.i.getClass();
             composer.a0();
             if (composer.S) {
-                composer.k(m12.M0);
+                composer.k(ComposeUiNodeConstructor.M0);
             }
             else {
                 composer.k0();
             }
-            tx4.c(ph2.a0, composer, rowPolicy);
-            tx4.c(ph2.Z, composer, localMap);
+            tx4.c(ComposeUiNodeSetters.a0, composer, rowPolicy);
+            tx4.c(ComposeUiNodeSetters.Z, composer, localMap);
             Integer keyHash = compositeKey;
-            tx4.c(ph2.b0, composer, keyHash);
+            tx4.c(ComposeUiNodeSetters.b0, composer, keyHash);
             tx4.b(composer);
-            tx4.c(ph2.Y, composer, materialized);
+            tx4.c(ComposeUiNodeSetters.Y, composer, materialized);
             String originLabel = iv5.d(R.string.label_origin, composer);
             String destinationName = null;
             // Supporting text: error message, airport name for the code, or the hint
@@ -859,12 +859,12 @@ public abstract class FlightFormComposablesKt {
                     originSupporting = hint;
                 }
             }
-            th2 originModifier = gg3.a();
+            ComposeModifier originModifier = RowScopeWeight.a();
             // The origin handler is rebuilt only when onOriginChange's slot read 256, meaning its
             // probe returned true.
             int originChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object originHandler = composer.K();
-            bt5 empty = ComposeEmptySlot.a;
+            ComposerEmpty empty = ComposeEmptySlot.a;
             if (originChanged != 0 || originHandler == empty) {
                 originHandler = new UpperCaseCodeInput(onOriginChange, (byte) 0);
                 composer.h0(originHandler);
@@ -873,10 +873,10 @@ public abstract class FlightFormComposablesKt {
             // locale or on the entered value.
             LabeledTextField(initialOrigin, (Callback) originHandler, originLabel, originModifier, "SVO", originSupporting, originError, true, true, 1, 2,
                     composer, dirty & 0xe | 0x36c06000 | dirty << 6 & 0x380000, 6, 0);
-            zb1 fontWeight = zb1.Y;
-            b94 arrowStyle = b94.a(bodyTextStyle, 0L, 0L, fontWeight, null, 0L, 0L, null, 0, 16777211);
+            FontWeightValue fontWeight = FontWeightValue.Y;
+            TextStyleImpl arrowStyle = TextStyleImpl.a(bodyTextStyle, 0L, 0L, fontWeight, null, 0L, 0L, null, 0, 16777211);
             long arrowColor = ((LetimColors) composer.j(AppColors.LocalColors)).shade2;
-            d84.b("\u2192", hc5.k(emptyModifier, 0.0F, 40.0F, 0.0F, 0.0F, 13), arrowColor, 0L, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 54, 0,
+            TextKt.b("\u2192", PaddingModifiers.k(emptyModifier, 0.0F, 40.0F, 0.0F, 0.0F, 13), arrowColor, 0L, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 54, 0,
                     131064);
             String destinationLabel = iv5.d(R.string.label_destination, composer);
             // errorText is reused as the destination's supporting text. On error it stays the IATA
@@ -888,7 +888,7 @@ public abstract class FlightFormComposablesKt {
                 }
                 errorText = destinationName == null ? hint : destinationName;
             }
-            th2 destinationModifier = gg3.a();
+            ComposeModifier destinationModifier = RowScopeWeight.a();
             // Same rule for the destination handler, with that slot's true value being 2048.
             int destinationChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object destinationHandler = composer.K();
@@ -903,13 +903,13 @@ public abstract class FlightFormComposablesKt {
         else {
             composer.Q();
         }
-        s93 scope = composer.r();
+        RecomposeScopeBase scope = composer.r();
         if (scope != null) {
             scope.d = new RouteInputRestart(initialOrigin, initialDestination, onOriginChange, onDestinationChange, originError, destinationError, changed);
         }
     }
 
-    public static final void FormSectionCard(String title, boolean compact, sb0 content, ef1 composer, int changed, int defaults) {
+    public static final void FormSectionCard(String title, boolean compact, ComposableLambdaImpl content, AbstractComposer composer, int changed, int defaults) {
         composer.Y(-1864845093);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         int compactDefault = defaults & 2;
@@ -926,40 +926,40 @@ public abstract class FlightFormComposablesKt {
             // Compact sections get 16 units of top spacing instead of 32. Children are spaced 12
             // apart.
             float topPadding = compact ? 16.0F : 32.0F;
-            th2 columnModifier = hc5.k(qh2.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            t90 columnPolicy = s90.a(new gi(12.0F, new Logger((byte) 1)), yh1.i0, composer, 6);
+            ComposeModifier columnModifier = PaddingModifiers.k(CombinedModifier.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            ColumnLayoutPolicy columnPolicy = ColumnKt.a(new SpacedAligned(12.0F, new Logger((byte) 1)), AlignmentCompanion.i0, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            r03 localMap = composer.l();
-            th2 materialized = mu5.d(composer, columnModifier);
-            vc0.i.getClass();
+            CurrentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ComposedModifierKt.d(composer, columnModifier);
+            ComposeUiNodeCompanion.i.getClass();
             composer.a0();
             if (composer.S) {
-                composer.k(m12.M0);
+                composer.k(ComposeUiNodeConstructor.M0);
             }
             else {
                 composer.k0();
             }
-            tx4.c(ph2.a0, composer, columnPolicy);
-            tx4.c(ph2.Z, composer, localMap);
+            tx4.c(ComposeUiNodeSetters.a0, composer, columnPolicy);
+            tx4.c(ComposeUiNodeSetters.Z, composer, localMap);
             Integer keyHash = compositeKey;
-            tx4.c(ph2.b0, composer, keyHash);
+            tx4.c(ComposeUiNodeSetters.b0, composer, keyHash);
             tx4.b(composer);
-            tx4.c(ph2.Y, composer, materialized);
+            tx4.c(ComposeUiNodeSetters.Y, composer, materialized);
             FlightUiComponents.LabelText(title, null, composer, dirty & 0xe, 2);
             Integer contentChanged = 54;
-            content.g(v90.a, composer, contentChanged);
+            content.g(ColumnScopeInstance.a, composer, contentChanged);
             composer.p(true);
         }
         else {
             composer.Q();
         }
-        s93 scope = composer.r();
+        RecomposeScopeBase scope = composer.r();
         if (scope != null) {
             scope.d = new FormSectionCardRestart(title, compact, content, changed, defaults);
         }
     }
 
-    public static final void TimeField(String label, LocalTime localTime, Callback onSelect, ClickCallback onClick, ef1 composer, int changed) {
+    public static final void TimeField(String label, LocalTime localTime, Callback onSelect, ClickCallback onClick, AbstractComposer composer, int changed) {
         composer.Y(-329174626);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(localTime) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
@@ -981,11 +981,11 @@ public abstract class FlightFormComposablesKt {
             }
             // The clock style follows the device's 12/24-hour system setting through
             // android.text.format.DateFormat.
-            boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.j(d8.b));
-            float defaultSize = sa4.a;
+            boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.j(AndroidCompositionLocalsKt.b));
+            float defaultSize = TimePickerKt.a;
             Object[] inputs = new Object[0];
-            m94 saveState = new m94((byte) 2);
-            u74 restoreState = new u74((byte) 7);
+            TimePickerStateSaveFunction saveState = new TimePickerStateSaveFunction((byte) 2);
+            TimePickerStateRestorer restoreState = new TimePickerStateRestorer((byte) 7);
             z41 saver = new z41(saveState, restoreState, (byte) 28);
             // The picker state is recreated when the hour, the minute or the 12/24-hour setting
             // changes. Otherwise the remembered state, with its saver, survives.
@@ -996,19 +996,19 @@ public abstract class FlightFormComposablesKt {
                 int initialMinute = minute;
                 // Lambdas may capture only effectively final locals. hour and minute are assigned
                 // in branches, so they are copied first.
-                init = (ClickCallback) () -> new ua4(initialHour, initialMinute, is24HourFormat);
+                init = (ClickCallback) () -> new TimePickerState(initialHour, initialMinute, is24HourFormat);
                 composer.h0(init);
             }
-            ua4 pickerState = (ua4) lr5.g(inputs, saver, (ClickCallback) init, composer, 0);
-            ef3.b(onClick, eu5.d(128151821, new PickerConfirmButton(onSelect, pickerState, onClick, (byte) 7), composer),
-                    eu5.d(-164234004, new TimePickerTitle(label, (byte) 0), composer), null, null,
-                    eu5.d(-1333777304, new PickerDismissButton(onClick, (byte) 1), composer), null, 0L,
-                    eu5.d(690634357, new FormPickerContent(pickerState, (byte) 4), composer), composer, dirty >> 9 & 0xe | 0x301801b0);
+            TimePickerState pickerState = (TimePickerState) RememberSaveableKt.g(inputs, saver, (ClickCallback) init, composer, 0);
+            TimePickerDialogKt.b(onClick, ComposableLambdaKt.d(128151821, new PickerConfirmButton(onSelect, pickerState, onClick, (byte) 7), composer),
+                    ComposableLambdaKt.d(-164234004, new TimePickerTitle(label, (byte) 0), composer), null, null,
+                    ComposableLambdaKt.d(-1333777304, new PickerDismissButton(onClick, (byte) 1), composer), null, 0L,
+                    ComposableLambdaKt.d(690634357, new FormPickerContent(pickerState, (byte) 4), composer), composer, dirty >> 9 & 0xe | 0x301801b0);
         }
         else {
             composer.Q();
         }
-        s93 scope = composer.r();
+        RecomposeScopeBase scope = composer.r();
         if (scope != null) {
             scope.d = new DateTimeFieldRestart(label, localTime, onSelect, onClick, changed, (byte) 2);
         }

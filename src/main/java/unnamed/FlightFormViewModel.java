@@ -14,9 +14,9 @@ import java.util.Locale;
  * over the pass being edited. The creation extras give the application and, to edit, "passId".
  */
 public final class FlightFormViewModel implements PickerHost {
-    public static final hs1 factory = (modelClass, extras) -> {
-        Context app = (Context) extras.get(ui0.APPLICATION);
-        Object id = extras.get(ui0.PASS_ID);
+    public static final ViewModelProviderFactory factory = (modelClass, extras) -> {
+        Context app = (Context) extras.get(MutableCreationExtras.APPLICATION);
+        Object id = extras.get(MutableCreationExtras.PASS_ID);
         return new FlightFormViewModel(((BoardingApp) app.getApplicationContext()).getContainer().passDao, id instanceof Long ? (Long) id : 0L);
     };
 

@@ -21,12 +21,12 @@ public abstract class FlightFormatKt {
     /**
      * Matches "Passenger" at the end, optionally in parentheses, with any spaces before it.
      */
-    public static final xa3 passengerSuffixRegex = new xa3("\\s*\\(?Passenger\\)?$", 0);
+    public static final StrippingRegex passengerSuffixRegex = new StrippingRegex("\\s*\\(?Passenger\\)?$", 0);
     /**
      * Matches one trailing parenthesised group and the spaces around it, for example " (ADT)".
      */
-    public static final xa3 parentheticalRegex = new xa3("\\s*\\([^)]*\\)\\s*$");
-    public static final Set<String> statusKeywords = wi.A(new String[]{"delayed", "cancelled", "diverted"});
+    public static final StrippingRegex parentheticalRegex = new StrippingRegex("\\s*\\([^)]*\\)\\s*$");
+    public static final Set<String> statusKeywords = ArraysAndSets.A(new String[]{"delayed", "cancelled", "diverted"});
 
 
     /**
@@ -43,7 +43,7 @@ public abstract class FlightFormatKt {
         // Passenger", then "Name".
         untrailed = parentheticalRegex.d(name);
 
-        String trimmed = fz3.N(passengerSuffixRegex.d(untrailed)).toString();
+        String trimmed = StringsKtHelpers.N(passengerSuffixRegex.d(untrailed)).toString();
 
         boolean nonEmpty = trimmed.length() > 0;
 
@@ -65,10 +65,10 @@ public abstract class FlightFormatKt {
 
         String rawName = boardingPass.airlineName;
 
-        // A null name, or one fz3.y flags, counts as absent.
+        // A null name, or one StringsKtHelpers.y flags, counts as absent.
         String an = rawName;
 
-        if (an != null && !fz3.y(an)) {
+        if (an != null && !StringsKtHelpers.y(an)) {
 
         } else {
             an = null;
@@ -76,11 +76,11 @@ public abstract class FlightFormatKt {
 
         boolean toCheckName;
         // The catalogue name is used only when the pass gives no name, or one matching name or
-        // alternateName through fz3.n with true. A different name from the pass wins.
+        // alternateName through StringsKtHelpers.n with true. A different name from the pass wins.
         if (airline != null) {
             if (an == null) {
                 toCheckName = true;
-            } else if (fz3.n(an, airline.name, true) || fz3.n(an, airline.alternateName, true)) {
+            } else if (StringsKtHelpers.n(an, airline.name, true) || StringsKtHelpers.n(an, airline.alternateName, true)) {
                 toCheckName = true;
             } else {
                 toCheckName = false;
@@ -120,7 +120,7 @@ public abstract class FlightFormatKt {
              return null ;
         }
 
-        String shortStr = fz3.N(str).toString();
+        String shortStr = StringsKtHelpers.N(str).toString();
 
         if (shortStr == null) {
             return null;
@@ -255,10 +255,10 @@ public abstract class FlightFormatKt {
     /**
      * Uses the first locale of the Configuration read through ro.
      */
-    public static final Locale currentLocale(ef1 ro) {
+    public static final Locale currentLocale(AbstractComposer ro) {
 
         Locale object = ((Configuration) ro
-              .j(d8.a)).getLocales().get(0);
+              .j(AndroidCompositionLocalsKt.a)).getLocales().get(0);
 
         return  object;
     }
@@ -353,17 +353,17 @@ public abstract class FlightFormatKt {
 
     /**
      * The airline code and flight number are joined by a no-break space (U+00A0) so they stay on
-     * one line. A flight number that fz3.y flags is set to null first.
+     * one line. A flight number that StringsKtHelpers.y flags is set to null first.
      */
     public static final String combinedLabel(BoardingPass boardingPass) {
 
         String fn = boardingPass.flightNumber;
 
-        if (fz3.y(fn)) {
+        if (StringsKtHelpers.y(fn)) {
             fn = null;
         }
-        return u80.D(
-                wi.o(new String[]{boardingPass.airlineCode, fn}),
+        return CollectionsJoinToString.D(
+                ArraysAndSets.o(new String[]{boardingPass.airlineCode, fn}),
                 "\u00a0",
                 null,
                 null,
@@ -372,9 +372,9 @@ public abstract class FlightFormatKt {
         );
     }
 
-    public static final String formatClockTime(LocalTime localTime, ef1 ro) {
+    public static final String formatClockTime(LocalTime localTime, AbstractComposer ro) {
 
-        Context context = (Context) ro.j(d8.b);
+        Context context = (Context) ro.j(AndroidCompositionLocalsKt.b);
 
         String str = formatTime(localTime, context);
         return str;
@@ -460,7 +460,7 @@ public abstract class FlightFormatKt {
             String rawName = liveStatus.operatedBy;
 
              if (rawName != null) {
-                 if (fz3.y(rawName)) {
+                 if (StringsKtHelpers.y(rawName)) {
                      rawName = null;
                  }
 
@@ -468,7 +468,7 @@ public abstract class FlightFormatKt {
                      // The trimmed name is used only for the lookup, and names under 3 characters
                      // skip it and count as unmatched. The untrimmed rawName is what gets compared
                      // and returned.
-                     String trimmedName = fz3.N(rawName).toString();
+                     String trimmedName = StringsKtHelpers.N(rawName).toString();
 
                      if (trimmedName.length() < 3) {
                          trimmedName = null;
@@ -487,14 +487,14 @@ public abstract class FlightFormatKt {
                          firstMatch:
                          while (iterator.hasNext()) {
                              AirlineInfo next = (AirlineInfo) iterator.next();
-                             List terms = v80.g(new String[]{next.name, next.alternateName});
+                             List terms = CollectionHelpers.g(new String[]{next.name, next.alternateName});
 
                              Iterator termsIter = terms.iterator();
 
                              while (termsIter.hasNext()) {
                                  String term = (String) termsIter.next();
 
-                                 if (term.length() >= 4 && fz3.n(trimmedName, term, true)) {
+                                 if (term.length() >= 4 && StringsKtHelpers.n(trimmedName, term, true)) {
                                      match = next;
                                      break firstMatch;
                                  }
@@ -512,12 +512,12 @@ public abstract class FlightFormatKt {
                      if (operatingAirline == null) {
                          iataMismatch = true;
                      } else {
-                         iataMismatch = !yv1.h(operatingAirline.iataCode, bp.airlineCode);
+                         iataMismatch = !EqualityIntrinsics.h(operatingAirline.iataCode, bp.airlineCode);
                      }
 
                      // Also returns null when rawName equals the marketing name ignoring case,
-                     // unless fz3.y flags the marketing name.
-                     if (iataMismatch && (fz3.y(marketingAirline) || !fz3.n(rawName, marketingAirline, true))) {
+                     // unless StringsKtHelpers.y flags the marketing name.
+                     if (iataMismatch && (StringsKtHelpers.y(marketingAirline) || !StringsKtHelpers.n(rawName, marketingAirline, true))) {
                          if (operatingAirline != null) {
                              String localized = operatingAirline.localizedName(locale);
                              if (localized != null) {
@@ -535,22 +535,22 @@ public abstract class FlightFormatKt {
     }
 
     /**
-     * Instant.now() is read on every call. Only the ClockProducer is built once, when K() yields bd0.a.
+     * Instant.now() is read on every call. Only the ClockProducer is built once, when K() yields ComposerCompanion.a.
      */
-    public static final wk2 rememberClock(ef1 ro) {
+    public static final WritableState rememberClock(AbstractComposer ro) {
 
         Instant instantObj = Instant.now();
 
         Object objK = ro.K();
 
-        if (objK == bd0.a) {
+        if (objK == ComposerCompanion.a) {
 
             objK = new ClockProducer(2, null, (byte) 2);
             ro.h0(objK);
         }
 
-        de1 back = (de1) objK;
-        wk2 stateObj = nu5
+        Function2Lambda back = (Function2Lambda) objK;
+        WritableState stateObj = nu5
           .b(back, ro, instantObj);
 
         return stateObj;

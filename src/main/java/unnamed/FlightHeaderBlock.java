@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 /** Restart block of PassUiKt.FlightHeader. */
-public final class FlightHeaderBlock implements de1 {
+public final class FlightHeaderBlock implements Function2Lambda {
     public final BoardingPass pass;
     public final Instant now;
     public final boolean isUpcoming;
@@ -26,6 +26,6 @@ public final class FlightHeaderBlock implements de1 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PassUiKt.FlightHeader(pass, now, isUpcoming, showCheckedTime, onCheckedTimeClick, modifier, c, changedFlags | 1);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of FlightRowUtil.renderFlightRow. */
-public final class FlightRowRestart implements de1 {
+public final class FlightRowRestart implements Function2Lambda {
     public final FlightRowData modifier;
     public final int alignment;
     public final RowContent content;
@@ -19,6 +19,6 @@ public final class FlightRowRestart implements de1 {
     @Override
     public Object h(Object composer, Object flags) {
         FlightRowUtil.renderFlightRow(modifier, alignment, content, (UiComposer) composer, xq5.d(changed | 1), defaults);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 /** Restart block of FlightStatusUi.showFlightStatus. */
-public final class FlightStatusRestart implements de1 {
+public final class FlightStatusRestart implements Function2Lambda {
     public final BoardingPass pass;
     public final Instant now;
     public final UiModifier modifier;
@@ -19,6 +19,6 @@ public final class FlightStatusRestart implements de1 {
     @Override
     public Object h(Object composer, Object changed) {
         FlightStatusUi.showFlightStatus(pass, now, modifier, (UiComposer) composer, changedFlags | 1);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -555,12 +555,12 @@ public abstract class FlightStatusUi {
                             composer.startReplaceGroup(-1577324452);
                             // flags >> 6 & 14 moves the modifier bits into the first slot, and 48
                             // fills the notice's slot with a fixed value.
-                            ThemeComponentsKt.ThemedSurface((th2) modifier, StatusNotices.diverted, composer, flags >> 6 & 14 | 48);
+                            ThemeComponentsKt.ThemedSurface((ComposeModifier) modifier, StatusNotices.diverted, composer, flags >> 6 & 14 | 48);
                             composer.endGroup(false);
                             break render;
                         case "cancelled":
                             composer.startReplaceGroup(-1577329703);
-                            ThemeComponentsKt.ThemedSurface((th2) modifier, StatusNotices.cancelled, composer, flags >> 6 & 14 | 48);
+                            ThemeComponentsKt.ThemedSurface((ComposeModifier) modifier, StatusNotices.cancelled, composer, flags >> 6 & 14 | 48);
                             composer.endGroup(false);
                             break render;
                         case "departed":

@@ -7,25 +7,25 @@ public abstract class FlightUiComponents {
     public static final int accentColor;
 
     static {
-        // Bits 8–15 and 16–23 of m82.d go to bg5.i; for example, 0x00AABBCC gives 0xBB and 0xAA.
-        int baseColor = m82.d;
+        // Bits 8–15 and 16–23 of LineBreak.d go to bg5.i; for example, 0x00AABBCC gives 0xBB and 0xAA.
+        int baseColor = LineBreak.d;
         accentColor = bg5.i(3, baseColor >> 8 & 0xff, baseColor >> 16 & 0xff);
     }
 
     public static final float horizontalPadding = 8.0f;
     public static final float verticalPadding = 8.0f;
 
-    public static final w8 defaultShape = w8.i;
+    public static final RoundedCornerShape defaultShape = RoundedCornerShape.i;
 
     /**
      * Each parameter owns a 3-bit slot in changed: label 6, value 48, modifier 384, accent 3072,
      * content 24576. Bits 4 and 8 of changed1 mark modifier and accent as defaulted.
      */
-    public static final void InfoCard(String label, String value, th2 modifier, boolean accent, sb0 content, ef1 composer, final int changed, final int changed1) {
+    public static final void InfoCard(String label, String value, ComposeModifier modifier, boolean accent, ComposableLambdaImpl content, AbstractComposer composer, final int changed, final int changed1) {
 
 
         int changeversion;
-        th2 actualModifier;
+        ComposeModifier actualModifier;
 
 
         composer.Y(-901955025);
@@ -66,7 +66,7 @@ public abstract class FlightUiComponents {
         // other mix, including a defaulted slot, makes the second argument true.
         if (composer.N(changeversion & 1, (changeversion & 9363) != 9362)) {
             if ((changed1 & 4) != 0) {
-                actualModifier = qh2.a;
+                actualModifier = CombinedModifier.a;
             }
             if ((changed1 & 8) != 0) {
                 accent = false;
@@ -76,7 +76,7 @@ public abstract class FlightUiComponents {
                 // Each branch uses its own W key, and both branches are closed by the single
                 // p(false) after the if/else.
                 composer.W(804622493);
-                containerColor = ((i90) composer.j(k90.a)).y;
+                containerColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).y;
             } else {
                 composer.W(804623541);
                 containerColor = ((LetimColors) composer.j(AppThemeLocals.localColors)).raised;
@@ -85,20 +85,20 @@ public abstract class FlightUiComponents {
             long contentColor;
             if (accent) {
                 composer.W(804625631);
-                contentColor = ((i90) composer.j(k90.a)).z;
+                contentColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).z;
             } else {
                 composer.W(804626738);
                 contentColor = ((LetimColors) composer.j(AppThemeLocals.localColors)).shade3;
             }
             composer.p(false);
-            t14.a(
-              actualModifier.d(kt3.a),
-              ur.b,
+            SurfaceKt.a(
+              actualModifier.d(SizeKt.a),
+              ShapeDefaults.b,
               containerColor,
               contentColor,
               0f,
               0f,
-              eu5.d(
+              ComposableLambdaKt.d(
                 -1417472588,
                 new InfoCardBody(label,accent,contentColor,value,content),
                 composer
@@ -114,7 +114,7 @@ public abstract class FlightUiComponents {
 
         // The stored callback gets the resolved modifier and accent, but the caller's original
         // changed and changed1, not changeversion.
-        s93 scope = composer.r();
+        RecomposeScopeBase scope = composer.r();
         if (scope != null) {
             scope.d = new InfoCardRestart(label,value,actualModifier,accent,content,changed,changed1);
         }
@@ -124,9 +124,9 @@ public abstract class FlightUiComponents {
     /**
      * Label slot is 6 and modifier slot is 48. Bit 2 of changed1 marks the modifier as defaulted.
      */
-    public static final void LabelText(String label, th2 modifier, ef1 composer, final int changed, final int changed1) {
+    public static final void LabelText(String label, ComposeModifier modifier, AbstractComposer composer, final int changed, final int changed1) {
         int changeVersion;
-        th2 actualModifier;
+        ComposeModifier actualModifier;
         composer.Y(297164774);
         if ((changed & 6) == 0) {
             changeVersion = changed | (composer.f(label) ? 4 : 2);
@@ -148,21 +148,21 @@ public abstract class FlightUiComponents {
         // 18 = 2+16, which means both slots hold their lower code and bit 0 is clear.
         if (composer.N(changeVersion & 1, (changeVersion & 19) != 18)) {
             if ((changed1 & 2) != 0) {
-                actualModifier = qh2.a;
+                actualModifier = CombinedModifier.a;
             }
-            b94 headerTypography = TextStyles.heading;
+            TextStyleImpl headerTypography = TextStyles.heading;
 
-            // The HeadingSemantics is built only when K() yields bd0.a, and is then handed to h0.
+            // The HeadingSemantics is built only when K() yields ComposerCompanion.a, and is then handed to h0.
             Object objK = composer.K();
-            if (objK == bd0.a) {
+            if (objK == ComposerCompanion.a) {
                 objK = new HeadingSemantics((byte) 20);
                 composer.h0(objK);
             }
 
             // changeVersion & 14 forwards only the label slot.
-            d84.b(
+            TextKt.b(
                     label,
-                    xm3.b(actualModifier,false,(pd1) objK),
+                    SemanticsModifierKt.b(actualModifier,false,(Function1Lambda) objK),
                     0L,
                     0L,
                     0L,
@@ -182,7 +182,7 @@ public abstract class FlightUiComponents {
             composer.Q();
         }
 
-        s93 scope = composer.r();
+        RecomposeScopeBase scope = composer.r();
         if (scope != null) {
             scope.d = new LabelTextRestart(label,actualModifier,changed,changed1);
         }

@@ -25,7 +25,7 @@ public final class FlightWidgetContent {
         }
     }
 
-    public static void EmptyWidget(int changed, ef1 composer) {
+    public static void EmptyWidget(int changed, AbstractComposer composer) {
         ComposeHost host = (ComposeHost) composer;
         Context context = host.context();
         int[] colors = colors(WidgetTone.CALM);
@@ -36,7 +36,7 @@ public final class FlightWidgetContent {
         }));
     }
 
-    public static void FlightWidget(WidgetDisplay display, ef1 composer, int changed) {
+    public static void FlightWidget(WidgetDisplay display, AbstractComposer composer, int changed) {
         ComposeHost host = (ComposeHost) composer;
         int[] colors = colors(display.tone);
         GlanceWidget.column(host, colors[0], 12f, () -> {

@@ -18,7 +18,7 @@ import java.util.Objects;
  * Shared two-argument lambda whose body is chosen by {@code kind}; {@code first} and
  * {@code second} hold the captured values.
  */
-public final class FlightWidgetLambda implements de1 {
+public final class FlightWidgetLambda implements Function2Lambda {
     /**
      * Selects which case of h runs; each constructor fixes it, and any value outside 0 to 28 falls
      * through to the default flight-widget body.
@@ -31,7 +31,7 @@ public final class FlightWidgetLambda implements de1 {
      * Builds a kind 15 instance; content goes in first and onClick in second, the order case 15
      * reads them back in. flags is ignored.
      */
-    public FlightWidgetLambda(nd1 onClick, de1 content, int flags) {
+    public FlightWidgetLambda(Function0Lambda onClick, Function2Lambda content, int flags) {
         this.kind = (byte) 15;
         this.second = onClick;
         this.first = content;
@@ -44,212 +44,212 @@ public final class FlightWidgetLambda implements de1 {
         switch (this.kind) {
             case 0: {
                 LetimColors colors = (LetimColors) this.first;
-                nd1 onClick = (nd1) this.second;
-                ef1 composer = (ef1) arg0;
+                Function0Lambda onClick = (Function0Lambda) this.second;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 int changed = (Integer) arg1;
                 // The body runs only when N returns true; its second argument is false only when
                 // the low two bits of changed equal 2 (changed = 6 gives 6 & 3 = 2). Otherwise Q()
                 // is called and nothing is emitted.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    th2 modifier = hc5.i(kt3.e(gj5.c(rl2.a(kt3.a, colors.ground, re5.a), gj5.b), 56.0F, 0.0F, 2), 4.0F, 0.0F, 2);
-                    fg3 measurePolicy = dg3.a(fe2.a, yh1.g0, composer, 48);
+                    ComposeModifier modifier = PaddingModifiers.i(SizeKt.e(WindowInsetsHelpers.c(BackgroundKt.a(SizeKt.a, colors.ground, RectangleShapeKt.a), WindowInsetsHelpers.b), 56.0F, 0.0F, 2), 4.0F, 0.0F, 2);
+                    RowPolicy measurePolicy = RowKt.a(ArrangementsAndSp.a, AlignmentCompanion.g0, composer, 48);
                     // The key hash, local map and modifier are read before a0() and written
                     // afterwards in the same order cases 13 and 18 use: policy, locals, key hash,
                     // tx4.b, then modifier.
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    r03 localMap = composer.l();
-                    th2 materializedModifier = mu5.d(composer, modifier);
+                    CurrentCompositionLocalMap localMap = composer.l();
+                    ComposeModifier materializedModifier = ComposedModifierKt.d(composer, modifier);
                     composer.a0();
                     if (composer.S) {
-                        composer.k(m12.M0);
+                        composer.k(ComposeUiNodeConstructor.M0);
                     } else {
                         composer.k0();
                     }
-                    tx4.c(ph2.a0, composer, measurePolicy);
-                    tx4.c(ph2.Z, composer, localMap);
-                    tx4.c(ph2.b0, composer, Integer.valueOf(compositeKeyHash));
+                    tx4.c(ComposeUiNodeSetters.a0, composer, measurePolicy);
+                    tx4.c(ComposeUiNodeSetters.Z, composer, localMap);
+                    tx4.c(ComposeUiNodeSetters.b0, composer, Integer.valueOf(compositeKeyHash));
                     tx4.b(composer);
-                    tx4.c(ph2.Y, composer, materializedModifier);
-                    l85.c(onClick, null, false, null, null, zx4.a, composer, 1572864, 62);
+                    tx4.c(ComposeUiNodeSetters.Y, composer, materializedModifier);
+                    IconButtonKt.c(onClick, null, false, null, null, BackArrowIcon.a, composer, 1572864, 62);
                     // p(true) is called once for the a0() above, so any children must be emitted
                     // before this line.
                     composer.p(true);
                 } else {
                     composer.Q();
                 }
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 1: {
-                bn3 itemScope = (bn3) this.first;
-                i8 reorderState = (i8) this.second;
+                ReorderableItemScope itemScope = (ReorderableItemScope) this.first;
+                ReorderableListState reorderState = (ReorderableListState) this.second;
                 int index = (Integer) arg0;
-                an3 item = (an3) arg1;
+                ReorderableListItem item = (ReorderableListItem) arg1;
                 // The item is reordered only while its key f is absent from itemScope.b. The a0
                 // notification is sent only after h has moved it, and both are skipped together.
                 if (!itemScope.b.b(item.f)) {
                     reorderState.h(index, item);
-                    reorderState.a0.b(jg4.a);
+                    reorderState.a0.b(KotlinUnit.a);
                 }
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 2: {
-                th2 modifier = (th2) this.first;
-                de1 content = (de1) this.second;
-                ef1 composer = (ef1) arg0;
+                ComposeModifier modifier = (ComposeModifier) this.first;
+                Function2Lambda content = (Function2Lambda) this.second;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 // arg1 is unboxed and discarded; the callee always receives xq5.d(1), not the
                 // caller's flags.
-                pp5.b(modifier, content, composer, xq5.d(1));
-                return jg4.a;
+                ContentBox.b(modifier, content, composer, xq5.d(1));
+                return KotlinUnit.a;
             }
             case 3: {
                 ScanState gateScope = (ScanState) this.first;
-                rm2 content = (rm2) this.second;
-                ef1 composer = (ef1) arg0;
+                NavHostController content = (NavHostController) this.second;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     boolean contentChanged = composer.h(content);
                     Object cached = composer.K();
-                    // A new ScanDoneAction is built only when content changed or the stored value is bd0.a.
+                    // A new ScanDoneAction is built only when content changed or the stored value is ComposerCompanion.a.
                     // Otherwise the same cached instance reaches CameraPermissionGate on every
                     // pass.
-                    if (contentChanged || cached == bd0.a) {
+                    if (contentChanged || cached == ComposerCompanion.a) {
                         cached = new ScanDoneAction(content, (byte) 6);
                         composer.h0(cached);
                     }
-                    ScanScreenKt.CameraPermissionGate(gateScope, (nd1) cached, composer, 0);
+                    ScanScreenKt.CameraPermissionGate(gateScope, (Function0Lambda) cached, composer, 0);
                 } else {
                     composer.Q();
                 }
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 4: {
-                ne2 measureScope = (ne2) this.first;
-                sb0 content = (sb0) this.second;
-                a04 subcomposeScope = (a04) arg0;
-                hf0 constraints = (hf0) arg1;
-                tt sizeParam = new tt(subcomposeScope, constraints.a);
+                LayoutMeasurePolicy measureScope = (LayoutMeasurePolicy) this.first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
+                SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) arg0;
+                BoxedConstraints constraints = (BoxedConstraints) arg1;
+                BoxWithConstraintsScopeImpl sizeParam = new BoxWithConstraintsScopeImpl(subcomposeScope, constraints.a);
                 // The kind 5 lambda is created on each measure pass and captures sizeParam, which
                 // pairs the subcompose scope with these constraints.
                 FlightWidgetLambda inner = new FlightWidgetLambda(content, sizeParam, (byte) 5);
                 // The inner content is subcomposed first, and measureScope.c then lays it out
                 // against the same constraints.a.
-                return measureScope.c(subcomposeScope, subcomposeScope.H(new sb0(-431986394, true, inner), jg4.a), constraints.a);
+                return measureScope.c(subcomposeScope, subcomposeScope.H(new ComposableLambdaImpl(-431986394, true, inner), KotlinUnit.a), constraints.a);
             }
             case 5: {
-                sb0 content = (sb0) this.first;
-                tt sizeParam = (tt) this.second;
-                ef1 composer = (ef1) arg0;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.first;
+                BoxWithConstraintsScopeImpl sizeParam = (BoxWithConstraintsScopeImpl) this.second;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     content.g(sizeParam, composer, 0);
                 } else {
                     composer.Q();
                 }
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 6: {
-                th2 modifier = (th2) this.first;
-                pd1 confirm = (pd1) this.second;
-                ef1 composer = (ef1) arg0;
+                ComposeModifier modifier = (ComposeModifier) this.first;
+                Function1Lambda confirm = (Function1Lambda) this.second;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 ft5.a(xq5.d(1), confirm, composer, modifier);
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 7: {
                 hg0 renderer = (hg0) this.first;
                 gg0 glyph = (gg0) this.second;
-                ef1 composer = (ef1) arg0;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 renderer.a(glyph, composer, xq5.d(1));
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 8: {
                 um0 renderer = (um0) this.first;
-                pi0 glyph = (pi0) this.second;
-                ef1 composer = (ef1) arg0;
+                SelectClause1 glyph = (SelectClause1) this.second;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 renderer.a(glyph, composer, xq5.d(1));
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 9: {
-                k54 dataProvider = (k54) this.first;
-                xo state = (xo) this.second;
-                ef1 composer = (ef1) arg0;
+                TextContextMenuDataProvider dataProvider = (TextContextMenuDataProvider) this.first;
+                TextContextMenuState state = (TextContextMenuState) this.second;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     boolean providerChanged = composer.f(dataProvider);
                     Object cached = composer.K();
-                    if (providerChanged || cached == bd0.a) {
-                        // The method reference to k54.data is wrapped once per provider and
+                    if (providerChanged || cached == ComposerCompanion.a) {
+                        // The method reference to TextContextMenuDataProvider.data is wrapped once per provider and
                         // stored. A new provider, compared with f rather than h, replaces it.
-                        cached = vv3.b(new j7(0, dataProvider, k54.class, "data",
+                        cached = DerivedStateKt.b(new BoundNoArgFunctionReference(0, dataProvider, TextContextMenuDataProvider.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 (byte) 1));
                         composer.h0(cached);
                     }
                     // getValue is read on every pass, so a change inside the cached holder reaches
-                    // co0.a without rebuilding the reference.
-                    co0.a(state, (j54) ((kx3) cached).getValue(), composer, 0);
+                    // TextContextMenuComposable.a without rebuilding the reference.
+                    TextContextMenuComposable.a(state, (TextContextMenuData) ((ComposeRuntimeState) cached).getValue(), composer, 0);
                 } else {
                     composer.Q();
                 }
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 10: {
-                xo state = (xo) this.first;
-                j54 data = (j54) this.second;
-                ef1 composer = (ef1) arg0;
+                TextContextMenuState state = (TextContextMenuState) this.first;
+                TextContextMenuData data = (TextContextMenuData) this.second;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
-                co0.a(state, data, composer, xq5.d(1));
-                return jg4.a;
+                TextContextMenuComposable.a(state, data, composer, xq5.d(1));
+                return KotlinUnit.a;
             }
             case 11: {
                 List subsections = (List) this.first;
                 Collection annotations = (Collection) this.second;
-                ef1 composer = (ef1) arg0;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
-                nm0.b(subsections, annotations, composer, xq5.d(1));
-                return jg4.a;
+                TextAnnotationsComposable.b(subsections, annotations, composer, xq5.d(1));
+                return KotlinUnit.a;
             }
             case 12: {
-                sq0 gridScope = (sq0) this.first;
-                xl2 itemScope = (xl2) this.second;
-                ef1 composer = (ef1) arg0;
+                DialogNavigatorDestination gridScope = (DialogNavigatorDestination) this.first;
+                NavBackStackEntry itemScope = (NavBackStackEntry) this.second;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     gridScope.a0.g(itemScope, composer, 0);
                 } else {
                     composer.Q();
                 }
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 13: {
                 String label = (String) this.first;
-                nd1 icon = (nd1) this.second;
-                ef1 composer = (ef1) arg0;
+                Function0Lambda icon = (Function0Lambda) this.second;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    fg3 measurePolicy = dg3.a(fe2.a, yh1.g0, composer, 48);
+                    RowPolicy measurePolicy = RowKt.a(ArrangementsAndSp.a, AlignmentCompanion.g0, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    r03 localMap = composer.l();
-                    th2 materializedModifier = mu5.d(composer, qh2.a);
+                    CurrentCompositionLocalMap localMap = composer.l();
+                    ComposeModifier materializedModifier = ComposedModifierKt.d(composer, CombinedModifier.a);
                     composer.a0();
                     if (composer.S) {
-                        composer.k(m12.M0);
+                        composer.k(ComposeUiNodeConstructor.M0);
                     } else {
                         composer.k0();
                     }
-                    tx4.c(ph2.a0, composer, measurePolicy);
-                    tx4.c(ph2.Z, composer, localMap);
-                    tx4.c(ph2.b0, composer, Integer.valueOf(compositeKeyHash));
+                    tx4.c(ComposeUiNodeSetters.a0, composer, measurePolicy);
+                    tx4.c(ComposeUiNodeSetters.Z, composer, localMap);
+                    tx4.c(ComposeUiNodeSetters.b0, composer, Integer.valueOf(compositeKeyHash));
                     tx4.b(composer);
-                    tx4.c(ph2.Y, composer, materializedModifier);
-                    // An empty label shows an em dash in a style changed through b94.a and in
+                    tx4.c(ComposeUiNodeSetters.Y, composer, materializedModifier);
+                    // An empty label shows an em dash in a style changed through TextStyleImpl.a and in
                     // raisedHigh, while any non-empty label keeps valueStyle and raisedVariant.
                     String value = label.length() == 0 ? "\u2014" : label;
-                    b94 style = label.length() == 0
-                            ? b94.a(FlightFormComposablesKt.bodyTextStyle, 0L, 0L, zb1.Y, null, 0L, 0L, null, 0, 16777211)
+                    TextStyleImpl style = label.length() == 0
+                            ? TextStyleImpl.a(FlightFormComposablesKt.bodyTextStyle, 0L, 0L, FontWeightValue.Y, null, 0L, 0L, null, 0, 16777211)
                             : FlightFormComposablesKt.bodyTextStyle;
                     long color;
                     // Both branches open exactly one group with their own key, and the single
@@ -262,12 +262,12 @@ public final class FlightWidgetLambda implements de1 {
                         color = ((LetimColors) composer.j(AppColors.LocalColors)).shade3;
                     }
                     composer.p(false);
-                    d84.b(value, new h32(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+                    TextKt.b(value, new LayoutWeightElement(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                     // The icon is drawn only when one was given and the label is non-empty, so an
                     // empty field never shows it.
                     if (icon != null && label.length() > 0) {
                         composer.W(-757902580);
-                        l85.c(icon, kt3.j(qh2.a, 32.0F), false, null, null, tx4.c, composer, 1572912, 60);
+                        IconButtonKt.c(icon, SizeKt.j(CombinedModifier.a, 32.0F), false, null, null, tx4.c, composer, 1572912, 60);
                     } else {
                         composer.W(-785505724);
                     }
@@ -278,121 +278,121 @@ public final class FlightWidgetLambda implements de1 {
                 } else {
                     composer.Q();
                 }
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 14: {
                 String currentCabin = (String) this.first;
-                pd1 onCabinSelected = (pd1) this.second;
-                ef1 composer = (ef1) arg0;
+                Function1Lambda onCabinSelected = (Function1Lambda) this.second;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 FlightFormComposablesKt.CabinClassPicker(currentCabin, onCabinSelected, composer, xq5.d(1));
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 15: {
-                nd1 onClick = (nd1) this.second;
-                de1 content = (de1) this.first;
-                ef1 composer = (ef1) arg0;
+                Function0Lambda onClick = (Function0Lambda) this.second;
+                Function2Lambda content = (Function2Lambda) this.first;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 FlightFormComposablesKt.TravelDateTimeInput(onClick, content, composer, xq5.d(1));
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 16: {
-                tj0 managerHost = (tj0) this.first;
-                zt3 slots = (zt3) this.second;
+                RememberEventDispatcher managerHost = (RememberEventDispatcher) this.first;
+                SlotWriter slots = (SlotWriter) this.second;
                 int showToken = (Integer) arg0;
                 Object payload = arg1;
-                // lc0 payloads go to managerHost.f, and ge3 payloads are ignored. jf1 and s93
+                // RememberObserverHolder payloads go to managerHost.f, and IgnoredRememberPayload payloads are ignored. ComposeNodeLifecycleCallback and RecomposeScopeBase
                 // payloads are first recorded in slots under showToken and then handled. Any other
                 // type is dropped.
-                if (payload instanceof lc0) {
-                    ((al2) managerHost.f).d((lc0) payload);
-                } else if (!(payload instanceof ge3)) {
-                    if (payload instanceof jf1) {
-                        f85.d(slots, showToken, payload);
-                        managerHost.e((jf1) payload);
-                    } else if (payload instanceof s93) {
-                        f85.d(slots, showToken, payload);
-                        ((s93) payload).c();
+                if (payload instanceof RememberObserverHolder) {
+                    ((ComposerRecordList) managerHost.f).d((RememberObserverHolder) payload);
+                } else if (!(payload instanceof IgnoredRememberPayload)) {
+                    if (payload instanceof ComposeNodeLifecycleCallback) {
+                        SlotTableHelpers.d(slots, showToken, payload);
+                        managerHost.e((ComposeNodeLifecycleCallback) payload);
+                    } else if (payload instanceof RecomposeScopeBase) {
+                        SlotTableHelpers.d(slots, showToken, payload);
+                        ((RecomposeScopeBase) payload).c();
                     }
                 }
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 17: {
-                nd1 onBehaviour = (nd1) this.second;
+                Function0Lambda onBehaviour = (Function0Lambda) this.second;
                 HomeViewModel viewModel = (HomeViewModel) this.first;
-                ef1 composer = (ef1) arg0;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     SettingsStore settingsStore = viewModel.settings;
                     boolean storeChanged = composer.h(settingsStore);
                     Object cached = composer.K();
-                    if (storeChanged || cached == bd0.a) {
-                        j7 dismissPrompt = new j7(0, settingsStore, SettingsStore.class, "dismissNotificationPrompt",
+                    if (storeChanged || cached == ComposerCompanion.a) {
+                        BoundNoArgFunctionReference dismissPrompt = new BoundNoArgFunctionReference(0, settingsStore, SettingsStore.class, "dismissNotificationPrompt",
                                 "dismissNotificationPrompt()V", 0, (byte) 4);
                         composer.h0(dismissPrompt);
                         cached = dismissPrompt;
                     }
-                    HomeComponents.ThemedSurface(onBehaviour, (nd1) (oe1) cached, composer, 0);
+                    HomeComponents.ThemedSurface(onBehaviour, (Function0Lambda) (KFunctionMarker) cached, composer, 0);
                 } else {
                     composer.Q();
                 }
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 18: {
                 LetimColors colors = (LetimColors) this.first;
                 HomeActions actions = (HomeActions) this.second;
-                ef1 composer = (ef1) arg0;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    th2 modifier = rl2.a(qh2.a, colors.ground, re5.a);
-                    t90 columnPolicy = s90.a(fe2.c, yh1.i0, composer, 0);
+                    ComposeModifier modifier = BackgroundKt.a(CombinedModifier.a, colors.ground, RectangleShapeKt.a);
+                    ColumnLayoutPolicy columnPolicy = ColumnKt.a(ArrangementsAndSp.c, AlignmentCompanion.i0, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    r03 localMap = composer.l();
-                    th2 materializedModifier = mu5.d(composer, modifier);
+                    CurrentCompositionLocalMap localMap = composer.l();
+                    ComposeModifier materializedModifier = ComposedModifierKt.d(composer, modifier);
                     composer.a0();
                     if (composer.S) {
-                        composer.k(m12.M0);
+                        composer.k(ComposeUiNodeConstructor.M0);
                     } else {
                         composer.k0();
                     }
-                    tx4.c(ph2.a0, composer, columnPolicy);
-                    tx4.c(ph2.Z, composer, localMap);
-                    tx4.c(ph2.b0, composer, Integer.valueOf(compositeKeyHash));
+                    tx4.c(ComposeUiNodeSetters.a0, composer, columnPolicy);
+                    tx4.c(ComposeUiNodeSetters.Z, composer, localMap);
+                    tx4.c(ComposeUiNodeSetters.b0, composer, Integer.valueOf(compositeKeyHash));
                     tx4.b(composer);
-                    tx4.c(ph2.Y, composer, materializedModifier);
-                    s55.c(null, 0.0F, colors.rule, composer, 0, 3);
+                    tx4.c(ComposeUiNodeSetters.Y, composer, materializedModifier);
+                    DividerKt.c(null, 0.0F, colors.rule, composer, 0, 3);
                     ThemeComponentsKt.ImageCard(iv5.d(R.string.add_scan, composer), R.drawable.ic_sym_barcode_scanner, actions.onScan,
-                            ThemeComponentsKt.PaddedModifier(hc5.i(gj5.c(qh2.a, gj5.d), 0.0F, 16.0F, 1)), 56.0F, composer, 24576, 0);
+                            ThemeComponentsKt.PaddedModifier(PaddingModifiers.i(WindowInsetsHelpers.c(CombinedModifier.a, WindowInsetsHelpers.d), 0.0F, 16.0F, 1)), 56.0F, composer, 24576, 0);
                     composer.p(true);
                 } else {
                     composer.Q();
                 }
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 19: {
-                sb0 layout = (sb0) this.first;
-                sb0 normal = (sb0) this.second;
-                ef1 composer = (ef1) arg0;
+                ComposableLambdaImpl layout = (ComposableLambdaImpl) this.first;
+                ComposableLambdaImpl normal = (ComposableLambdaImpl) this.second;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    layout.g(eu5.d(-976656703, new z81(normal, (byte) 2), composer), composer, 54);
+                    layout.g(ComposableLambdaKt.d(-976656703, new WrappedContentLambda(normal, (byte) 2), composer), composer, 54);
                 } else {
                     composer.Q();
                 }
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 20: {
                 HomeActions actions = (HomeActions) this.first;
-                nd1 onDismiss = (nd1) this.second;
-                ef1 composer = (ef1) arg0;
+                Function0Lambda onDismiss = (Function0Lambda) this.second;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 HomeComponents.BottomSheetContent(actions, onDismiss, composer, xq5.d(1));
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 21: {
-                s12 destination = (s12) this.first;
-                de1 content = (de1) this.second;
-                ef1 composer = (ef1) arg0;
+                ReusableContentHostState destination = (ReusableContentHostState) this.first;
+                Function2Lambda content = (Function2Lambda) this.second;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The visibility value is passed to Z and then compared with g. isVisible is
@@ -404,10 +404,10 @@ public final class FlightWidgetLambda implements de1 {
                     if (isVisible) {
                         content.h(composer, 0);
                     } else {
-                        // Hiding is only valid while composer.l is 0. Otherwise fd0.a reports the
+                        // Hiding is only valid while composer.l is 0. Otherwise ComposerKt.a reports the
                         // error before anything is skipped.
                         if (composer.l != 0) {
-                            fd0.a("No nodes can be emitted before calling deactivateToEndGroup");
+                            ComposerKt.a("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         if (!composer.S) {
                             // When hidden and unchanged, P() skips the group. When it has just
@@ -417,13 +417,13 @@ public final class FlightWidgetLambda implements de1 {
                                 composer.P();
                             } else {
                                 // Remove the group's previous content before skipping to its end.
-                                vt3 reader = composer.G;
+                                SlotReader reader = composer.G;
                                 int firstChild = reader.g;
                                 int currentGroup = reader.h;
-                                cd0 changeList = composer.M;
+                                ComposerChangeListWriter changeList = composer.M;
                                 changeList.d(false);
-                                changeList.b.a.d(vs2.c);
-                                f85.e(composer.s, firstChild, currentGroup);
+                                changeList.b.a.d(RemoveCurrentGroup.c);
+                                SlotTableHelpers.e(composer.s, firstChild, currentGroup);
                                 composer.G.t();
                             }
                         }
@@ -438,15 +438,15 @@ public final class FlightWidgetLambda implements de1 {
                 } else {
                     composer.Q();
                 }
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 22: {
-                x42 layoutScope = (x42) this.first;
-                w42 itemContent = (w42) this.second;
-                ef1 composer = (ef1) arg0;
+                LazyLayoutItemContentFactory layoutScope = (LazyLayoutItemContentFactory) this.first;
+                CachedItemContent itemContent = (CachedItemContent) this.second;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    y42 latestContent = (y42) layoutScope.b.a();
+                    LazyLayoutItemProvider latestContent = (LazyLayoutItemProvider) layoutScope.b.a();
                     int index = itemContent.c;
                     Object itemKey = itemContent.a;
                     // The cached index is stale when the item moved; look it up by key again.
@@ -462,95 +462,95 @@ public final class FlightWidgetLambda implements de1 {
                     // a separate key so the group structure stays balanced.
                     if (index != -1) {
                         composer.W(-1664741271);
-                        we5.a(latestContent, layoutScope.a, index, itemContent.a, composer, 0);
+                        LazyLayoutItemContentFactoryKt.a(latestContent, layoutScope.a, index, itemContent.a, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(-1664505826);
                         composer.p(false);
                     }
-                    // d65.a runs for both outcomes with the item's original key. Its fj1 callback
+                    // EffectsKt.a runs for both outcomes with the item's original key. Its LazyItemDisposableEffect callback
                     // is rebuilt only when itemContent changes.
                     boolean contentChanged = composer.h(itemContent);
                     Object cached = composer.K();
-                    if (contentChanged || cached == bd0.a) {
-                        cached = new fj1(itemContent, (byte) 5);
+                    if (contentChanged || cached == ComposerCompanion.a) {
+                        cached = new LazyItemDisposableEffect(itemContent, (byte) 5);
                         composer.h0(cached);
                     }
-                    d65.a(itemKey, (pd1) cached, composer);
+                    EffectsKt.a(itemKey, (Function1Lambda) cached, composer);
                 } else {
                     composer.Q();
                 }
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 23: {
-                x42 layoutScope = (x42) this.first;
-                z42 measurePolicy = (z42) this.second;
-                a04 subcomposeScope = (a04) arg0;
-                hf0 constraints = (hf0) arg1;
-                return measurePolicy.a(new a52(layoutScope, subcomposeScope), constraints.a);
+                LazyLayoutItemContentFactory layoutScope = (LazyLayoutItemContentFactory) this.first;
+                LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) this.second;
+                SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) arg0;
+                BoxedConstraints constraints = (BoxedConstraints) arg1;
+                return measurePolicy.a(new LazyLayoutMeasureScopeImpl(layoutScope, subcomposeScope), constraints.a);
             }
             case 24: {
-                sb0 layout = (sb0) this.first;
+                ComposableLambdaImpl layout = (ComposableLambdaImpl) this.first;
                 h62 normal = (h62) this.second;
-                ef1 composer = (ef1) arg0;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     layout.g(normal, composer, 0);
                 } else {
                     composer.Q();
                 }
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 25: {
-                a82 boardRow = (a82) this.first;
-                pd1 clip = (pd1) this.second;
-                ef1 composer = (ef1) arg0;
+                LifecycleOwner boardRow = (LifecycleOwner) this.first;
+                Function1Lambda clip = (Function1Lambda) this.second;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
-                xf5.a(boardRow, clip, composer, xq5.d(7));
-                return jg4.a;
+                LifecycleEffectKt.a(boardRow, clip, composer, xq5.d(7));
+                return KotlinUnit.a;
             }
             case 26: {
-                xl2 layoutScope = (xl2) this.first;
-                sb0 normal = (sb0) this.second;
-                ef1 composer = (ef1) arg0;
+                NavBackStackEntry layoutScope = (NavBackStackEntry) this.first;
+                ComposableLambdaImpl normal = (ComposableLambdaImpl) this.second;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    ou5.b(new w73[]{ta2.a.a(layoutScope), pa2.a.a(layoutScope), sa2.a.a(layoutScope)}, normal, composer, 8);
+                    ProvideAndCollectHelpers.b(new ProvidedValue[]{LocalViewModelStoreOwner.a.a(layoutScope), LocalLifecycleOwnerKt.a.a(layoutScope), LocalSavedStateRegistryOwnerKt.a.a(layoutScope)}, normal, composer, 8);
                 } else {
                     composer.Q();
                 }
-                return jg4.a;
+                return KotlinUnit.a;
             }
             case 27: {
-                fh3 layoutScope = (fh3) this.first;
-                sb0 normal = (sb0) this.second;
-                ef1 composer = (ef1) arg0;
+                SaveableStateHolder layoutScope = (SaveableStateHolder) this.first;
+                ComposableLambdaImpl normal = (ComposableLambdaImpl) this.second;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
-                ii5.b(layoutScope, normal, composer, xq5.d(49));
-                return jg4.a;
+                NavBackStackEntryProviderKt.b(layoutScope, normal, composer, xq5.d(49));
+                return KotlinUnit.a;
             }
             case 28: {
-                xl2 layoutScope = (xl2) this.first;
-                je composable = (je) this.second;
-                ef1 composer = (ef1) arg0;
+                NavBackStackEntry layoutScope = (NavBackStackEntry) this.first;
+                AnimatedContentScope composable = (AnimatedContentScope) this.second;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    km2 lookahead = layoutScope.V;
-                    ((ic0) lookahead).Z.r(composable, layoutScope, composer, 0);
+                    NavDestination lookahead = layoutScope.V;
+                    ((ComposeNavigatorDestination) lookahead).Z.r(composable, layoutScope, composer, 0);
                 } else {
                     composer.Q();
                 }
-                return jg4.a;
+                return KotlinUnit.a;
             }
             default: {
                 FlightsViewModel viewModel = (FlightsViewModel) this.first;
                 List initialFlights = (List) this.second;
-                ef1 composer = (ef1) arg0;
+                AbstractComposer composer = (AbstractComposer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    // The list from viewModel.flights is read through ou5.c with initialFlights as
+                    // The list from viewModel.flights is read through ProvideAndCollectHelpers.c with initialFlights as
                     // the starting value, so the first frame already has data.
-                    List flights = (List) ou5.c((h91) viewModel.flights, initialFlights, composer, 0, 2).getValue();
+                    List flights = (List) ProvideAndCollectHelpers.c((KotlinxFlow) viewModel.flights, initialFlights, composer, 0, 2).getValue();
                     Instant instantNow = Instant.now();
                     PassState status = FlightStatusResolver.resolve(flights, instantNow).status;
                     // A null status shows EmptyWidget. All non-null statuses share the group
@@ -560,7 +560,7 @@ public final class FlightWidgetLambda implements de1 {
                         FlightWidgetContent.EmptyWidget(0, composer);
                     } else {
                         composer.W(-724248351);
-                        Context currentContext = (Context) composer.j(td0.b);
+                        Context currentContext = (Context) composer.j(GlanceLocalContext.b);
                         BoardingPass boardingPass = status.pass();
                         Resources resources = currentContext.getResources();
                         Locale locale = FlightFormatKt.contextLocale(currentContext);
@@ -569,16 +569,16 @@ public final class FlightWidgetLambda implements de1 {
                         String statusLabel = FlightFormatKt.statusLabel(boardingPass, locale);
                         // The second hero part is the status label, or the destination airport
                         // when there is none.
-                        Iterable heroParts = v80.g(new String[]{combinedLabel, statusLabel == null ? airport : statusLabel});
+                        Iterable heroParts = CollectionHelpers.g(new String[]{combinedLabel, statusLabel == null ? airport : statusLabel});
                         ArrayList nonBlankHeroParts = new ArrayList<>();
                         for (Object part : heroParts) {
-                            if (!fz3.y((String) part)) {
+                            if (!StringsKtHelpers.y((String) part)) {
                                 nonBlankHeroParts.add(part);
                             }
                         }
                         // Blank parts are dropped before joining with " · ". For example, "LX 8"
                         // and "" give "LX 8", and "LX 8" with "Boarding" gives "LX 8 · Boarding".
-                        String hero = u80.D(nonBlankHeroParts, " \u00b7 ", null, null, null, 62);
+                        String hero = CollectionsJoinToString.D(nonBlankHeroParts, " \u00b7 ", null, null, null, 62);
                         WidgetDisplay resolved;
                         if (status instanceof DepartingStatus) {
                             DepartingStatus departure = (DepartingStatus) status;
@@ -642,7 +642,7 @@ public final class FlightWidgetLambda implements de1 {
                             // label string below follows the same choice.
                             LocalTime arrival = expectedArrival == null ? inFlight.scheduledArrival : expectedArrival;
                             // This join keeps blank parts, unlike the hero and route joins.
-                            String landing = u80.D(v80.g(new String[]{
+                            String landing = CollectionsJoinToString.D(CollectionHelpers.g(new String[]{
                                     resources.getString(expectedArrival != null
                                             ? R.string.sign_arrival_expected : R.string.sign_arrival_scheduled),
                                     AirportNames.getDisplayName(airport, locale)}), " \u00b7 ", null, null, null, 62);
@@ -652,22 +652,22 @@ public final class FlightWidgetLambda implements de1 {
                                     landing, null);
                         } else {
                             // Only the listed status subtypes produce a display. Any other subtype
-                            // calls rk1.c() and returns null before FlightWidget is reached.
+                            // calls NoWhenBranchMatched.c() and returns null before FlightWidget is reached.
                             if (!(status instanceof UpcomingStatus)) {
-                                rk1.c();
+                                NoWhenBranchMatched.c();
                                 return null;
                             }
                             // The route drops blank parts like the hero, so a missing city leaves
                             // only the combined label.
-                            Iterable routeParts = v80.g(new String[]{FlightFormatKt.combinedLabel(boardingPass),
+                            Iterable routeParts = CollectionHelpers.g(new String[]{FlightFormatKt.combinedLabel(boardingPass),
                                     FlightRowUtil.formatCityName(boardingPass, currentContext)});
                             ArrayList nonBlankRouteParts = new ArrayList<>();
                             for (Object part : routeParts) {
-                                if (!fz3.y((String) part)) {
+                                if (!StringsKtHelpers.y((String) part)) {
                                     nonBlankRouteParts.add(part);
                                 }
                             }
-                            String route = u80.D(nonBlankRouteParts, " \u00b7 ", null, null, null, 62);
+                            String route = CollectionsJoinToString.D(nonBlankRouteParts, " \u00b7 ", null, null, null, 62);
                             Instant relativeNow = Instant.now();
                             String relativeDay = FlightRowUtil.formatRelativeDay(currentContext, boardingPass, relativeNow);
                             String departureLabel = resources.getString(R.string.sign_departure);
@@ -677,7 +677,7 @@ public final class FlightWidgetLambda implements de1 {
                             // The date uses the widget's locale. For example, the pattern "EEE, d
                             // MMMM" renders as "Fri, 3 May" in an English locale. It is joined
                             // with the calm label without blank filtering.
-                            String dateLine = u80.D(v80.g(new String[]{
+                            String dateLine = CollectionsJoinToString.D(CollectionHelpers.g(new String[]{
                                     DateTimeFormatter.ofPattern("EEE, d MMMM", locale).format(boardingPass.departureDate),
                                     FlightRowUtil.formatCalmLabel(currentContext, boardingPass.originCode)}), " \u00b7 ", null, null,
                                     null, 62);
@@ -692,7 +692,7 @@ public final class FlightWidgetLambda implements de1 {
                 } else {
                     composer.Q();
                 }
-                return jg4.a;
+                return KotlinUnit.a;
             }
         }
     }
@@ -721,7 +721,7 @@ public final class FlightWidgetLambda implements de1 {
      * Builds a kind 17 instance. viewModel goes in first and onBehaviour in second, matching the
      * reads in case 17.
      */
-    public FlightWidgetLambda(nd1 onBehaviour, HomeViewModel viewModel) {
+    public FlightWidgetLambda(Function0Lambda onBehaviour, HomeViewModel viewModel) {
         this.kind = (byte) 17;
         this.second = onBehaviour;
         this.first = viewModel;

@@ -1,19 +1,19 @@
 package unnamed;
 
 /** Restart block of FlightFormComposablesKt.InfoCard. */
-public final class FormInfoCardRestart implements de1 {
+public final class FormInfoCardRestart implements Function2Lambda {
     final String title;
     final boolean checked;
     final boolean highlighted;
     final String message;
     final boolean large;
-    final th2 modifier;
+    final ComposeModifier modifier;
     final ClickCallback onClick;
-    final sb0 content;
+    final ComposableLambdaImpl content;
     final int changed;
     final int defaults;
 
-    public FormInfoCardRestart(String title, boolean checked, boolean highlighted, String message, boolean large, th2 modifier, ClickCallback onClick, sb0 content,
+    public FormInfoCardRestart(String title, boolean checked, boolean highlighted, String message, boolean large, ComposeModifier modifier, ClickCallback onClick, ComposableLambdaImpl content,
             int changed, int defaults) {
         this.title = title;
         this.checked = checked;
@@ -29,7 +29,7 @@ public final class FormInfoCardRestart implements de1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        FlightFormComposablesKt.InfoCard(title, checked, highlighted, message, large, modifier, onClick, content, (ef1) composer, this.changed | 1, defaults);
-        return jg4.a;
+        FlightFormComposablesKt.InfoCard(title, checked, highlighted, message, large, modifier, onClick, content, (AbstractComposer) composer, this.changed | 1, defaults);
+        return KotlinUnit.a;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TimePicker;
  * writes the picked hour and minute into the state. Kind 5 (Resources): the label of a cabin
  * class code.
  */
-public final class FormPickerContent implements pd1, ee1 {
+public final class FormPickerContent implements Function1Lambda, Function3Lambda {
     public final Object value;
     public final byte kind;
 
@@ -24,8 +24,8 @@ public final class FormPickerContent implements pd1, ee1 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        ua4 state = (ua4) value;
-        ef1 host = (ef1) composer;
+        TimePickerState state = (TimePickerState) value;
+        AbstractComposer host = (AbstractComposer) composer;
         Object slot = host.remembered();
         TimePicker picker;
         if (slot instanceof TimePicker) {
@@ -42,6 +42,6 @@ public final class FormPickerContent implements pd1, ee1 {
             host.remember(picker);
         }
         host.emit(picker);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

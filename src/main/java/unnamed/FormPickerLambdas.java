@@ -8,7 +8,7 @@ import java.util.Locale;
  * month]. Kind 18 (onSelect, selected code): picks a cabin class; picking the selected one again
  * clears it.
  */
-public final class FormPickerLambdas implements pd1 {
+public final class FormPickerLambdas implements Function1Lambda {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -23,9 +23,9 @@ public final class FormPickerLambdas implements pd1 {
     public Object invoke(Object value) {
         if (kind == 16) {
             List<?> values = (List<?>) value;
-            return new im0((Long) values.get(0), (Long) values.get(1), sk0.b, (Listener) first, (Locale) second);
+            return new DatePickerStateImpl((Long) values.get(0), (Long) values.get(1), DatePickerDefaults.b, (Listener) first, (Locale) second);
         }
         ((Callback) first).invoke(value.equals(second) ? "" : value);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of FlightFormComposablesKt.FormSectionCard. */
-public final class FormSectionCardRestart implements de1 {
+public final class FormSectionCardRestart implements Function2Lambda {
     final String title;
     final boolean compact;
-    final sb0 content;
+    final ComposableLambdaImpl content;
     final int changed;
     final int defaults;
 
-    public FormSectionCardRestart(String title, boolean compact, sb0 content, int changed, int defaults) {
+    public FormSectionCardRestart(String title, boolean compact, ComposableLambdaImpl content, int changed, int defaults) {
         this.title = title;
         this.compact = compact;
         this.content = content;
@@ -18,7 +18,7 @@ public final class FormSectionCardRestart implements de1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        FlightFormComposablesKt.FormSectionCard(title, compact, content, (ef1) composer, this.changed | 1, defaults);
-        return jg4.a;
+        FlightFormComposablesKt.FormSectionCard(title, compact, content, (AbstractComposer) composer, this.changed | 1, defaults);
+        return KotlinUnit.a;
     }
 }

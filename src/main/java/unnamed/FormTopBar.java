@@ -7,14 +7,14 @@ import com.tordatro.letim.R;
  * stores the pass, then gives its id to onSaved (a Function2 of the id and an unused second
  * argument).
  */
-public final class FormTopBar implements de1 {
+public final class FormTopBar implements Function2Lambda {
     final FlightFormViewModel viewModel;
     final ClickCallback onBack;
     final Composable onSaved;
-    final ci0 scope;
-    final ck3 scrollState;
+    final CompositionCoroutineScope scope;
+    final ScrollStateMarker scrollState;
 
-    public FormTopBar(FlightFormViewModel viewModel, ClickCallback onBack, Composable onSaved, ci0 scope, ck3 scrollState) {
+    public FormTopBar(FlightFormViewModel viewModel, ClickCallback onBack, Composable onSaved, CompositionCoroutineScope scope, ScrollStateMarker scrollState) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onSaved = onSaved;
@@ -24,7 +24,7 @@ public final class FormTopBar implements de1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ef1 host = (ef1) composer;
+        AbstractComposer host = (AbstractComposer) composer;
         String title = iv5.d(viewModel.isEditing() ? R.string.form_title_edit : R.string.form_title_add, host);
         boolean valid = Boolean.TRUE.equals(viewModel.flagState.getValue());
         FlightFormComposablesKt.SwitchRow(title, onBack, valid, (ClickCallback) () -> {
@@ -32,8 +32,8 @@ public final class FormTopBar implements de1 {
             if (id != 0L) {
                 onSaved.invoke(id, null);
             }
-            return jg4.a;
+            return KotlinUnit.a;
         }, host, 0);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -20,6 +20,6 @@ public final class FormatEffect implements EffectBlock {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

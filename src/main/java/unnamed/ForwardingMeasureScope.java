@@ -2,18 +2,18 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ForwardingMeasureScope implements pe2 {
-    public final x42 factory;
-    public final a04 delegate;
-    public final y42 provider;
-    public final sj2 cache;
+public final class ForwardingMeasureScope implements LazyLayoutMeasureScope {
+    public final LazyLayoutItemContentFactory factory;
+    public final SubcomposeMeasureScope delegate;
+    public final LazyLayoutItemProvider provider;
+    public final MutableIntObjectMap cache;
 
-    public ForwardingMeasureScope(x42 factory, a04 delegate) {
+    public ForwardingMeasureScope(LazyLayoutItemContentFactory factory, SubcomposeMeasureScope delegate) {
         this.factory = factory;
         this.delegate = delegate;
-        this.provider = (y42) factory.b.a();
-        ju1.a();
-        this.cache = new sj2();
+        this.provider = (LazyLayoutItemProvider) factory.b.a();
+        IntObjectMapKt.a();
+        this.cache = new MutableIntObjectMap();
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ForwardingMeasureScope implements pe2 {
     }
 
     @Override
-    public final oe2 P(int width, int height, Map alignmentLines, pd1 rulers, pd1 placement) {
+    public final MeasureResult P(int width, int height, Map alignmentLines, Function1Lambda rulers, Function1Lambda placement) {
         return this.delegate.P(width, height, alignmentLines, rulers, placement);
     }
 
@@ -47,7 +47,7 @@ public final class ForwardingMeasureScope implements pe2 {
     }
 
     @Override
-    public final t02 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.delegate.getLayoutDirection();
     }
 
@@ -57,7 +57,7 @@ public final class ForwardingMeasureScope implements pe2 {
     }
 
     @Override
-    public final oe2 n0(int width, int height, Map alignmentLines, pd1 placement) {
+    public final MeasureResult n0(int width, int height, Map alignmentLines, Function1Lambda placement) {
         return this.delegate.n0(width, height, alignmentLines, placement);
     }
 

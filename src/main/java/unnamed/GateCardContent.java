@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The gate card's content: the gate, the boarding line, and on wide screens the previous gate. */
-public final class GateCardContent implements de1 {
+public final class GateCardContent implements Function2Lambda {
     public final String summary;
     public final String gateText;
     public final boolean narrow;
@@ -16,12 +16,12 @@ public final class GateCardContent implements de1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ef1 host = (ef1) composer;
+        AbstractComposer host = (AbstractComposer) composer;
         ViewEmitters.text(host, gateText, null, 0L, 0L, TextStyles.title, Integer.MAX_VALUE);
         if (previousGateText != null && !narrow) {
             ViewEmitters.text(host, previousGateText, null, 0L, 0L, TextStyles.caption, Integer.MAX_VALUE);
         }
-        ViewEmitters.text(host, summary, hc5.k(qh2.a, 0f, 4f, 0f, 0f, 0), 0L, 0L, TextStyles.body, Integer.MAX_VALUE);
-        return jg4.a;
+        ViewEmitters.text(host, summary, PaddingModifiers.k(CombinedModifier.a, 0f, 4f, 0f, 0f, 0), 0L, 0L, TextStyles.body, Integer.MAX_VALUE);
+        return KotlinUnit.a;
     }
 }

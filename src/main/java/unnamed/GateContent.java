@@ -12,7 +12,7 @@ import com.tordatro.letim.R;
  * found-code pill, "from an image" (the picker) and close. Without: the rationale, which asks
  * again or opens the app's settings.
  */
-public final class GateContent implements de1 {
+public final class GateContent implements Function2Lambda {
     public final ScanState state;
     public final FeedbackHandle feedback;
     public final ResultLauncher permissionLauncher;
@@ -65,7 +65,7 @@ public final class GateContent implements de1 {
                             feedback.perform();
                         }
                         scannedCode.setValue(raw);
-                        return jg4.a;
+                        return KotlinUnit.a;
                     }
                 }, host, 0);
                 // The frame's target: the found code's bounds where the scanner gives them; the
@@ -80,13 +80,13 @@ public final class GateContent implements de1 {
                                 @Override
                                 public Object invoke() {
                                     resultLauncher.launch("image/*");
-                                    return jg4.a;
+                                    return KotlinUnit.a;
                                 }
                             }, host, 0);
                     ScanScreenKt.ScanLabel(R.drawable.ic_sym_block, Strings.get(R.string.scan_close, host), onResult, host, 0);
                 });
                 controls.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-                return jg4.a;
+                return KotlinUnit.a;
             }, host, 0, 0);
             host.endBranch(false);
         } else {
@@ -102,11 +102,11 @@ public final class GateContent implements de1 {
                     } else {
                         new ContextAction(context, (byte) 2).a();
                     }
-                    return jg4.a;
+                    return KotlinUnit.a;
                 }
             }, onResult, host, 0);
             host.endBranch(false);
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

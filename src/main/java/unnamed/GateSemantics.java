@@ -28,6 +28,6 @@ public final class GateSemantics implements Handler2 {
             text.append(". ").append(summary);
             ((View) target).setContentDescription(text);
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

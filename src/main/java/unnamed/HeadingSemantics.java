@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 /** A semantics block that makes its view a heading: kind 27, the form title; kind 20, the section label. */
-public final class HeadingSemantics implements pd1 {
+public final class HeadingSemantics implements Function1Lambda {
     public final byte kind;
 
     public HeadingSemantics(byte kind) {
@@ -16,6 +16,6 @@ public final class HeadingSemantics implements pd1 {
         if (view instanceof View && Build.VERSION.SDK_INT >= 28) {
             ((View) view).setAccessibilityHeading(true);
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -4,14 +4,14 @@ import com.tordatro.letim.R;
 
 /** Contents of the two buttons on the background-restriction card (row-scope lambdas): open the settings, or close the card. */
 public final class HintIcons {
-    public static final sb0 settings = new sb0(-1120436611, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> label((ef1) composer, R.string.settings_title));
-    public static final sb0 close = new sb0(-1120436612, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> label((ef1) composer, android.R.string.cancel));
+    public static final ComposableLambdaImpl settings = new ComposableLambdaImpl(-1120436611, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> label((AbstractComposer) composer, R.string.settings_title));
+    public static final ComposableLambdaImpl close = new ComposableLambdaImpl(-1120436612, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> label((AbstractComposer) composer, android.R.string.cancel));
 
     private HintIcons() {
     }
 
-    private static Object label(ef1 composer, int text) {
-        d84.b(iv5.d(text, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.label, composer, 0, 0, 131070);
-        return jg4.a;
+    private static Object label(AbstractComposer composer, int text) {
+        TextKt.b(iv5.d(text, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.label, composer, 0, 0, 131070);
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ThemeComponentsKt.IconText. */
-public final class IconTextUpdate implements de1 {
+public final class IconTextUpdate implements Function2Lambda {
     public final int icon;
     public final int changed;
     public final String text;
@@ -14,7 +14,7 @@ public final class IconTextUpdate implements de1 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        ThemeComponentsKt.IconText(text, icon, (ef1) composer, xq5.d(changed | 1));
-        return jg4.a;
+        ThemeComponentsKt.IconText(text, icon, (AbstractComposer) composer, xq5.d(changed | 1));
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of CircularImageKt.CircularImage (kind 0 while no image, kind 1 after). */
-public final class ImageUpdate implements de1 {
+public final class ImageUpdate implements Function2Lambda {
     public final String url;
     public final Modifier modifier;
     public final float size;
@@ -19,6 +19,6 @@ public final class ImageUpdate implements de1 {
     @Override
     public Object h(Object composer, Object changed) {
         CircularImageKt.CircularImage(url, modifier, size, (ComposerImpl) composer, changedFlags | 1);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public abstract class IndentedLineBuffer implements ly0 {
+public abstract class IndentedLineBuffer implements Emittable {
     public final ArrayList lines = new ArrayList();
     public int maxSize;
 
@@ -13,8 +13,8 @@ public abstract class IndentedLineBuffer implements ly0 {
     }
 
     public final String toIndentedString() {
-        // Lines are joined with ",\n" before gz3.c applies the "  " indent.
-        return gz3.c(u80.D(this.lines, ",\n", null, null, null, 62), "  ");
+        // Lines are joined with ",\n" before IndentKt.c applies the "  " indent.
+        return IndentKt.c(CollectionsJoinToString.D(this.lines, ",\n", null, null, null, 62), "  ");
     }
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of FlightStatusUi.keepScreenOn (kind 9 with no window, kind 10 otherwise). */
-public final class IntArgRestart implements de1 {
+public final class IntArgRestart implements Function2Lambda {
     public final int changedFlags;
     public final byte kind;
 
@@ -13,6 +13,6 @@ public final class IntArgRestart implements de1 {
     @Override
     public Object h(Object composer, Object changed) {
         FlightStatusUi.keepScreenOn(changedFlags | 1, (UiComposer) composer);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ScanScreenKt.KeepScreenOn (kind 25 with no window, 24 otherwise). */
-public final class IntRestart implements de1 {
+public final class IntRestart implements Function2Lambda {
     public final int changedFlags;
     public final byte kind;
 
@@ -13,6 +13,6 @@ public final class IntRestart implements de1 {
     @Override
     public Object h(Object composer, Object changed) {
         ScanScreenKt.KeepScreenOn(changedFlags | 1, (ComposeHost) composer);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntStringArrayParcel extends y0 {
+public final class IntStringArrayParcel extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<IntStringArrayParcel> CREATOR = new pw5((byte)1);
+    public static final Parcelable.Creator<IntStringArrayParcel> CREATOR = new IntStringArrayParcelCreator((byte)1);
 
     public final int version;
 
@@ -19,11 +19,11 @@ public final class IntStringArrayParcel extends y0 {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header opened by j must be closed by k after every field.
-        int objHeader = ps5.j(parcel, 20293);
+        int objHeader = SafeParcelWriter.j(parcel, 20293);
         // Field 1 is declared with size 4, the byte width of the int written next.
-        ps5.i(parcel, 1, 4);
+        SafeParcelWriter.i(parcel, 1, 4);
         parcel.writeInt(version);
-        ps5.f(parcel, 2, values);
-        ps5.k(parcel, objHeader);
+        SafeParcelWriter.f(parcel, 2, values);
+        SafeParcelWriter.k(parcel, objHeader);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends og0 {
+import kotlin.coroutines.Continuation;
+
+public final class InvokeSuspendContinuation extends ContinuationImplBase {
     public Object result;
     public int label;
-    public nd1 block;
+    public Function0Lambda block;
 
-    public InvokeSuspendContinuation(ng0 completion) {
+    public InvokeSuspendContinuation(Continuation<Object> completion) {
         super(completion);
     }
 
@@ -13,6 +15,6 @@ public final class InvokeSuspendContinuation extends og0 {
     public final Object v(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return qq5.a(null, null, this);
+        return ResumedSuspendFunction.a(null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ScanLabel's button content (scope, composer, changed): the icon, then the label. */
-public final class LabelContent implements ee1 {
+public final class LabelContent implements Function3Lambda {
     public final String label;
     public final int icon;
 
@@ -16,6 +16,6 @@ public final class LabelContent implements ee1 {
         ViewEmitters.icon(host, icon, null, null, ViewEmitters.UNSPECIFIED);
         ViewEmitters.spacer(host, ViewEmitters.width(null, 8f));
         ViewEmitters.text(host, label, null, ViewEmitters.UNSPECIFIED, 0L, null, 1);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

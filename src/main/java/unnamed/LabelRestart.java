@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ScanScreenKt.ScanLabel. */
-public final class LabelRestart implements de1 {
+public final class LabelRestart implements Function2Lambda {
     public final int icon;
     public final String label;
     public final TaskRunnable onClick;
@@ -17,6 +17,6 @@ public final class LabelRestart implements de1 {
     @Override
     public Object h(Object composer, Object changed) {
         ScanScreenKt.ScanLabel(icon, label, onClick, (ComposeHost) composer, changedFlags | 1);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

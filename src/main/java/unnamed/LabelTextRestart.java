@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart of FlightUiComponents.LabelText. */
-public final class LabelTextRestart implements de1 {
+public final class LabelTextRestart implements Function2Lambda {
     public final String label;
-    public final th2 modifier;
+    public final ComposeModifier modifier;
     public final int changed;
     public final int defaults;
 
-    public LabelTextRestart(String label, th2 modifier, int changed, int defaults) {
+    public LabelTextRestart(String label, ComposeModifier modifier, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.changed = changed;
@@ -16,7 +16,7 @@ public final class LabelTextRestart implements de1 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        FlightUiComponents.LabelText(label, modifier, (ef1) composer, xq5.d(changed | 1), defaults);
-        return jg4.a;
+        FlightUiComponents.LabelText(label, modifier, (AbstractComposer) composer, xq5.d(changed | 1), defaults);
+        return KotlinUnit.a;
     }
 }

@@ -8,8 +8,8 @@ import android.widget.EditText;
  * The editable part of LabeledTextField: an EditText with the value, the hint, the text style's
  * size and colour; capitalization 1 makes it capitals, keyboard type 3 a number field.
  */
-public final class LabeledTextFieldEditor implements de1 {
-    final b94 textStyle;
+public final class LabeledTextFieldEditor implements Function2Lambda {
+    final TextStyleImpl textStyle;
     final LetimColors colors;
     final boolean singleLine;
     final int capitalization;
@@ -19,11 +19,11 @@ public final class LabeledTextFieldEditor implements de1 {
     final String supporting;
     final String value;
     final Callback onValueChange;
-    final uj2 interactionSource;
+    final MutableInteractionSource interactionSource;
     final String hint;
 
-    public LabeledTextFieldEditor(b94 textStyle, LetimColors colors, boolean singleLine, int capitalization, int keyboardType, String placeholder, boolean isError,
-            String supporting, String value, Callback onValueChange, uj2 interactionSource, String hint) {
+    public LabeledTextFieldEditor(TextStyleImpl textStyle, LetimColors colors, boolean singleLine, int capitalization, int keyboardType, String placeholder, boolean isError,
+            String supporting, String value, Callback onValueChange, MutableInteractionSource interactionSource, String hint) {
         this.textStyle = textStyle;
         this.colors = colors;
         this.singleLine = singleLine;
@@ -40,8 +40,8 @@ public final class LabeledTextFieldEditor implements de1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ef1 host = (ef1) composer;
-        EditText field = ViewEmitters.textField(host, value, onValueChange, kt3.a, hint, singleLine);
+        AbstractComposer host = (AbstractComposer) composer;
+        EditText field = ViewEmitters.textField(host, value, onValueChange, SizeKt.a, hint, singleLine);
         int type = keyboardType == 3 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT;
         if (capitalization == 1 && type == InputType.TYPE_CLASS_TEXT) {
             type |= InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
@@ -57,6 +57,6 @@ public final class LabeledTextFieldEditor implements de1 {
         if (textStyle != null && textStyle.fontSize != 0L) {
             field.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) textStyle.fontSize));
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

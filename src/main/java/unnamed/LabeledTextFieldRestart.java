@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Restart block of FlightFormComposablesKt.LabeledTextField. */
-public final class LabeledTextFieldRestart implements de1 {
+public final class LabeledTextFieldRestart implements Function2Lambda {
     final String value;
     final Callback onValueChange;
     final String placeholder;
-    final th2 modifier;
+    final ComposeModifier modifier;
     final String hint;
     final String supportingText;
     final boolean isError;
@@ -17,7 +17,7 @@ public final class LabeledTextFieldRestart implements de1 {
     final int changed1;
     final int defaults;
 
-    public LabeledTextFieldRestart(String value, Callback onValueChange, String placeholder, th2 modifier, String hint, String supportingText, boolean isError,
+    public LabeledTextFieldRestart(String value, Callback onValueChange, String placeholder, ComposeModifier modifier, String hint, String supportingText, boolean isError,
             boolean compact, boolean singleLine, int capitalization, int keyboardType, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
@@ -38,7 +38,7 @@ public final class LabeledTextFieldRestart implements de1 {
     @Override
     public Object h(Object composer, Object changed) {
         FlightFormComposablesKt.LabeledTextField(value, onValueChange, placeholder, modifier, hint, supportingText, isError, compact, singleLine,
-                capitalization, keyboardType, (ef1) composer, this.changed | 1, changed1, defaults);
-        return jg4.a;
+                capitalization, keyboardType, (AbstractComposer) composer, this.changed | 1, changed1, defaults);
+        return KotlinUnit.a;
     }
 }

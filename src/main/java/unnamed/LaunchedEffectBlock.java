@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The pass screen's effect, run again on each new state: with no pass left to show (missing id, or deleted) it closes the screen. */
-public final class LaunchedEffectBlock implements de1 {
+public final class LaunchedEffectBlock implements Function2Lambda {
     public final PassViewModel viewModel;
     public final ClickCallback onClose;
     public final ComposeStateHolder uiState;
@@ -17,6 +17,6 @@ public final class LaunchedEffectBlock implements de1 {
         if (uiState.getValue() instanceof MissingState) {
             onClose.invoke();
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

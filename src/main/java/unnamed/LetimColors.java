@@ -39,27 +39,27 @@ public final class LetimColors {
             return false;
         }
         LetimColors letimColors = (LetimColors) other;
-        return mf4.a(this.sign, letimColors.sign) && mf4.a(this.ground, letimColors.ground) && mf4.a(this.raised, letimColors.raised) && mf4.a(this.shade1, letimColors.shade1) && mf4.a(this.shade2, letimColors.shade2) && mf4.a(this.shade3, letimColors.shade3) && mf4.a(this.shade4, letimColors.shade4) && mf4.a(this.button, letimColors.button) && mf4.a(this.onButton, letimColors.onButton) && mf4.a(this.rule, letimColors.rule) && mf4.a(this.alarm, letimColors.alarm) && mf4.a(this.negativeText, letimColors.negativeText) && this.dark == letimColors.dark;
+        return ULongEquality.a(this.sign, letimColors.sign) && ULongEquality.a(this.ground, letimColors.ground) && ULongEquality.a(this.raised, letimColors.raised) && ULongEquality.a(this.shade1, letimColors.shade1) && ULongEquality.a(this.shade2, letimColors.shade2) && ULongEquality.a(this.shade3, letimColors.shade3) && ULongEquality.a(this.shade4, letimColors.shade4) && ULongEquality.a(this.button, letimColors.button) && ULongEquality.a(this.onButton, letimColors.onButton) && ULongEquality.a(this.rule, letimColors.rule) && ULongEquality.a(this.alarm, letimColors.alarm) && ULongEquality.a(this.negativeText, letimColors.negativeText) && this.dark == letimColors.dark;
     }
 
     public final int hashCode() {
-        int h = c90.h;
+        int h = BoxedColor.h;
         return Boolean.hashCode(this.dark) + ph0.b(ph0.b(ph0.b(ph0.b(ph0.b(ph0.b(ph0.b(ph0.b(ph0.b(ph0.b(ph0.b(Long.hashCode(this.sign) * 31, 31, this.ground), 31, this.raised), 31, this.shade1), 31, this.shade2), 31, this.shade3), 31, this.shade4), 31, this.button), 31, this.onButton), 31, this.rule), 31, this.alarm), 31, this.negativeText);
     }
 
     public final String toString() {
-        String signText = c90.h(this.sign);
-        String groundText = c90.h(this.ground);
-        String raisedText = c90.h(this.raised);
-        String shade1Text = c90.h(this.shade1);
-        String shade2Text = c90.h(this.shade2);
-        String shade3Text = c90.h(this.shade3);
-        String shade4Text = c90.h(this.shade4);
-        String buttonText = c90.h(this.button);
-        String onButtonText = c90.h(this.onButton);
-        String ruleText = c90.h(this.rule);
-        String alarmText = c90.h(this.alarm);
-        String negativeTextText = c90.h(this.negativeText);
+        String signText = BoxedColor.h(this.sign);
+        String groundText = BoxedColor.h(this.ground);
+        String raisedText = BoxedColor.h(this.raised);
+        String shade1Text = BoxedColor.h(this.shade1);
+        String shade2Text = BoxedColor.h(this.shade2);
+        String shade3Text = BoxedColor.h(this.shade3);
+        String shade4Text = BoxedColor.h(this.shade4);
+        String buttonText = BoxedColor.h(this.button);
+        String onButtonText = BoxedColor.h(this.onButton);
+        String ruleText = BoxedColor.h(this.rule);
+        String alarmText = BoxedColor.h(this.alarm);
+        String negativeTextText = BoxedColor.h(this.negativeText);
         StringBuilder builder = ph0.o("LetimColors(sign=", signText, ", ground=", groundText, ", raised=");
         qj0.t(builder, raisedText, "", shade1Text, "");
         qj0.t(builder, shade2Text, "", shade3Text, "");

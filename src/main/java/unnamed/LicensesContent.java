@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Kind 1: the licences dialog's text: each SectionTitle in bold, each paragraph (a String) as body text, each LinkItem as a link. */
-public final class LicensesContent implements de1 {
+public final class LicensesContent implements Function2Lambda {
     public final List entries;
     public final byte kind;
 
@@ -14,23 +14,23 @@ public final class LicensesContent implements de1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ef1 host = (ef1) composer;
+        AbstractComposer host = (AbstractComposer) composer;
         LetimColors colors = (LetimColors) host.j(AppColors.LocalColors);
-        ViewEmitters.column(host, kt3.a, () -> {
+        ViewEmitters.column(host, SizeKt.a, () -> {
             for (Object entry : entries) {
                 if (entry instanceof SectionTitle) {
-                    d84.b(((SectionTitle) entry).title, hc5.k(qh2.a, 0f, 12f, 0f, 0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.b(((SectionTitle) entry).title, PaddingModifiers.k(CombinedModifier.a, 0f, 12f, 0f, 0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.bold, host, 0, 0, 131070);
                 } else if (entry instanceof LinkItem) {
                     String url = ((LinkItem) entry).url;
-                    d84.b(url, ViewEmitters.clickable(hc5.k(qh2.a, 0f, 2f, 0f, 0f, 13), new OpenLink(host.context(), url, (byte) 2)),
+                    TextKt.b(url, ViewEmitters.clickable(PaddingModifiers.k(CombinedModifier.a, 0f, 2f, 0f, 0f, 13), new OpenLink(host.context(), url, (byte) 2)),
                             colors.button, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, host, 0, 0, 131064);
                 } else {
-                    d84.b(String.valueOf(entry), hc5.k(qh2.a, 0f, 2f, 0f, 0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.b(String.valueOf(entry), PaddingModifiers.k(CombinedModifier.a, 0f, 2f, 0f, 0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.caption, host, 0, 0, 131070);
                 }
             }
         });
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers;
  * loader runs on the IO dispatcher as a child of the producer's scope, so it stops when the image
  * leaves the screen; the bitmap it gives is set on the main looper.
  */
-public final class LoadBitmapProducer implements de1 {
+public final class LoadBitmapProducer implements Function2Lambda {
     public final BitmapCache cache;
     public final String url;
 
@@ -34,7 +34,7 @@ public final class LoadBitmapProducer implements de1 {
     public Object h(Object scope, Object continuation) {
         String key = BitmapCache.keyFor(url);
         if (key == null) {
-            return jg4.a;
+            return KotlinUnit.a;
         }
         ComposeStateHolder state = (ComposeStateHolder) scope;
         Bitmap bitmap = cache != null ? cache.bitmaps.get(key) : null;
@@ -61,6 +61,6 @@ public final class LoadBitmapProducer implements de1 {
                 return Unit.INSTANCE;
             });
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

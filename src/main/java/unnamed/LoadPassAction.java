@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 3: the suspend block (scope, continuation) that MainActivity launches for SHOW_PASS; it shows the pass. */
-public final class LoadPassAction implements de1 {
+public final class LoadPassAction implements Function2Lambda {
     public final MainViewModel viewModel;
     public final long passId;
     public final byte kind;
@@ -15,6 +15,6 @@ public final class LoadPassAction implements de1 {
     @Override
     public Object h(Object scope, Object continuation) {
         viewModel.openPass(passId);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -26,7 +26,7 @@ import java.util.Locale;
  * destination(); the screens not joined yet show a placeholder there. System back closes the add
  * sheet, then pops the stack, then leaves.
  */
-public final class MainScreen implements de1 {
+public final class MainScreen implements Function2Lambda {
     public static final String HOME = "home";
     public static final String PASS = "pass/";
     public static final String SETTINGS = "settings";
@@ -44,21 +44,21 @@ public final class MainScreen implements de1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ef1 host = (ef1) composer;
+        AbstractComposer host = (AbstractComposer) composer;
         MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
-        rm2 nav = viewModel.nav;
+        NavHostController nav = viewModel.nav;
         String route = nav.current();
         LetimColors colors = (LetimColors) host.j(AppColors.LocalColors);
         activity.backHandler = (ClickCallback) nav::c;
-        ViewEmitters.surface(host, kt3.b, colors.ground, colors.sign, null, () -> {
+        ViewEmitters.surface(host, SizeKt.b, colors.ground, colors.sign, null, () -> {
             host.Z(route);
             destination(host, viewModel, route);
             host.p(false);
         });
-        return jg4.a;
+        return KotlinUnit.a;
     }
 
-    void destination(ef1 host, MainViewModel viewModel, String route) {
+    void destination(AbstractComposer host, MainViewModel viewModel, String route) {
         if (route.equals(HOME)) {
             home(host, viewModel);
         } else if (route.equals(SETTINGS)) {
@@ -79,13 +79,13 @@ public final class MainScreen implements de1 {
      * The scan screen: FlightWidgetLambda kind 3 (CameraPermissionGate) over one ScanState per
      * visit; a placeholder while that first-commit file does not compile.
      */
-    void scan(ef1 host, MainViewModel viewModel) {
+    void scan(AbstractComposer host, MainViewModel viewModel) {
         Object slot = host.K();
-        if (slot == bd0.a) {
+        if (slot == ComposerCompanion.a) {
             slot = new ScanState((com.tordatro.letim.BoardingApp) viewModel.app, viewModel.nav, ViewModelScopes.viewModelScope(viewModel));
             host.h0(slot);
         }
-        de1 gate = HomeComponents.widgetLambda(slot, viewModel.nav, 3);
+        Function2Lambda gate = HomeComponents.widgetLambda(slot, viewModel.nav, 3);
         if (gate == null) {
             placeholder(host, SCAN);
             return;
@@ -94,21 +94,21 @@ public final class MainScreen implements de1 {
     }
 
     /** PASS + id: the pass screen; back pops the stack, editing opens the form for the pass, share starts the chooser. */
-    void pass(ef1 host, MainViewModel viewModel, long id) {
+    void pass(AbstractComposer host, MainViewModel viewModel, long id) {
         PassScreen.show((ComposerImpl) host, id, new ScreenNavigator(), () -> {
             viewModel.nav.c();
-            return jg4.a;
+            return KotlinUnit.a;
         }, new Handler2() {
             @Override
             public Object invoke(Object passId) {
                 viewModel.nav.navigate(FORM + "/" + passId);
-                return jg4.a;
+                return KotlinUnit.a;
             }
         }, new Handler2() {
             @Override
             public Object invoke(Object intent) {
                 activity.startActivity((android.content.Intent) intent);
-                return jg4.a;
+                return KotlinUnit.a;
             }
         });
     }
@@ -117,26 +117,26 @@ public final class MainScreen implements de1 {
      * FORM, or FORM + "/" + id to edit a pass: the manual flight form, with view models of its own
      * (the pass id in their creation extras). Back pops it; a saved pass opens in its place.
      */
-    void form(ef1 host, MainViewModel viewModel, String route) {
+    void form(AbstractComposer host, MainViewModel viewModel, String route) {
         Object slot = host.remembered();
         if (!(slot instanceof ViewModelOwner)) {
-            ui0 extras = new ui0().set(ui0.APPLICATION, activity.getApplication());
+            MutableCreationExtras extras = new MutableCreationExtras().set(MutableCreationExtras.APPLICATION, activity.getApplication());
             if (route.startsWith(FORM + "/")) {
-                extras.set(ui0.PASS_ID, Long.parseLong(route.substring(FORM.length() + 1)));
+                extras.set(MutableCreationExtras.PASS_ID, Long.parseLong(route.substring(FORM.length() + 1)));
             }
             slot = new ViewModelOwner(extras);
             host.remember(slot);
         }
-        rm2 nav = viewModel.nav;
-        de1 onSaved = new de1() {
+        NavHostController nav = viewModel.nav;
+        Function2Lambda onSaved = new Function2Lambda() {
             @Override
             public Object h(Object id, Object unused) {
                 nav.c();
                 nav.navigate(PASS + id);
-                return jg4.a;
+                return KotlinUnit.a;
             }
         };
-        ((ComposerImpl) host).provide(new w73[]{ta2.a.a(slot)}, () -> FlightFormComposablesKt.TravelDateTimeInput(HomeActions.of(nav::c), onSaved, host, 0));
+        ((ComposerImpl) host).provide(new ProvidedValue[]{LocalViewModelStoreOwner.a.a(slot)}, () -> FlightFormComposablesKt.TravelDateTimeInput(HomeActions.of(nav::c), onSaved, host, 0));
     }
 
     /**
@@ -144,16 +144,16 @@ public final class MainScreen implements de1 {
      * states; exact alarms and background freedom are read from the system on each pass, and again
      * after each resume.
      */
-    void settings(ef1 host, MainViewModel viewModel) {
+    void settings(AbstractComposer host, MainViewModel viewModel) {
         SettingsStore settings = viewModel.settings;
         Context context = host.context();
-        wk2 minutes = StateCollectors.collectAsState(settings.leadMinutes.state, host);
-        wk2 notificationsOn = (wk2) ou5.c(settings.notificationsFlow, settings.notificationsFlow.getValue(), host, 0, 0);
-        wk2 live = StateCollectors.collectAsState(settings.liveStatus.state, host);
-        wk2 alerts = StateCollectors.collectAsState(settings.changeAlerts.state, host);
-        wk2 lockScreen = StateCollectors.collectAsState(settings.lockScreen.state, host);
-        wk2 dim = StateCollectors.collectAsState(settings.dimPastFlights.state, host);
-        wk2 hintDismissed = StateCollectors.collectAsState(settings.backgroundHintDismissed.state, host);
+        WritableState minutes = StateCollectors.collectAsState(settings.leadMinutes.state, host);
+        WritableState notificationsOn = (WritableState) ProvideAndCollectHelpers.c(settings.notificationsFlow, settings.notificationsFlow.getValue(), host, 0, 0);
+        WritableState live = StateCollectors.collectAsState(settings.liveStatus.state, host);
+        WritableState alerts = StateCollectors.collectAsState(settings.changeAlerts.state, host);
+        WritableState lockScreen = StateCollectors.collectAsState(settings.lockScreen.state, host);
+        WritableState dim = StateCollectors.collectAsState(settings.dimPastFlights.state, host);
+        WritableState hintDismissed = StateCollectors.collectAsState(settings.backgroundHintDismissed.state, host);
         viewModel.resumes.getValue();
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
         boolean exact = Build.VERSION.SDK_INT < 31 || alarms == null || alarms.canScheduleExactAlarms();
@@ -163,29 +163,29 @@ public final class MainScreen implements de1 {
         boolean alertsOn = Boolean.TRUE.equals(live.getValue()) && Boolean.TRUE.equals(alerts.getValue());
         LetimColors colors = (LetimColors) host.j(AppColors.LocalColors);
         SettingsScreen screen = new SettingsScreen(settings, alertsOn, true, context, OemType.of(Build.MANUFACTURER), colors, minutes,
-                notificationsOn, HomeActions.of(this::askNotifications), live, alerts, lockScreen, pu5.a(exact), pu5.a(unrestricted), dim);
-        ViewEmitters.column(host, hc5.k(kt3.b, 20f, 0f, 20f, 0f, 0), () -> screen.g(new jw2(0f, 16f, 0f, 0f), host, 0));
+                notificationsOn, HomeActions.of(this::askNotifications), live, alerts, lockScreen, MutableStateFactory.a(exact), MutableStateFactory.a(unrestricted), dim);
+        ViewEmitters.column(host, PaddingModifiers.k(SizeKt.b, 20f, 0f, 20f, 0f, 0), () -> screen.g(new PaddingValuesImpl(0f, 16f, 0f, 0f), host, 0));
     }
 
-    static void placeholder(ef1 host, String route) {
-        d84.b(route, hc5.h(kt3.a, 20f, 16f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, host, 0, 0, 131068);
+    static void placeholder(AbstractComposer host, String route) {
+        TextKt.b(route, PaddingModifiers.h(SizeKt.a, 20f, 16f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, host, 0, 0, 131068);
     }
 
     @SuppressWarnings("unchecked")
-    void home(ef1 host, MainViewModel viewModel) {
+    void home(AbstractComposer host, MainViewModel viewModel) {
         SettingsStore settings = viewModel.settings;
         LetimColors colors = (LetimColors) host.j(AppColors.LocalColors);
         List<BoardingPass> passes = (List<BoardingPass>) StateCollectors.collectAsState(settings.passes.state, host).getValue();
         boolean dim = Boolean.TRUE.equals(StateCollectors.collectAsState(settings.dimPastFlights.state, host).getValue());
-        boolean notificationsOn = Boolean.TRUE.equals(ou5.c(settings.notificationsFlow, settings.notificationsFlow.getValue(), host, 0, 0).getValue());
+        boolean notificationsOn = Boolean.TRUE.equals(ProvideAndCollectHelpers.c(settings.notificationsFlow, settings.notificationsFlow.getValue(), host, 0, 0).getValue());
         boolean promptDismissed = Boolean.TRUE.equals(StateCollectors.collectAsState(settings.notificationPromptDismissed.state, host).getValue());
         Object slot = host.K();
-        if (slot == bd0.a) {
-            slot = pu5.a(Boolean.FALSE);
+        if (slot == ComposerCompanion.a) {
+            slot = MutableStateFactory.a(Boolean.FALSE);
             host.h0(slot);
         }
-        wk2 sheet = (wk2) slot;
-        nd1 openSettings = HomeActions.of(() -> viewModel.nav.navigate(SETTINGS));
+        WritableState sheet = (WritableState) slot;
+        Function0Lambda openSettings = HomeActions.of(() -> viewModel.nav.navigate(SETTINGS));
         AddOptions add = new AddOptions(
                 HomeActions.of(() -> {
                     sheet.setValue(false);
@@ -206,39 +206,39 @@ public final class MainScreen implements de1 {
         }
         HomeComponents.ActionBar(ContentUtils.lambda$1, null, openSettings, (UiComposer) host, 0);
         if (!notificationsOn && !promptDismissed) {
-            de1 prompt = HomeComponents.widgetLambda(viewModel, HomeActions.of(this::askNotifications), 17);
+            Function2Lambda prompt = HomeComponents.widgetLambda(viewModel, HomeActions.of(this::askNotifications), 17);
             if (prompt != null) {
                 prompt.h(host, 0);
             }
         }
         Instant now = Instant.now();
-        ViewEmitters.column(host, ViewEmitters.verticalScroll(ViewEmitters.weight(kt3.a, 1f)), () -> {
+        ViewEmitters.column(host, ViewEmitters.verticalScroll(ViewEmitters.weight(SizeKt.a, 1f)), () -> {
             for (BoardingPass pass : passes) {
                 boolean past = DateRangeUtils.resolveInstant(pass).isBefore(now);
                 passRow(host, pass, past, dim && past, now, HomeActions.of(() -> viewModel.openPass(pass.id)));
             }
         });
         if (Boolean.TRUE.equals(sheet.getValue())) {
-            nd1 close = HomeActions.of(() -> sheet.setValue(false));
+            Function0Lambda close = HomeActions.of(() -> sheet.setValue(false));
             activity.backHandler = (ClickCallback) () -> {
                 sheet.setValue(false);
                 return true;
             };
-            nd1 scan = HomeActions.of(() -> {
+            Function0Lambda scan = HomeActions.of(() -> {
                 sheet.setValue(false);
                 viewModel.nav.navigate(SCAN);
             });
             HomeComponents.BottomSheetContent(new HomeActions(scan, add), close, host, 0);
         } else {
-            ViewEmitters.row(host, hc5.k(kt3.a, 16f, 8f, 16f, 16f, 0), () ->
-                    is5.a(HomeActions.of(() -> sheet.setValue(true)), new h32(1f, true), true, AppShapes.card,
-                            jv.a(colors.button, colors.onButton, host), null, null, null,
+            ViewEmitters.row(host, PaddingModifiers.k(SizeKt.a, 16f, 8f, 16f, 16f, 0), () ->
+                    ButtonKt.a(HomeActions.of(() -> sheet.setValue(true)), new LayoutWeightElement(1f, true), true, AppShapes.card,
+                            ButtonDefaults.a(colors.button, colors.onButton, host), null, null, null,
                             HomeComponents.label(R.string.home_add, host), host, 0, 0));
         }
     }
 
     /** One saved pass: the route, then the flight, the date and time, and for flights to come the day. */
-    static void passRow(ef1 host, BoardingPass pass, boolean past, boolean dimmed, Instant now, nd1 onClick) {
+    static void passRow(AbstractComposer host, BoardingPass pass, boolean past, boolean dimmed, Instant now, Function0Lambda onClick) {
         Context context = host.context();
         Locale locale = FlightFormatKt.contextLocale(context);
         LetimColors colors = (LetimColors) host.j(AppColors.LocalColors);
@@ -264,12 +264,12 @@ public final class MainScreen implements de1 {
         if (!past) {
             facts.add(FlightRowUtil.formatRelativeDay(context, pass, now));
         }
-        th2 row = hc5.k(kt3.a, 16f, 8f, 16f, 0f, 0);
+        ComposeModifier row = PaddingModifiers.k(SizeKt.a, 16f, 8f, 16f, 0f, 0);
         String route = origin + " \u2192 " + destination;
         ViewEmitters.button(host, onClick, dimmed ? ViewEmitters.alpha(row, 0.5f) : row, true, colors.raised, 0L, AppShapes.card,
-                new jw2(16f, 12f, 16f, 12f), () -> ViewEmitters.column(host, new h32(1f, true), () -> {
-                    d84.b(route, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.bold, host, 0, 0, 131068);
-                    d84.b(String.join(" \u00b7 ", facts), hc5.k(qh2.a, 0f, 4f, 0f, 0f, 13), colors.shade2, 0L, 0L, null, 0L, 0, false, 0, 0,
+                new PaddingValuesImpl(16f, 12f, 16f, 12f), () -> ViewEmitters.column(host, new LayoutWeightElement(1f, true), () -> {
+                    TextKt.b(route, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.bold, host, 0, 0, 131068);
+                    TextKt.b(String.join(" \u00b7 ", facts), PaddingModifiers.k(CombinedModifier.a, 0f, 4f, 0f, 0f, 13), colors.shade2, 0L, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.caption, host, 0, 0, 131064);
                 }));
     }
@@ -285,7 +285,7 @@ public final class MainScreen implements de1 {
             if (uri != null) {
                 viewModel.openUri(uri);
             }
-            return jg4.a;
+            return KotlinUnit.a;
         });
     }
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 /** The main screen's state: its back stack of routes, the settings, and the files opened with the app. */
 public final class MainViewModel extends HomeViewModel {
     public final Application app;
-    public final rm2 nav = new rm2(MainScreen.HOME);
+    public final NavHostController nav = new NavHostController(MainScreen.HOME);
     /** The last file handed to openUri. */
     public final StateBox opened = new StateBox(null);
     /** Counts the activity's resumes: Settings reads the exact-alarm and background states again on each. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PassUiKt.MissingDetailsCard (kind 2). */
-public final class MissingDetailsBlock implements de1 {
+public final class MissingDetailsBlock implements Function2Lambda {
     public final byte kind;
     public final int changedFlags;
     public final ClickCallback onAdd;
@@ -18,6 +18,6 @@ public final class MissingDetailsBlock implements de1 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PassUiKt.MissingDetailsCard(onAdd, modifier, c, changedFlags | 1);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

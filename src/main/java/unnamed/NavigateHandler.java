@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** Kind 4: the semantics of the settings title, marked as a heading. */
-public final class NavigateHandler implements pd1 {
+public final class NavigateHandler implements Function1Lambda {
     public final byte kind;
 
     public NavigateHandler(byte kind) {
@@ -15,6 +15,6 @@ public final class NavigateHandler implements pd1 {
         if (target instanceof View) {
             ((View) target).setAccessibilityHeading(true);
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

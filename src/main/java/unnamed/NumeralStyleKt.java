@@ -2,12 +2,12 @@ package unnamed;
 
 /** The style of the big numerals on the departure-board signs. */
 public final class NumeralStyleKt {
-    private static final b94 numeral = new b94(0L, ViewEmitters.sp(56), zb1.BOLD);
+    private static final TextStyleImpl numeral = new TextStyleImpl(0L, ViewEmitters.sp(56), FontWeightValue.BOLD);
 
     private NumeralStyleKt() {
     }
 
-    public static b94 numeralStyle(ef1 composer) {
+    public static TextStyleImpl numeralStyle(AbstractComposer composer) {
         return numeral;
     }
 }

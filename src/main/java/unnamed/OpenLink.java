@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Kind 2: opens the web address in a browser; nothing happens when no app can show it. */
-public final class OpenLink implements nd1 {
+public final class OpenLink implements Function0Lambda {
     public final Context context;
     public final String url;
     public final byte kind;
@@ -24,6 +24,6 @@ public final class OpenLink implements nd1 {
         } catch (ActivityNotFoundException e) {
             // no browser
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

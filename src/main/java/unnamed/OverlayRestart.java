@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ScanScreenKt.ScanOverlay. */
-public final class OverlayRestart implements de1 {
+public final class OverlayRestart implements Function2Lambda {
     public final boolean cameraOn;
     public final boolean scanning;
     public final Callback2 onCode;
@@ -17,6 +17,6 @@ public final class OverlayRestart implements de1 {
     @Override
     public Object h(Object composer, Object changed) {
         ScanScreenKt.ScanOverlay(cameraOn, scanning, onCode, (ComposeHost) composer, changedFlags | 1);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

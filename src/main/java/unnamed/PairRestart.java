@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart blocks of the scan screen: kind 3 reruns ScanResultText, kind 4 CameraPermissionGate. */
-public final class PairRestart implements de1 {
+public final class PairRestart implements Function2Lambda {
     public final byte kind;
     public final int changedFlags;
     public final Object first;
@@ -21,6 +21,6 @@ public final class PairRestart implements de1 {
         } else {
             ScanScreenKt.CameraPermissionGate((ScanState) first, (TaskRunnable) second, (ComposeHost) composer, changedFlags | 1);
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

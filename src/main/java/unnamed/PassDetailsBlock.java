@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PassUiKt.PassDetails (kinds 0 and 1). */
-public final class PassDetailsBlock implements de1 {
+public final class PassDetailsBlock implements Function2Lambda {
     public final BoardingPass pass;
     public final Modifier modifier;
     public final int changedFlags;
@@ -18,6 +18,6 @@ public final class PassDetailsBlock implements de1 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PassUiKt.PassDetails(pass, modifier, c, changedFlags | 1);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
  * One function object whose behaviour is picked by kind. The five Object slots hold different
  * values per kind, and each case casts them back to the types its constructor stored.
  */
-public final class PassLookup implements pd1 {
+public final class PassLookup implements Function1Lambda {
     /**
      * Selects the branch in j. Values 0 to 8 have their own cases, and any other value falls
      * through to default.
@@ -35,7 +35,7 @@ public final class PassLookup implements pd1 {
     public final Object fourth;
     public final Object fifth;
 
-    public PassLookup(Context context, p72 controller, a82 owner, wk2 state, wk2 otherState) {
+    public PassLookup(Context context, LifecycleCameraController controller, LifecycleOwner owner, WritableState state, WritableState otherState) {
         this.kind = (byte) 8;
         this.first = context;
         this.second = controller;
@@ -52,8 +52,8 @@ public final class PassLookup implements pd1 {
             LocalDate queryDepartureDate = (LocalDate) this.second;
             String queryOriginCode = (String) this.fifth;
             String queryPassengerName = (String) this.fourth;
-            lg3 connection = (lg3) obj;
-            rg3 statement = connection.U("SELECT * FROM passes WHERE flightNumber = ? AND departureDate = ?\n           AND originCode = ? AND passengerName = ? LIMIT 1");
+            SQLiteConnectionInterface connection = (SQLiteConnectionInterface) obj;
+            SqlStatement statement = connection.U("SELECT * FROM passes WHERE flightNumber = ? AND departureDate = ?\n           AND originCode = ? AND passengerName = ? LIMIT 1");
             BoardingPass pass;
             try {
                 // Parameters are bound by 1-based position and must follow the order of the ?
@@ -70,59 +70,59 @@ public final class PassLookup implements pd1 {
                 statement.k(queryPassengerName, 4);
                 // Columns are looked up by name because the query uses SELECT * and does not fix
                 // their order.
-                int idIndex = ms5.b(statement, "id");
-                int passengerNameIndex = ms5.b(statement, "passengerName");
-                int bookingReferenceIndex = ms5.b(statement, "bookingReference");
-                int airlineCodeIndex = ms5.b(statement, "airlineCode");
-                int airlineNameIndex = ms5.b(statement, "airlineName");
-                int flightNumberIndex = ms5.b(statement, "flightNumber");
-                int originCodeIndex = ms5.b(statement, "originCode");
-                int originCityIndex = ms5.b(statement, "originCity");
-                int destinationCodeIndex = ms5.b(statement, "destinationCode");
-                int destinationCityIndex = ms5.b(statement, "destinationCity");
-                int departureDateIndex = ms5.b(statement, "departureDate");
-                int departureTimeIndex = ms5.b(statement, "departureTime");
-                int departureZoneIdIndex = ms5.b(statement, "departureZoneId");
-                int boardingTimeIndex = ms5.b(statement, "boardingTime");
-                int arrivalDateIndex = ms5.b(statement, "arrivalDate");
-                int arrivalTimeIndex = ms5.b(statement, "arrivalTime");
-                int terminalIndex = ms5.b(statement, "terminal");
-                int gateIndex = ms5.b(statement, "gate");
-                int seatIndex = ms5.b(statement, "seat");
-                int boardingGroupIndex = ms5.b(statement, "boardingGroup");
-                int cabinIndex = ms5.b(statement, "cabin");
-                int sequenceNumberIndex = ms5.b(statement, "sequenceNumber");
-                int barcodeFormatIndex = ms5.b(statement, "barcodeFormat");
-                int barcodeMessageIndex = ms5.b(statement, "barcodeMessage");
-                int colorIndex = ms5.b(statement, "color");
-                int logoPathIndex = ms5.b(statement, "logoPath");
-                int sourceIndex = ms5.b(statement, "source");
-                int createdAtIndex = ms5.b(statement, "createdAt");
-                int liveCheckedAtIndex = ms5.b(statement, "liveCheckedAt");
-                int gateWasIndex = ms5.b(statement, "gateWas");
-                int liveStatusIndex = ms5.b(statement, "live_status");
-                int liveDelayMinutesIndex = ms5.b(statement, "live_delayMinutes");
-                int liveDepartureScheduledIndex = ms5.b(statement, "live_departureScheduled");
-                int liveDepartureEstimatedIndex = ms5.b(statement, "live_departureEstimated");
-                int liveDepartureActualIndex = ms5.b(statement, "live_departureActual");
-                int liveDepartureTerminalIndex = ms5.b(statement, "live_departureTerminal");
-                int liveDepartureGateIndex = ms5.b(statement, "live_departureGate");
-                int liveArrivalScheduledIndex = ms5.b(statement, "live_arrivalScheduled");
-                int liveArrivalEstimatedIndex = ms5.b(statement, "live_arrivalEstimated");
-                int liveArrivalActualIndex = ms5.b(statement, "live_arrivalActual");
-                int liveArrivalTerminalIndex = ms5.b(statement, "live_arrivalTerminal");
-                int liveArrivalGateIndex = ms5.b(statement, "live_arrivalGate");
-                int liveBaggageIndex = ms5.b(statement, "live_baggage");
-                int liveOperatedByIndex = ms5.b(statement, "live_operatedBy");
-                int liveAircraftIndex = ms5.b(statement, "live_aircraft");
-                int liveDurationMinutesIndex = ms5.b(statement, "live_durationMinutes");
-                int liveUpdatedAtIndex = ms5.b(statement, "live_updatedAt");
-                int liveBoardingStartIndex = ms5.b(statement, "live_boardingStart");
-                int liveBoardingEndIndex = ms5.b(statement, "live_boardingEnd");
-                int liveBoardingStartedIndex = ms5.b(statement, "live_boardingStarted");
-                int liveBoardingFinishedIndex = ms5.b(statement, "live_boardingFinished");
-                int liveSourceIndex = ms5.b(statement, "live_source");
-                int liveFeedsIndex = ms5.b(statement, "live_feeds");
+                int idIndex = SQLiteStatementUtil.b(statement, "id");
+                int passengerNameIndex = SQLiteStatementUtil.b(statement, "passengerName");
+                int bookingReferenceIndex = SQLiteStatementUtil.b(statement, "bookingReference");
+                int airlineCodeIndex = SQLiteStatementUtil.b(statement, "airlineCode");
+                int airlineNameIndex = SQLiteStatementUtil.b(statement, "airlineName");
+                int flightNumberIndex = SQLiteStatementUtil.b(statement, "flightNumber");
+                int originCodeIndex = SQLiteStatementUtil.b(statement, "originCode");
+                int originCityIndex = SQLiteStatementUtil.b(statement, "originCity");
+                int destinationCodeIndex = SQLiteStatementUtil.b(statement, "destinationCode");
+                int destinationCityIndex = SQLiteStatementUtil.b(statement, "destinationCity");
+                int departureDateIndex = SQLiteStatementUtil.b(statement, "departureDate");
+                int departureTimeIndex = SQLiteStatementUtil.b(statement, "departureTime");
+                int departureZoneIdIndex = SQLiteStatementUtil.b(statement, "departureZoneId");
+                int boardingTimeIndex = SQLiteStatementUtil.b(statement, "boardingTime");
+                int arrivalDateIndex = SQLiteStatementUtil.b(statement, "arrivalDate");
+                int arrivalTimeIndex = SQLiteStatementUtil.b(statement, "arrivalTime");
+                int terminalIndex = SQLiteStatementUtil.b(statement, "terminal");
+                int gateIndex = SQLiteStatementUtil.b(statement, "gate");
+                int seatIndex = SQLiteStatementUtil.b(statement, "seat");
+                int boardingGroupIndex = SQLiteStatementUtil.b(statement, "boardingGroup");
+                int cabinIndex = SQLiteStatementUtil.b(statement, "cabin");
+                int sequenceNumberIndex = SQLiteStatementUtil.b(statement, "sequenceNumber");
+                int barcodeFormatIndex = SQLiteStatementUtil.b(statement, "barcodeFormat");
+                int barcodeMessageIndex = SQLiteStatementUtil.b(statement, "barcodeMessage");
+                int colorIndex = SQLiteStatementUtil.b(statement, "color");
+                int logoPathIndex = SQLiteStatementUtil.b(statement, "logoPath");
+                int sourceIndex = SQLiteStatementUtil.b(statement, "source");
+                int createdAtIndex = SQLiteStatementUtil.b(statement, "createdAt");
+                int liveCheckedAtIndex = SQLiteStatementUtil.b(statement, "liveCheckedAt");
+                int gateWasIndex = SQLiteStatementUtil.b(statement, "gateWas");
+                int liveStatusIndex = SQLiteStatementUtil.b(statement, "live_status");
+                int liveDelayMinutesIndex = SQLiteStatementUtil.b(statement, "live_delayMinutes");
+                int liveDepartureScheduledIndex = SQLiteStatementUtil.b(statement, "live_departureScheduled");
+                int liveDepartureEstimatedIndex = SQLiteStatementUtil.b(statement, "live_departureEstimated");
+                int liveDepartureActualIndex = SQLiteStatementUtil.b(statement, "live_departureActual");
+                int liveDepartureTerminalIndex = SQLiteStatementUtil.b(statement, "live_departureTerminal");
+                int liveDepartureGateIndex = SQLiteStatementUtil.b(statement, "live_departureGate");
+                int liveArrivalScheduledIndex = SQLiteStatementUtil.b(statement, "live_arrivalScheduled");
+                int liveArrivalEstimatedIndex = SQLiteStatementUtil.b(statement, "live_arrivalEstimated");
+                int liveArrivalActualIndex = SQLiteStatementUtil.b(statement, "live_arrivalActual");
+                int liveArrivalTerminalIndex = SQLiteStatementUtil.b(statement, "live_arrivalTerminal");
+                int liveArrivalGateIndex = SQLiteStatementUtil.b(statement, "live_arrivalGate");
+                int liveBaggageIndex = SQLiteStatementUtil.b(statement, "live_baggage");
+                int liveOperatedByIndex = SQLiteStatementUtil.b(statement, "live_operatedBy");
+                int liveAircraftIndex = SQLiteStatementUtil.b(statement, "live_aircraft");
+                int liveDurationMinutesIndex = SQLiteStatementUtil.b(statement, "live_durationMinutes");
+                int liveUpdatedAtIndex = SQLiteStatementUtil.b(statement, "live_updatedAt");
+                int liveBoardingStartIndex = SQLiteStatementUtil.b(statement, "live_boardingStart");
+                int liveBoardingEndIndex = SQLiteStatementUtil.b(statement, "live_boardingEnd");
+                int liveBoardingStartedIndex = SQLiteStatementUtil.b(statement, "live_boardingStarted");
+                int liveBoardingFinishedIndex = SQLiteStatementUtil.b(statement, "live_boardingFinished");
+                int liveSourceIndex = SQLiteStatementUtil.b(statement, "live_source");
+                int liveFeedsIndex = SQLiteStatementUtil.b(statement, "live_feeds");
                 // Only one row is read, which agrees with LIMIT 1.
                 if (statement.M()) {
                     long id = statement.getLong(idIndex);
@@ -237,15 +237,15 @@ public final class PassLookup implements pd1 {
 
     @Override
     public final Object j(Object obj) {
-        jg4 unit = jg4.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (this.kind) {
             case 0: {
-                f3 holder = (f3) this.first;
-                fb0 registry = (fb0) this.second;
+                ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) this.first;
+                ActivityResultRegistry registry = (ActivityResultRegistry) this.second;
                 String key = (String) this.third;
-                b3 contract = (b3) this.fifth;
-                wk2 state = (wk2) this.fourth;
-                oh0 callback = new oh0(state, (byte) 1);
+                ActivityResultContract contract = (ActivityResultContract) this.fifth;
+                WritableState state = (WritableState) this.fourth;
+                ActivityResultForwarder callback = new ActivityResultForwarder(state, (byte) 1);
                 Bundle bundle = registry.g;
                 Map codeToKey = registry.a;
                 LinkedHashMap pendingByKey = registry.f;
@@ -257,13 +257,13 @@ public final class PassLookup implements pd1 {
                 // of each other, code to key and key to code.
                 if ((Integer) keyToCode.get(key) == null) {
                     // Pick the first generated code that is not in use yet.
-                    g3 generator = new g3((byte) 0);
-                    b44 sequence = new b44(generator, new t93(generator, (byte) 12), (byte) 2);
-                    Iterator iterator = new bf0(sequence).iterator();
+                    RequestCodeGenerator generator = new RequestCodeGenerator((byte) 0);
+                    GeneratorSequence sequence = new GeneratorSequence(generator, new GeneratorNextFunction(generator, (byte) 12), (byte) 2);
+                    Iterator iterator = new ConstrainedOnceSequence(sequence).iterator();
                     Number number;
                     do {
                         if (!iterator.hasNext()) {
-                            em3.j("Sequence contains no element matching the predicate.");
+                            OutlinedThrowHelpers.j("Sequence contains no element matching the predicate.");
                             // Reached only when the sequence runs out before a free code turns up.
                             // In that case the key is never registered.
                             return null;
@@ -276,7 +276,7 @@ public final class PassLookup implements pd1 {
                 }
                 // Replaces any earlier callback for this key, so only the latest registration
                 // receives results.
-                registry.e.put(key, new h3(callback, contract));
+                registry.e.put(key, new CallbackAndContract(callback, contract));
                 if (pendingByKey.containsKey(key)) {
                     Object pending = pendingByKey.get(key);
                     // The pending value is removed before delivery, so it reaches the callback
@@ -286,33 +286,33 @@ public final class PassLookup implements pd1 {
                 }
                 Object saved = null;
                 // From SDK 34 the typed lookup is used. Older versions fetch the Parcelable and
-                // keep it only when it is a z2, so a value of another type counts as absent.
+                // keep it only when it is an ActivityResult, so a value of another type counts as absent.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    saved = w1.c(key, bundle);
+                    saved = BundleCompat.c(key, bundle);
                 } else {
                     Parcelable parcelable = bundle.getParcelable(key);
-                    if (z2.class.isInstance(parcelable)) {
+                    if (ActivityResult.class.isInstance(parcelable)) {
                         saved = parcelable;
                     }
                 }
-                z2 savedResult = (z2) saved;
+                ActivityResult savedResult = (ActivityResult) saved;
                 if (savedResult != null) {
                     // Removed from the bundle first, so a saved result is delivered only once.
                     bundle.remove(key);
                     int resultCode = savedResult.U;
                     callback.f(contract.a(savedResult.V, resultCode));
                 }
-                holder.a = new i3(registry, key, contract);
-                return new k3(holder, (byte) 0);
+                holder.a = new ActivityResultLauncher(registry, key, contract);
+                return new MergedDisposableEffectResult(holder, (byte) 0);
             }
             case 1: {
-                o74 o74Var = (o74) this.first;
-                ia iaVar = (ia) this.second;
-                jq1 jq1Var = (jq1) this.third;
-                l2 l2Var = (l2) this.fifth;
-                pd1 pd1Var = (pd1) this.fourth;
-                y62 target = (y62) obj;
-                r62 source = iaVar.a;
+                TextFieldValue o74Var = (TextFieldValue) this.first;
+                LegacyPlatformTextInputServiceAdapter iaVar = (LegacyPlatformTextInputServiceAdapter) this.second;
+                ImeOptions jq1Var = (ImeOptions) this.third;
+                TextInputCallback l2Var = (TextInputCallback) this.fifth;
+                Function1Lambda pd1Var = (Function1Lambda) this.fourth;
+                LegacyTextInputMethodRequest target = (LegacyTextInputMethodRequest) obj;
+                LegacyAdaptingPlatformTextInputModifierNode source = iaVar.a;
                 target.h = o74Var;
                 target.i = jq1Var;
                 target.c = l2Var;
@@ -321,28 +321,28 @@ public final class PassLookup implements pd1 {
                 // call.
                 target.e = source != null ? source.j0 : null;
                 target.f = source != null ? source.k0 : null;
-                bm4 node = null;
+                ComposeViewConfiguration node = null;
                 if (source != null) {
-                    node = (bm4) nu5.a(source, vd0.t);
+                    node = (ComposeViewConfiguration) nu5.a(source, CompositionLocalsKt.t);
                 }
                 target.g = node;
                 return unit;
             }
             case 2: {
-                e43 e43Var = (e43) this.first;
-                nd1 nd1Var = (nd1) this.second;
-                i43 i43Var = (i43) this.fifth;
+                PopupLayout e43Var = (PopupLayout) this.first;
+                Function0Lambda nd1Var = (Function0Lambda) this.second;
+                PopupProperties i43Var = (PopupProperties) this.fifth;
                 String text = (String) this.third;
-                t02 t02Var = (t02) this.fourth;
+                LayoutDirection t02Var = (LayoutDirection) this.fourth;
                 // The view is attached before o is called with the content.
                 e43Var.m0.addView(e43Var, e43Var.n0);
                 e43Var.o(nd1Var, i43Var, text, t02Var);
-                return new k3(e43Var, (byte) 2);
+                return new MergedDisposableEffectResult(e43Var, (byte) 2);
             }
             case 3: {
-                rm2 rm2Var = (rm2) this.first;
-                ci0 scope = (ci0) this.second;
-                ou3 ou3Var = (ou3) this.third;
+                NavHostController rm2Var = (NavHostController) this.first;
+                CompositionCoroutineScope scope = (CompositionCoroutineScope) this.second;
+                SnackbarHostState ou3Var = (SnackbarHostState) this.third;
                 Resources resources = (Resources) this.fifth;
                 dh dhVar = (dh) this.fourth;
                 BoardingPass pass = (BoardingPass) obj;
@@ -350,56 +350,56 @@ public final class PassLookup implements pd1 {
                 // launched.
                 pass.getClass();
                 rm2Var.c();
-                fs5.c(scope, null, null, new m2(pass, ou3Var, resources, dhVar, null, (byte) 7), 3);
+                CoroutineBuilders.c(scope, null, null, new PassActionSuspendLambda(pass, ou3Var, resources, dhVar, null, (byte) 7), 3);
                 return unit;
             }
             case 4: {
-                ci0 scope = (ci0) this.first;
-                wk2 state = (wk2) this.fourth;
-                e62 e62Var = (e62) this.second;
-                nu1 nu1Var = (nu1) this.third;
-                ow owVar = (ow) this.fifth;
+                CompositionCoroutineScope scope = (CompositionCoroutineScope) this.first;
+                WritableState state = (WritableState) this.fourth;
+                DatePickerMonthListState e62Var = (DatePickerMonthListState) this.second;
+                CalendarModel nu1Var = (CalendarModel) this.third;
+                DatePickerCapturedValue owVar = (DatePickerCapturedValue) this.fifth;
                 // obj must be a non-null Integer. Unboxing null throws.
                 int index = (Integer) obj;
-                jw2 unused = hm0.a;
+                PaddingValuesImpl unused = DatePickerPadding.a;
                 // Flips the flag before the coroutine starts, so the launched work runs after the
                 // toggle.
                 state.setValue(!(Boolean) state.getValue());
-                fs5.c(scope, null, null, new y90(e62Var, index, nu1Var, owVar, null, (byte) 1), 3);
+                CoroutineBuilders.c(scope, null, null, new DatePickerScrollToYear(e62Var, index, nu1Var, owVar, null, (byte) 1), 3);
                 return unit;
             }
             case 5: {
-                ti2 ti2Var = (ti2) this.first;
-                oa3 oa3Var = (oa3) this.second;
-                la3 la3Var = (la3) this.third;
-                vk3 vk3Var = (vk3) this.fifth;
-                ka3 ka3Var = (ka3) this.fourth;
+                DragChangeTracker ti2Var = (DragChangeTracker) this.first;
+                ObjectRef oa3Var = (ObjectRef) this.second;
+                FloatRef la3Var = (FloatRef) this.third;
+                AxisDragLogic vk3Var = (AxisDragLogic) this.fifth;
+                BooleanRef ka3Var = (BooleanRef) this.fourth;
                 float floatValue = (Float) obj;
                 // When g yields no change, nothing is recorded and the branch returns false.
-                pi2 change = ti2.g(ti2Var.g);
+                DragChange change = DragChangeTracker.g(ti2Var.g);
                 if (change != null) {
-                    ys1 tracker = ti2Var.e;
+                    VelocityTracker tracker = ti2Var.e;
                     long time = change.b;
                     long position = change.a;
-                    ((mk4) tracker.V).a(Float.intBitsToFloat((int) (position >> 32)), time);
-                    ((mk4) tracker.W).a(Float.intBitsToFloat((int) (position & 0xffffffffL)), time);
+                    ((VelocityTracker1D) tracker.V).a(Float.intBitsToFloat((int) (position >> 32)), time);
+                    ((VelocityTracker1D) tracker.W).a(Float.intBitsToFloat((int) (position & 0xffffffffL)), time);
                     // Changes are accumulated across calls in oa3Var.U, and the mapped value is
                     // computed from the running total.
-                    pi2 accumulated = ((pi2) oa3Var.U).a(change);
+                    DragChange accumulated = ((DragChange) oa3Var.U).a(change);
                     oa3Var.U = accumulated;
                     float value = vk3Var.j(vk3Var.f(accumulated.a));
                     la3Var.U = value;
-                    ka3Var.U = !ci5.a(value - floatValue);
+                    ka3Var.U = !NearZeroCheck.a(value - floatValue);
                 }
                 return change != null;
             }
             case 6: {
-                ka3 ka3Var = (ka3) this.first;
+                BooleanRef ka3Var = (BooleanRef) this.first;
                 ArrayList entries = (ArrayList) this.second;
-                ma3 ma3Var = (ma3) this.third;
-                em2 em2Var = (em2) this.fifth;
+                IntRef ma3Var = (IntRef) this.third;
+                NavController em2Var = (NavController) this.fifth;
                 Bundle bundle = (Bundle) this.fourth;
-                xl2 entry = (xl2) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 entry.getClass();
                 ka3Var.U = true;
                 int index = entries.indexOf(entry);
@@ -414,9 +414,9 @@ public final class PassLookup implements pd1 {
                     range = entries.subList(start, end);
                     ma3Var.U = end;
                 } else {
-                    // An entry not in the list gets tz0.U as its range, and the start position
+                    // An entry not in the list gets EmptyList.U as its range, and the start position
                     // does not move.
-                    range = tz0.U;
+                    range = EmptyList.U;
                 }
                 em2Var.a(entry.V, bundle, entry, range);
                 return unit;
@@ -425,31 +425,31 @@ public final class PassLookup implements pd1 {
                 return findDuplicate(obj);
             case 8: {
                 Context context = (Context) this.first;
-                p72 controller = (p72) this.second;
-                a82 owner = (a82) this.third;
-                wk2 state = (wk2) this.fourth;
-                wk2 otherState = (wk2) this.fifth;
-                ((gs0) obj).getClass();
-                o95 scanner = zi2.k();
-                Executor executor = wu5.c(context);
+                LifecycleCameraController controller = (LifecycleCameraController) this.second;
+                LifecycleOwner owner = (LifecycleOwner) this.third;
+                WritableState state = (WritableState) this.fourth;
+                WritableState otherState = (WritableState) this.fifth;
+                ((DisposableEffectScope) obj).getClass();
+                BarcodeScanner scanner = BarcodeScanning.k();
+                Executor executor = ContextCompat.c(context);
                 executor.getClass();
                 // Requests a 1920x1080 target size.
-                zc3 strategy = new zc3(new Size(1920, 1080));
-                yc3 selector = new yc3(cj.V, strategy, null);
+                ResolutionStrategy strategy = new ResolutionStrategy(new Size(1920, 1080));
+                ResolutionSelector selector = new ResolutionSelector(AspectRatioStrategy.V, strategy, null);
                 controller.getClass();
-                j93.a();
-                // The selector is compared by identity. A new yc3 is built on every call, so it
+                Threads.a();
+                // The selector is compared by identity. A new ResolutionSelector is built on every call, so it
                 // never equals the stored one.
                 if (controller.h != selector) {
                     controller.h = selector;
-                    Integer value = (Integer) ((zo1) controller.g.h).e(zo1.V, 0);
+                    Integer value = (Integer) ((ImageAnalysisConfig) controller.g.h).e(ImageAnalysisConfig.V, 0);
                     value.getClass();
                     controller.k(value, controller.g.J(), controller.g.K(), true);
                     controller.n();
                 }
-                qg2 analyzer = new qg2(v80.f(scanner), executor, new lv0(scanner, state, otherState, (byte) 1));
-                j93.a();
-                qg2 previous = controller.f;
+                MlKitAnalyzer analyzer = new MlKitAnalyzer(CollectionHelpers.f(scanner), executor, new MlKitResultConsumer(scanner, state, otherState, (byte) 1));
+                Threads.a();
+                MlKitAnalyzer previous = controller.f;
                 // The analyzer is also new on every call, so this block runs each time and
                 // replaces the previous analyzer.
                 if (previous != analyzer || controller.e != executor) {
@@ -458,38 +458,38 @@ public final class PassLookup implements pd1 {
                     controller.g.M(executor, analyzer);
                     controller.l(previous, analyzer);
                 }
-                j93.a();
+                Threads.a();
                 // The owner is set after the selector and analyzer, and n() runs last with all
                 // three in place.
                 controller.H = owner;
                 controller.n();
                 // The returned object keeps both the controller and the scanner.
-                return new pq0(controller, scanner, (byte) 4);
+                return new CameraScanDisposer(controller, scanner, (byte) 4);
             }
             default: {
-                ej0 ej0Var = (ej0) this.first;
-                ir2 ir2Var = (ir2) this.second;
-                o74 o74Var = (o74) this.third;
-                x62 x62Var = (x62) this.fifth;
-                mu muVar = (mu) this.fourth;
-                o12 drawScope = (o12) obj;
+                CursorAnimationState ej0Var = (CursorAnimationState) this.first;
+                OffsetMapping ir2Var = (OffsetMapping) this.second;
+                TextFieldValue o74Var = (TextFieldValue) this.third;
+                LegacyTextFieldState x62Var = (LegacyTextFieldState) this.fifth;
+                Brush muVar = (Brush) this.fourth;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 drawScope.a();
-                s40 canvasScope = drawScope.U;
+                CanvasDrawScope canvasScope = drawScope.U;
                 // A fully transparent alpha draws nothing.
                 float alpha = ej0Var.c.h();
                 if (alpha != 0.0F) {
                     long selection = o74Var.b;
-                    int unused = r84.c;
+                    int unused = TextRangeCompanion.c;
                     // The selection start sits in the high 32 bits of the packed long.
                     int offset = ir2Var.G((int) (selection >> 32));
-                    h84 layout = x62Var.d();
-                    ha3 rect;
+                    TextLayoutResultProxy layout = x62Var.d();
+                    GeometryRect rect;
                     if (layout != null) {
                         rect = layout.a.c(offset);
                     } else {
                         // Without a layout the line collapses to zero height at the top-left
                         // corner.
-                        rect = new ha3(0.0F, 0.0F, 0.0F, 0.0F);
+                        rect = new GeometryRect(0.0F, 0.0F, 0.0F, 0.0F);
                     }
                     // Example: y(2) of 2.75 floors to 2. Any result below 1 is raised to 1, so the
                     // line is always at least one unit wide.
@@ -527,12 +527,12 @@ public final class PassLookup implements pd1 {
                     long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                     float bottom = rect.d;
                     long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                    q40 canvas = canvasScope.U.c;
-                    ta paintHolder = canvasScope.X;
+                    GraphicsCanvas canvas = canvasScope.U.c;
+                    AndroidPaint paintHolder = canvasScope.X;
                     // Created once and cached on the canvas scope, so later draws reuse the same
                     // paint.
                     if (paintHolder == null) {
-                        paintHolder = wp5.a();
+                        paintHolder = AndroidPaintKt.a();
                         paintHolder.m(1);
                         canvasScope.X = paintHolder;
                     }
@@ -540,7 +540,7 @@ public final class PassLookup implements pd1 {
                     muVar.a(alpha, canvasScope.d(), paintHolder);
                     // Each paint property is written only when it differs from the cached paint's
                     // current value.
-                    if (!yv1.h((sq) paintHolder.d, null)) {
+                    if (!EqualityIntrinsics.h((GraphicsShader) paintHolder.d, null)) {
                         paintHolder.g(null);
                     }
                     if (paintHolder.a != 3) {
@@ -568,7 +568,7 @@ public final class PassLookup implements pd1 {
         }
     }
 
-    public PassLookup(e43 e43Var, nd1 nd1Var, i43 i43Var, String text, t02 t02Var) {
+    public PassLookup(PopupLayout e43Var, Function0Lambda nd1Var, PopupProperties i43Var, String text, LayoutDirection t02Var) {
         this.kind = (byte) 2;
         this.first = e43Var;
         this.second = nd1Var;
@@ -577,7 +577,7 @@ public final class PassLookup implements pd1 {
         this.fourth = t02Var;
     }
 
-    public PassLookup(ci0 scope, wk2 state, e62 e62Var, nu1 nu1Var, ow owVar) {
+    public PassLookup(CompositionCoroutineScope scope, WritableState state, DatePickerMonthListState e62Var, CalendarModel nu1Var, DatePickerCapturedValue owVar) {
         this.kind = (byte) 4;
         this.first = scope;
         this.fourth = state;

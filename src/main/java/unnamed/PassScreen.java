@@ -10,7 +10,7 @@ import com.tordatro.letim.ShowPassActivity;
  * Kind 0: ShowPassActivity's content, the pass screen for the activity's pass id. Back and a
  * deleted or missing pass finish the activity; editing opens the pass in MainActivity.
  */
-public final class PassScreen implements de1 {
+public final class PassScreen implements Function2Lambda {
     public final Activity activity;
     public final AppContainer container;
     public final byte kind;
@@ -27,22 +27,22 @@ public final class PassScreen implements de1 {
         long id = (Long) ((ShowPassActivity) activity).passIdState.getValue();
         show((ComposerImpl) composer, id, navigator, () -> {
             activity.finish();
-            return jg4.a;
+            return KotlinUnit.a;
         }, new Handler2() {
             @Override
             public Object invoke(Object passId) {
                 activity.startActivity(new Intent(activity, MainActivity.class).setAction("com.tordatro.letim.action.SHOW_PASS")
                         .putExtra("com.tordatro.letim.extra.PASS_ID", (Long) passId));
-                return jg4.a;
+                return KotlinUnit.a;
             }
         }, new Handler2() {
             @Override
             public Object invoke(Object intent) {
                 activity.startActivity((Intent) intent);
-                return jg4.a;
+                return KotlinUnit.a;
             }
         });
-        return jg4.a;
+        return KotlinUnit.a;
     }
 
     /**
@@ -51,10 +51,10 @@ public final class PassScreen implements de1 {
      */
     static void show(ComposerImpl host, long id, ScreenNavigator navigator, ClickCallback onClose, Handler2 onEdit, Handler2 onShare) {
         Object slot = host.remembered();
-        if (!(slot instanceof ViewModelOwner) || !Long.valueOf(id).equals(((ViewModelOwner) slot).getDefaultViewModelCreationExtras().get(ui0.PASS_ID))) {
-            slot = new ViewModelOwner(new ui0().set(ui0.APPLICATION, host.activity().getApplication()).set(ui0.PASS_ID, id));
+        if (!(slot instanceof ViewModelOwner) || !Long.valueOf(id).equals(((ViewModelOwner) slot).getDefaultViewModelCreationExtras().get(MutableCreationExtras.PASS_ID))) {
+            slot = new ViewModelOwner(new MutableCreationExtras().set(MutableCreationExtras.APPLICATION, host.activity().getApplication()).set(MutableCreationExtras.PASS_ID, id));
             host.remember(slot);
         }
-        host.provide(new w73[]{ta2.a.a(slot)}, () -> PassUiKt.PassScreen(navigator, onClose, onEdit, onShare, host, 0));
+        host.provide(new ProvidedValue[]{LocalViewModelStoreOwner.a.a(slot)}, () -> PassUiKt.PassScreen(navigator, onClose, onEdit, onShare, host, 0));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PassUiKt.PassScreen (kind 4). */
-public final class PassScreenBlock implements de1 {
+public final class PassScreenBlock implements Function2Lambda {
     public final ScreenNavigator navigator;
     public final ClickCallback onClose;
     public final Handler2 onEdit;
@@ -22,6 +22,6 @@ public final class PassScreenBlock implements de1 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PassUiKt.PassScreen(navigator, onClose, onEdit, onShare, c, changedFlags | 1);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PassUiKt.PassSection (kind 4). */
-public final class PassSectionBlock implements de1 {
+public final class PassSectionBlock implements Function2Lambda {
     public final String title;
     public final String logo;
     public final ClickCallback onBack;
@@ -24,6 +24,6 @@ public final class PassSectionBlock implements de1 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PassUiKt.PassSection(title, logo, onBack, onShare, onDelete, c, changedFlags | 1);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

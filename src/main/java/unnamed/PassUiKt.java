@@ -763,7 +763,7 @@ public abstract class PassUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // (dirty << 3) & 896 moves the modifier's slot bits (16/32) up to 128/256, the third
             // slot of messageCard, where its modifier parameter sits.
-            FlightUiComponents.InfoCard(StringResources.stringOf(R.string.missing_details_title, composer), StringResources.stringOf(R.string.missing_details_body, composer), (th2) modifier, false, ComposableLambdas.composableLambda(1971863297, new ContentBlock(onAdd, (byte) 1), composer), composer, ((dirty << 3) & 896) | 24576, 8);
+            FlightUiComponents.InfoCard(StringResources.stringOf(R.string.missing_details_title, composer), StringResources.stringOf(R.string.missing_details_body, composer), (ComposeModifier) modifier, false, ComposableLambdas.composableLambda(1971863297, new ContentBlock(onAdd, (byte) 1), composer), composer, ((dirty << 3) & 896) | 24576, 8);
         } else {
             composer.skipToGroupEnd();
         }

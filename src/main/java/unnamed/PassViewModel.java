@@ -21,14 +21,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The pass screen's view model: the saved pass with the id given in the creation extras
- * (ui0.PASS_ID), followed in the database while the view model lives. state is LoadingState,
+ * (MutableCreationExtras.PASS_ID), followed in the database while the view model lives. state is LoadingState,
  * then LoadedState, or MissingState when no pass has the id (also after delete).
  */
 public final class PassViewModel {
     public static final String EXTRA_PASS_ID = "com.tordatro.letim.extra.PASS_ID";
     public static final ViewModelFactory Companion = (type, extras) -> {
-        Object id = extras.get(ui0.PASS_ID);
-        return new PassViewModel(((BoardingApp) extras.get(ui0.APPLICATION)).getContainer(), id instanceof Long ? (Long) id : 0L);
+        Object id = extras.get(MutableCreationExtras.PASS_ID);
+        return new PassViewModel(((BoardingApp) extras.get(MutableCreationExtras.APPLICATION)).getContainer(), id instanceof Long ? (Long) id : 0L);
     };
 
     public final AppContainer container;

@@ -17,6 +17,6 @@ public final class PermissionRequestTask implements Callback2 {
         if (!Boolean.TRUE.equals(hasPermission.getValue()) && !Boolean.TRUE.equals(askedBefore.getValue())) {
             launcher.launch("android.permission.CAMERA");
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 /** Gives a picked value to the form: 6 arrival time, 7 date, 8 arrival date, 9 departure time, 10 boarding time. */
-public final class PickedValueHandler implements pd1 {
+public final class PickedValueHandler implements Function1Lambda {
     public final FlightFormViewModel viewModel;
     public final byte kind;
 
@@ -32,6 +32,6 @@ public final class PickedValueHandler implements pd1 {
                 viewModel.setBoardingTime((LocalTime) value);
                 break;
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The clear action of an arrival field: 0 clears the arrival time, 1 the arrival date. */
-public final class PickerAction implements nd1 {
+public final class PickerAction implements Function0Lambda {
     public final PickerHost host;
     public final byte kind;
 
@@ -17,6 +17,6 @@ public final class PickerAction implements nd1 {
         } else {
             host.clearArrivalDate();
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

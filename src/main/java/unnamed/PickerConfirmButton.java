@@ -10,7 +10,7 @@ import java.time.ZoneOffset;
  * The confirm button of a picker dialog: kind 6 (date state, onSelect, dismiss) gives the picked
  * day, kind 7 (onSelect, time state, dismiss) the picked time; then the dialog closes.
  */
-public final class PickerConfirmButton implements de1 {
+public final class PickerConfirmButton implements Function2Lambda {
     public final Object first;
     public final Object second;
     public final ClickCallback onDismiss;
@@ -25,12 +25,12 @@ public final class PickerConfirmButton implements de1 {
 
     void confirm() {
         if (kind == 6) {
-            Long millis = ((im0) first).selectedDateMillis;
+            Long millis = ((DatePickerStateImpl) first).selectedDateMillis;
             if (millis != null) {
                 ((Callback) second).invoke(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
             }
         } else {
-            ua4 state = (ua4) second;
+            TimePickerState state = (TimePickerState) second;
             ((Callback) first).invoke(LocalTime.of(state.hour, state.minute));
         }
         onDismiss.invoke();
@@ -38,15 +38,15 @@ public final class PickerConfirmButton implements de1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ef1 host = (ef1) composer;
+        AbstractComposer host = (AbstractComposer) composer;
         String label = iv5.d(R.string.action_ok, host);
-        is5.c((ClickCallback) () -> {
+        ButtonKt.c((ClickCallback) () -> {
             confirm();
-            return jg4.a;
+            return KotlinUnit.a;
         }, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            d84.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, host, 0, 0, 131070);
-            return jg4.a;
+            TextKt.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, host, 0, 0, 131070);
+            return KotlinUnit.a;
         }, host, 0, 0);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.tordatro.letim.R;
 
 /** The dismiss button of the date (0) and time (1) picker dialogs. */
-public final class PickerDismissButton implements de1 {
+public final class PickerDismissButton implements Function2Lambda {
     public final ClickCallback onDismiss;
     public final byte kind;
 
@@ -14,12 +14,12 @@ public final class PickerDismissButton implements de1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ef1 host = (ef1) composer;
+        AbstractComposer host = (AbstractComposer) composer;
         String label = iv5.d(R.string.action_cancel, host);
-        is5.c(onDismiss, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            d84.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, host, 0, 0, 131070);
-            return jg4.a;
+        ButtonKt.c(onDismiss, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            TextKt.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, host, 0, 0, 131070);
+            return KotlinUnit.a;
         }, host, 0, 0);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

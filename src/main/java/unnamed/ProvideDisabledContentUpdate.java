@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart of ThemeComponentsKt.ProvideDisabledContent (kind 2). */
-public final class ProvideDisabledContentUpdate implements de1 {
-    public final de1 content;
+public final class ProvideDisabledContentUpdate implements Function2Lambda {
+    public final Function2Lambda content;
     public final int changed;
     public final byte kind;
 
-    public ProvideDisabledContentUpdate(de1 content, int changed, byte kind) {
+    public ProvideDisabledContentUpdate(Function2Lambda content, int changed, byte kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class ProvideDisabledContentUpdate implements de1 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        ThemeComponentsKt.ProvideDisabledContent(content, (ef1) composer, xq5.d(changed | 1));
-        return jg4.a;
+        ThemeComponentsKt.ProvideDisabledContent(content, (AbstractComposer) composer, xq5.d(changed | 1));
+        return KotlinUnit.a;
     }
 }

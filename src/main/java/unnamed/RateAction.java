@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Kind 13: opens this app's page in the store it came from, in the store app, or on the web when that app cannot open it. */
-public final class RateAction implements nd1 {
+public final class RateAction implements Function0Lambda {
     public final Context context;
     public final StoreApp store;
     public final byte kind;
@@ -27,6 +27,6 @@ public final class RateAction implements nd1 {
         } catch (ActivityNotFoundException e) {
             new OpenLink(context, store.webPrefix + pkg, (byte) 2).a();
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

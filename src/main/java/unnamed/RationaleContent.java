@@ -6,7 +6,7 @@ import com.tordatro.letim.R;
  * PermissionRationale's box content (scope, composer, changed): why the camera is needed, a
  * button that asks again (or opens the app's settings when the system will not ask), and close.
  */
-public final class RationaleContent implements ee1 {
+public final class RationaleContent implements Function3Lambda {
     public final boolean showRequest;
     public final TaskRunnable onConfirm;
     public final TaskRunnable onDismiss;
@@ -28,6 +28,6 @@ public final class RationaleContent implements ee1 {
             ViewEmitters.spacer(host, ViewEmitters.height(null, 8f));
             ScanScreenKt.ScanLabel(R.drawable.ic_sym_block, Strings.get(R.string.scan_close, host), onDismiss, host, 0);
         });
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ScanScreenKt.PermissionRationale. */
-public final class RationaleRestart implements de1 {
+public final class RationaleRestart implements Function2Lambda {
     public final boolean denied;
     public final TaskRunnable onConfirm;
     public final TaskRunnable onDismiss;
@@ -17,6 +17,6 @@ public final class RationaleRestart implements de1 {
     @Override
     public Object h(Object composer, Object changed) {
         ScanScreenKt.PermissionRationale(denied, onConfirm, onDismiss, (ComposeHost) composer, changedFlags | 1);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

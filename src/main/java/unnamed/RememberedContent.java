@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RememberedContent implements ee1 {
-    public final or1 source;
+public final class RememberedContent implements Function3Lambda {
+    public final Indication source;
     public final boolean enabled;
     public final boolean sticky;
-    public final xe3 options;
-    public final pd1 callback;
+    public final Role options;
+    public final Function1Lambda callback;
 
-    public RememberedContent(or1 source, boolean enabled, boolean sticky, xe3 options, pd1 callback) {
+    public RememberedContent(Indication source, boolean enabled, boolean sticky, Role options, Function1Lambda callback) {
         this.source = source;
         this.enabled = enabled;
         this.sticky = sticky;
@@ -17,18 +17,18 @@ public final class RememberedContent implements ee1 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        th2 modifier = (th2) obj;
-        ef1 composer = (ef1) obj2;
+        ComposeModifier modifier = (ComposeModifier) obj;
+        AbstractComposer composer = (AbstractComposer) obj2;
         ((Number) obj3).intValue();
         composer.W(-1525724089);
         Object object = composer.K();
         // Remembers the state object on first composition.
-        if (object == bd0.a) {
-            object = new uj2();
+        if (object == ComposerCompanion.a) {
+            object = new MutableInteractionSource();
             composer.h0(object);
         }
-        uj2 state = (uj2) object;
-        th2 result = lr1.a(qh2.a, state, this.source).d(new lb4(this.enabled, state, null, false, this.sticky, this.options, this.callback));
+        MutableInteractionSource state = (MutableInteractionSource) object;
+        ComposeModifier result = IndicationKt.a(CombinedModifier.a, state, this.source).d(new ToggleableElement(this.enabled, state, null, false, this.sticky, this.options, this.callback));
         composer.p(false);
         return result;
     }

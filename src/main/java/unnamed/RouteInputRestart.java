@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of FlightFormComposablesKt.RouteInput. */
-public final class RouteInputRestart implements de1 {
+public final class RouteInputRestart implements Function2Lambda {
     final String origin;
     final String destination;
     final Callback onOriginChange;
@@ -23,8 +23,8 @@ public final class RouteInputRestart implements de1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        FlightFormComposablesKt.RouteInput(origin, destination, onOriginChange, onDestinationChange, originError, destinationError, (ef1) composer,
+        FlightFormComposablesKt.RouteInput(origin, destination, onOriginChange, onDestinationChange, originError, destinationError, (AbstractComposer) composer,
                 this.changed | 1);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

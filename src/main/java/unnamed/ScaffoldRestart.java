@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ScanScreenKt.ScanScaffold (kind 29). */
-public final class ScaffoldRestart implements de1 {
+public final class ScaffoldRestart implements Function2Lambda {
     public final RectFloat targetBounds;
     public final int changedFlags;
     public final byte kind;
@@ -15,6 +15,6 @@ public final class ScaffoldRestart implements de1 {
     @Override
     public Object h(Object composer, Object changed) {
         ScanScreenKt.ScanScaffold(targetBounds, (ComposeHost) composer, changedFlags | 1);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

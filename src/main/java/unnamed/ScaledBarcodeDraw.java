@@ -22,6 +22,6 @@ public final class ScaledBarcodeDraw implements Callback {
         paint.setFilterBitmap(false);
         paint.setAntiAlias(false);
         ((Canvas) canvas).drawBitmap(bitmap, null, new Rect(0, 0, bounds.width * scale, bounds.height * scale), paint);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -13,6 +13,6 @@ public final class ScanCameraTask implements Callback2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         camera.torch = cameraOn;
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class ScanState {
     public final BoardingApp app;
-    public final rm2 nav;
+    public final NavHostController nav;
     public final CoroutineScope scope;
     /** Scanning on: false while a found code is being saved. */
     public final MutableStateFlow<Boolean> activeFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
@@ -24,7 +24,7 @@ public class ScanState {
     /** The barcode the camera found last (its raw value is the gate's scanned code). */
     public DetectedCode found;
 
-    public ScanState(BoardingApp app, rm2 nav, CoroutineScope scope) {
+    public ScanState(BoardingApp app, NavHostController nav, CoroutineScope scope) {
         this.app = app;
         this.nav = nav;
         this.scope = scope;
@@ -61,7 +61,7 @@ public class ScanState {
                 (coroutineScope, continuation) -> {
                     ImportResult saved = save(code);
                     new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> show(saved));
-                    return jg4.a;
+                    return KotlinUnit.a;
                 });
     }
 }

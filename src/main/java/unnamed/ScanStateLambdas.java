@@ -27,6 +27,6 @@ public final class ScanStateLambdas implements Handler2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

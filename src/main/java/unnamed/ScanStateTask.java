@@ -24,10 +24,10 @@ public final class ScanStateTask implements Callback2 {
         DetectedCode found = state.found;
         long now = android.os.SystemClock.elapsedRealtime();
         if (code == null || found == null || !code.equals(found.value) || now - lastScanAt.value < DEBOUNCE_MILLIS && lastScanAt.value != 0L) {
-            return jg4.a;
+            return KotlinUnit.a;
         }
         lastScanAt.value = now;
         state.onCode(found);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

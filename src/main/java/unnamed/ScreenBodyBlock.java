@@ -8,7 +8,7 @@ import java.io.File;
  * flight-status service), the title (airline · flight), share (onShare gets a text intent) and
  * delete (the DAO; the screen then closes).
  */
-public final class ScreenBodyBlock implements de1 {
+public final class ScreenBodyBlock implements Function2Lambda {
     public final BoardingPass pass;
     public final ClickCallback onClose;
     public final Handler2 onEdit;
@@ -30,15 +30,15 @@ public final class ScreenBodyBlock implements de1 {
         Composer host = (Composer) composer;
         if (pass == null) {
             PassUiKt.PassSection("", null, onClose, null, null, host, 0);
-            return jg4.a;
+            return KotlinUnit.a;
         }
         ClickCallback share = () -> onShare.invoke(PassViewModel.shareIntent(host.context(), pass));
         ClickCallback delete = () -> {
             viewModel.delete();
-            return jg4.a;
+            return KotlinUnit.a;
         };
         String logo = pass.logoPath != null ? new File(new AppPreferences(host.context()).imagesDir, pass.logoPath).getPath() : pass.airlineCode;
         PassUiKt.PassSection(PassUiKt.passSubtitle(pass, host), logo, onClose, share, delete, host, 0);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

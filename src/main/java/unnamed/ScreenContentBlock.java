@@ -7,7 +7,7 @@ import java.time.Instant;
  * sign or gate card, the barcode (with the format choice when the barcode was not recognised),
  * the facts, and the "missing details" card when the departure time is not known.
  */
-public final class ScreenContentBlock implements ee1 {
+public final class ScreenContentBlock implements Function3Lambda {
     public final BoardingPass pass;
     public final ComposeStateHolder chosenFormat;
     public final Handler2 onEdit;
@@ -30,16 +30,16 @@ public final class ScreenContentBlock implements ee1 {
     public Object g(Object paddingValues, Object composer, Object changed) {
         Composer host = (Composer) composer;
         if (pass == null) {
-            return jg4.a;
+            return KotlinUnit.a;
         }
         Instant now = clock.getValue() instanceof Instant ? (Instant) clock.getValue() : Instant.now();
         boolean upcoming = DateRangeUtils.resolveInstant(pass).isAfter(now);
-        ViewEmitters.column(host, ViewEmitters.verticalScroll(kt3.b), () -> ViewEmitters.column(host, hc5.h(kt3.a, 16f, 8f), () -> {
+        ViewEmitters.column(host, ViewEmitters.verticalScroll(SizeKt.b), () -> ViewEmitters.column(host, PaddingModifiers.h(SizeKt.a, 16f, 8f), () -> {
             PassUiKt.FlightHeader(pass, now, upcoming, Boolean.TRUE.equals(viewModel.checking.getValue()), () -> {
                 viewModel.refresh(pass);
-                return jg4.a;
-            }, qh2.a, host, 0);
-            FlightStatusUi.showFlightStatus(pass, now, Paddings.edges(qh2.a, 0f, 16f, 0f, 0f, 0), host, 0);
+                return KotlinUnit.a;
+            }, CombinedModifier.a, host, 0);
+            FlightStatusUi.showFlightStatus(pass, now, Paddings.edges(CombinedModifier.a, 0f, 16f, 0f, 0f, 0), host, 0);
             if (pass.barcodeMessage != null) {
                 BarcodeFormat shown = pass.barcodeFormat;
                 BoardingPass drawn = pass;
@@ -50,20 +50,20 @@ public final class ScreenContentBlock implements ee1 {
                         @Override
                         public Object invoke(Object format) {
                             chosenFormat.setValue(format);
-                            return jg4.a;
+                            return KotlinUnit.a;
                         }
                     };
-                    FlightStatusUi.showBarcodeSection(pass.barcodeMessage, shown, onSelect, Paddings.edges(qh2.a, 0f, 16f, 0f, 0f, 0), 0L, host, 0, 16);
+                    FlightStatusUi.showBarcodeSection(pass.barcodeMessage, shown, onSelect, Paddings.edges(CombinedModifier.a, 0f, 16f, 0f, 0f, 0), 0L, host, 0, 16);
                 }
-                FlightStatusUi.showBarcodeDetails(drawn, shown, Paddings.edges(qh2.a, 0f, 16f, 0f, 0f, 0), false, host, 0, 8);
+                FlightStatusUi.showBarcodeDetails(drawn, shown, Paddings.edges(CombinedModifier.a, 0f, 16f, 0f, 0f, 0), false, host, 0, 8);
             } else {
-                FlightStatusUi.showBarcodeDetails(pass, pass.barcodeFormat, Paddings.edges(qh2.a, 0f, 16f, 0f, 0f, 0), false, host, 0, 8);
+                FlightStatusUi.showBarcodeDetails(pass, pass.barcodeFormat, Paddings.edges(CombinedModifier.a, 0f, 16f, 0f, 0f, 0), false, host, 0, 8);
             }
-            PassUiKt.PassDetails(pass, Paddings.edges(qh2.a, 0f, 16f, 0f, 0f, 0), host, 0);
+            PassUiKt.PassDetails(pass, Paddings.edges(CombinedModifier.a, 0f, 16f, 0f, 0f, 0), host, 0);
             if (pass.departureTime == null) {
-                PassUiKt.MissingDetailsCard(() -> onEdit.invoke(pass.id), Paddings.edges(qh2.a, 0f, 16f, 0f, 16f, 0), host, 0);
+                PassUiKt.MissingDetailsCard(() -> onEdit.invoke(pass.id), Paddings.edges(CombinedModifier.a, 0f, 16f, 0f, 16f, 0), host, 0);
             }
         }));
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 2: the pass screen's snackbar host; no message is ever shown, so it draws nothing. */
-public final class ScreenTopBarBlock implements de1 {
+public final class ScreenTopBarBlock implements Function2Lambda {
     public final ScreenNavigator navigator;
     public final byte kind;
 
@@ -12,6 +12,6 @@ public final class ScreenTopBarBlock implements de1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Restart block of FlightFormComposablesKt.SectionHeader. */
-public final class SectionHeaderRestart implements de1 {
+public final class SectionHeaderRestart implements Function2Lambda {
     final String title;
     final String label;
     final boolean enabled;
-    final sb0 content;
+    final ComposableLambdaImpl content;
     final int changed;
     final int defaults;
 
-    public SectionHeaderRestart(String title, String label, boolean enabled, sb0 content, int changed, int defaults) {
+    public SectionHeaderRestart(String title, String label, boolean enabled, ComposableLambdaImpl content, int changed, int defaults) {
         this.title = title;
         this.label = label;
         this.enabled = enabled;
@@ -20,7 +20,7 @@ public final class SectionHeaderRestart implements de1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        FlightFormComposablesKt.SectionHeader(title, label, enabled, content, (ef1) composer, this.changed | 1, defaults);
-        return jg4.a;
+        FlightFormComposablesKt.SectionHeader(title, label, enabled, content, (AbstractComposer) composer, this.changed | 1, defaults);
+        return KotlinUnit.a;
     }
 }

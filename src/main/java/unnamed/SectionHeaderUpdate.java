@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart of ThemeComponentsKt.SectionHeader (kind 1) or CaptionText (kind 0). */
-public final class SectionHeaderUpdate implements de1 {
+public final class SectionHeaderUpdate implements Function2Lambda {
     public final String text;
-    public final th2 modifier;
+    public final ComposeModifier modifier;
     public final int changed;
     public final int defaults;
     public final byte kind;
 
-    public SectionHeaderUpdate(String text, th2 modifier, int changed, int defaults, byte kind) {
+    public SectionHeaderUpdate(String text, ComposeModifier modifier, int changed, int defaults, byte kind) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;
@@ -19,10 +19,10 @@ public final class SectionHeaderUpdate implements de1 {
     @Override
     public Object h(Object composer, Object flags) {
         if (kind == 1) {
-            ThemeComponentsKt.SectionHeader(text, modifier, (ef1) composer, xq5.d(changed | 1), defaults);
+            ThemeComponentsKt.SectionHeader(text, modifier, (AbstractComposer) composer, xq5.d(changed | 1), defaults);
         } else {
-            ThemeComponentsKt.CaptionText(text, modifier, (ef1) composer, xq5.d(changed | 1), defaults);
+            ThemeComponentsKt.CaptionText(text, modifier, (AbstractComposer) composer, xq5.d(changed | 1), defaults);
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

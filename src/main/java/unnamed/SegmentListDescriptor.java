@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Describes a SegmentList, which has the shape of a list of segments. */
-public final class SegmentListDescriptor implements zn3 {
+public final class SegmentListDescriptor implements SerialDescriptor {
     public static final SegmentListDescriptor INSTANCE = new SegmentListDescriptor();
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Writes a SegmentList as a plain list of segments and reads it back.
  */
-public final class SegmentListSerializer implements kz1 {
+public final class SegmentListSerializer implements KSerializer {
     public static final SegmentListDescriptor descriptor;
 
     public static final SegmentListSerializer INSTANCE;
@@ -20,12 +20,12 @@ public final class SegmentListSerializer implements kz1 {
     }
 
     @Override
-    public final Object a(rm0 decoder) {
+    public final Object a(Decoder decoder) {
 
         // nb5.a runs on the decoder before the list is read.
         nb5.a(decoder);
         SegmentSerializer segmentSerial = SegmentSerializer.INSTANCE;
-        mi segSerializer = new mi(segmentSerial, (byte) 0);
+        ArrayListSerializer segSerializer = new ArrayListSerializer(segmentSerial, (byte) 0);
         List segmentList = (List) segSerializer.i(decoder);
 
         return new SegmentList(segmentList);
@@ -33,14 +33,14 @@ public final class SegmentListSerializer implements kz1 {
     }
 
     @Override
-    public final void c(uj5 encoder, Object value) {
+    public final void c(JsonEncoder encoder, Object value) {
         SegmentList segments = (SegmentList) value;
 
         nb5.b(encoder);
         SegmentSerializer segSerial = SegmentSerializer.INSTANCE;
 
         // requireNonNull throws NullPointerException if SegmentSerializer.descriptor is null.
-        ji listDescriptor = new ji(Objects.requireNonNull(SegmentSerializer.descriptor), (byte) 1);
+        ArrayListClassDesc listDescriptor = new ArrayListClassDesc(Objects.requireNonNull(SegmentSerializer.descriptor), (byte) 1);
 
 
         List segList = segments.segments;
@@ -49,7 +49,7 @@ public final class SegmentListSerializer implements kz1 {
         // closes the structure opened by a.
         int len = segList.size();
 
-        uj5 childEncoder = encoder.a(listDescriptor);
+        JsonEncoder childEncoder = encoder.a(listDescriptor);
 
         Iterator i = segList.iterator();
         for (int i2 = 0; i2 < len; i2++) {
@@ -59,7 +59,7 @@ public final class SegmentListSerializer implements kz1 {
     }
 
     @Override
-    public final zn3 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

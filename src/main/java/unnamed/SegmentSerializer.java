@@ -3,13 +3,13 @@ package unnamed;
 import org.json.JSONObject;
 
 /** Reads and writes one Segment as a JSON object; absent properties stay null. */
-public final class SegmentSerializer implements kz1 {
+public final class SegmentSerializer implements KSerializer {
     public static final SegmentSerializer INSTANCE = new SegmentSerializer();
 
-    public static final zn3 descriptor = () -> "Segment";
+    public static final SerialDescriptor descriptor = () -> "Segment";
 
     @Override
-    public Object a(rm0 decoder) {
+    public Object a(Decoder decoder) {
         JSONObject json = JsonTreeDecoder.object(decoder, descriptor);
         BoardingDto boarding = null;
         if (JsonTreeDecoder.present(json, "boarding")) {
@@ -41,7 +41,7 @@ public final class SegmentSerializer implements kz1 {
     }
 
     @Override
-    public void c(uj5 encoder, Object value) {
+    public void c(JsonEncoder encoder, Object value) {
         Segment segment = (Segment) value;
         JSONObject json = new JSONObject();
         JsonTreeEncoder.put(json, "from", segment.from);
@@ -74,7 +74,7 @@ public final class SegmentSerializer implements kz1 {
     }
 
     @Override
-    public zn3 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

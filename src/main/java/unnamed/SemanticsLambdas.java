@@ -18,6 +18,6 @@ public class SemanticsLambdas implements Handler2 {
         if (target instanceof View) {
             ((View) target).setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -2,20 +2,20 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SequenceWrapper implements tn3, iv0 {
-    public final b44 source;
+public final class SequenceWrapper implements KotlinSequence, DropTakeSequence {
+    public final GeneratorSequence source;
 
-    public SequenceWrapper(b44 source) {
+    public SequenceWrapper(GeneratorSequence source) {
         this.source = source;
     }
 
-    @Override // unnamed.iv0
-    public final tn3 take() {
+    @Override // unnamed.DropTakeSequence
+    public final KotlinSequence take() {
         return this;
     }
 
-    @Override // unnamed.tn3
+    @Override // unnamed.KotlinSequence
     public final Iterator iterator() {
-        return new kr1(this);
+        return new TakeSequenceIterator(this);
     }
 }

@@ -14,13 +14,13 @@ public final class SettingsControls {
      * The reminder lead-time choices as a scrolling row of chips, the current one filled; tapping
      * another calls onSelect with its minutes. label gives each chip's text (a ReminderOptions).
      */
-    public static void reminderPicker(List choices, Integer current, ReminderOptions label, pd1 onSelect, Object modifier, long color,
-            ef1 composer, int changed, int defaults) {
+    public static void reminderPicker(List choices, Integer current, ReminderOptions label, Function1Lambda onSelect, Object modifier, long color,
+            AbstractComposer composer, int changed, int defaults) {
         LetimColors colors = (LetimColors) composer.j(AppColors.LocalColors);
         HorizontalScrollView scroll = new HorizontalScrollView(composer.context());
         scroll.setHorizontalScrollBarEnabled(false);
         composer.emit(scroll);
-        ViewEmitters.apply(scroll, modifier instanceof th2 ? modifier : kt3.a);
+        ViewEmitters.apply(scroll, modifier instanceof ComposeModifier ? modifier : SizeKt.a);
         LinearLayout row = new LinearLayout(composer.context());
         row.setOrientation(LinearLayout.HORIZONTAL);
         scroll.addView(row);
@@ -29,9 +29,9 @@ public final class SettingsControls {
                 int minutes = ((Number) choice).intValue();
                 boolean selected = current != null && current == minutes;
                 String text = (String) label.g(minutes, composer, 0);
-                ViewEmitters.button(composer, HomeActions.of(() -> onSelect.j(minutes)), hc5.k(qh2.a, 0f, 0f, 8f, 0f, 13), true,
+                ViewEmitters.button(composer, HomeActions.of(() -> onSelect.j(minutes)), PaddingModifiers.k(CombinedModifier.a, 0f, 0f, 8f, 0f, 13), true,
                         selected ? colors.button : colors.raised, selected ? colors.onButton : colors.sign, AppShapes.card,
-                        new jw2(14f, 8f, 14f, 8f), () -> d84.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                        new PaddingValuesImpl(14f, 8f, 14f, 8f), () -> TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                                 selected ? TextStyles.bold : TextStyles.plain, composer, 0, 0, 131070));
             }
         });

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * name setDimPastFlights, setReminderMinutes, setFlightStatusEnabled, setFlightAlerts and
  * setLockScreenPass; equality (receiver and name) comes from the function reference.
  */
-public final class SettingsMethodReference extends FunctionRef implements pd1 {
+public final class SettingsMethodReference extends FunctionRef implements Function1Lambda {
     public final Class owner;
     public final byte kind;
 
@@ -26,7 +26,7 @@ public final class SettingsMethodReference extends FunctionRef implements pd1 {
             for (Method method : owner.getMethods()) {
                 if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
                     method.invoke(receiver, value);
-                    return jg4.a;
+                    return KotlinUnit.a;
                 }
             }
         } catch (InvocationTargetException e) {

@@ -22,31 +22,31 @@ import java.util.List;
  * Objects and casts them back. Each toggle's current value comes from a state field, and each
  * change goes back through a SettingsStore setter.
  */
-public final class SettingsScreen implements ee1 {
+public final class SettingsScreen implements Function3Lambda {
     public final SettingsStore settings;
     public final boolean notificationsAllowed;
     public final boolean flightEnabled;
     public final Context context;
     public final OemType oemBackground;
     public final LetimColors colors;
-    public final kx3 reminderMinutes;
-    public final wk2 notificationsEnabled;
-    public final nd1 onNotificationsClick;
-    public final kx3 flightStatusEnabled;
-    public final kx3 flightAlertsEnabled;
-    public final kx3 lockScreenPassEnabled;
-    public final wk2 exactAlarmAllowed;
-    public final kx3 backgroundAllowed;
-    public final kx3 dimPastFlights;
+    public final ComposeRuntimeState reminderMinutes;
+    public final WritableState notificationsEnabled;
+    public final Function0Lambda onNotificationsClick;
+    public final ComposeRuntimeState flightStatusEnabled;
+    public final ComposeRuntimeState flightAlertsEnabled;
+    public final ComposeRuntimeState lockScreenPassEnabled;
+    public final WritableState exactAlarmAllowed;
+    public final ComposeRuntimeState backgroundAllowed;
+    public final ComposeRuntimeState dimPastFlights;
 
     /**
-     * The state arguments are typed wk2 but are stored in kx3 fields. The screen reads them with
+     * The state arguments are typed WritableState but are stored in ComposeRuntimeState fields. The screen reads them with
      * getValue() and never writes them directly.
      */
     public SettingsScreen(SettingsStore settings, boolean notificationsAllowed, boolean flightEnabled, Context context,
-            OemType oemBackground, LetimColors colors, wk2 reminderMinutes, wk2 notificationsEnabled,
-            nd1 onNotificationsClick, wk2 flightStatusEnabled, wk2 flightAlertsEnabled, wk2 lockScreenPassEnabled,
-            wk2 exactAlarmAllowed, wk2 backgroundAllowed, wk2 dimPastFlights) {
+            OemType oemBackground, LetimColors colors, WritableState reminderMinutes, WritableState notificationsEnabled,
+            Function0Lambda onNotificationsClick, WritableState flightStatusEnabled, WritableState flightAlertsEnabled, WritableState lockScreenPassEnabled,
+            WritableState exactAlarmAllowed, WritableState backgroundAllowed, WritableState dimPastFlights) {
         this.settings = settings;
         this.notificationsAllowed = notificationsAllowed;
         this.flightEnabled = flightEnabled;
@@ -67,14 +67,14 @@ public final class SettingsScreen implements ee1 {
     @Override
     public final Object g(Object paddingObject, Object composerObject, Object changedObject) {
         try {
-            bc0 setModifier = ph2.Y;
-            bc0 setCompositeKeyHash = ph2.b0;
-            bc0 setLocals = ph2.Z;
-            bc0 setMeasurePolicy = ph2.a0;
-            hw2 padding = (hw2) paddingObject;
-            ef composer = (ef) composerObject;
+            ComposeUiFunction2 setModifier = ComposeUiNodeSetters.Y;
+            ComposeUiFunction2 setCompositeKeyHash = ComposeUiNodeSetters.b0;
+            ComposeUiFunction2 setLocals = ComposeUiNodeSetters.Z;
+            ComposeUiFunction2 setMeasurePolicy = ComposeUiNodeSetters.a0;
+            PaddingValues padding = (PaddingValues) paddingObject;
+            ComposerImplBase composer = (ComposerImplBase) composerObject;
             int changed = (Integer) changedObject;
-            jq startAlignment = yh1.i0;
+            AlignmentHorizontal startAlignment = AlignmentCompanion.i0;
             // When neither bit of 6 is set, the change state of padding is unknown, so it is
             // checked here: 4 if it differs, 2 if it is equal.
             if ((changed & 6) == 0) {
@@ -84,20 +84,20 @@ public final class SettingsScreen implements ee1 {
             // For example, 0x12 gives 18 and 0x14 gives 0x10. Every other combination emits the
             // content. This case falls through to composer.Q().
             if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                th2 columnModifier = hc5.k(es3.p(gj5.c(jf5.c(hc5.k(kt3.b, 0.0F, padding.d(), 0.0F, 0.0F, 13),
-                        jf5.b(composer)), gj5.d)), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                ei verticalArrangement = fe2.c;
-                t90 columnPolicy = s90.a(verticalArrangement, startAlignment, composer, 0);
+                ComposeModifier columnModifier = PaddingModifiers.k(WindowInsetsPaddingAndroidKt.p(WindowInsetsHelpers.c(ScrollKt.c(PaddingModifiers.k(SizeKt.b, 0.0F, padding.d(), 0.0F, 0.0F, 13),
+                        ScrollKt.b(composer)), WindowInsetsHelpers.d)), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                ArrangementVertical verticalArrangement = ArrangementsAndSp.c;
+                ColumnLayoutPolicy columnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                r03 locals = composer.l();
-                th2 materialized = mu5.d(composer, columnModifier);
+                CurrentCompositionLocalMap locals = composer.l();
+                ComposeModifier materialized = ComposedModifierKt.d(composer, columnModifier);
                 // The steps run in a fixed order: a0, then k(nodeFactory) or k0 depending on
                 // composer.S, then the four tx4 setters. The same sequence repeats for the icon
                 // column, the icon row and the widget column. Each one is closed by a later
                 // p(true).
                 composer.a0();
                 boolean inserting = composer.S;
-                qx0 nodeFactory = m12.M0;
+                StateAndNodeFactory nodeFactory = ComposeUiNodeConstructor.M0;
                 if (inserting) {
                     composer.k(nodeFactory);
                 } else {
@@ -108,24 +108,24 @@ public final class SettingsScreen implements ee1 {
                 OutlinedCalls.applyCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
                 tx4.c(setModifier, composer, materialized);
                 String title = iv5.d(R.string.settings_title, composer);
-                b94 titleStyle = AppTypography.title;
+                TextStyleImpl titleStyle = AppTypography.title;
                 Object titleSemantics = composer.K();
-                bt5 empty = bd0.a;
+                ComposerEmpty empty = ComposerCompanion.a;
                 // Every remembered value follows this pattern. It is created only when K() still
-                // returns bd0.a, and it is rebuilt when a composer.h / f / d check on its inputs
+                // returns ComposerCompanion.a, and it is rebuilt when a composer.h / f / d check on its inputs
                 // reports true. Otherwise the stored instance is reused.
                 if (titleSemantics == empty) {
                     titleSemantics = new NavigateHandler((byte) 4);
                     composer.h0(titleSemantics);
                 }
-                pd1 headingSemantics = (pd1) titleSemantics;
-                qh2 base = qh2.a;
-                d84.b(title, xm3.b(base, false, headingSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                Function1Lambda headingSemantics = (Function1Lambda) titleSemantics;
+                CombinedModifier base = CombinedModifier.a;
+                TextKt.b(title, SemanticsModifierKt.b(base, false, headingSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 0, 0, 131068);
                 FlightUiComponents.LabelText(iv5.d(R.string.settings_reminders, composer),
-                        hc5.k(base, 0.0F, 24.0F, 0.0F, 12.0F, 5), composer, 48, 0);
+                        PaddingModifiers.k(base, 0.0F, 24.0F, 0.0F, 12.0F, 5), composer, 48, 0);
                 List reminderChoices = SettingsStore.reminderMinuteChoices;
-                kx3 minutesState = this.reminderMinutes;
+                ComposeRuntimeState minutesState = this.reminderMinutes;
                 Integer currentMinutes = ((Number) minutesState.getValue()).intValue();
                 ReminderOptions reminderLabel = new ReminderOptions((byte) 22);
                 SettingsStore settings = this.settings;
@@ -138,13 +138,13 @@ public final class SettingsScreen implements ee1 {
                             "setReminderMinutes(I)V", 0, (byte) 6);
                     composer.h0(setReminder);
                 }
-                SettingsControls.reminderPicker(reminderChoices, currentMinutes, reminderLabel, (pd1) setReminder, null,
+                SettingsControls.reminderPicker(reminderChoices, currentMinutes, reminderLabel, (Function1Lambda) setReminder, null,
                         0L, composer, 0, 48);
                 String reminderHint = iv5.d(R.string.settings_reminder_hint, composer);
-                b94 bodyStyle = AppTypography.body;
+                TextStyleImpl bodyStyle = AppTypography.body;
                 int hintValue = FlightUiComponents.accentColor;
-                b94 reminderHintStyle = b94.a(bodyStyle, 0L, 0L, null, null, 0L, 0L, null, hintValue, 14680063);
-                d84.b(reminderHint, hc5.k(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextStyleImpl reminderHintStyle = TextStyleImpl.a(bodyStyle, 0L, 0L, null, null, 0L, 0L, null, hintValue, 14680063);
+                TextKt.b(reminderHint, PaddingModifiers.k(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         reminderHintStyle, composer, 48, 0, 131068);
                 // This re-reads the reminder state instead of reusing currentMinutes, because the
                 // same state drives the later conditions too.
@@ -160,19 +160,19 @@ public final class SettingsScreen implements ee1 {
                     composer.W(785160759);
                     FlightUiComponents.InfoCard(iv5.d(R.string.settings_notifications_off, composer),
                             iv5.d(R.string.settings_notifications_off_hint, composer),
-                            hc5.k(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), true,
-                            eu5.d(-618632905, new NotificationsIntent(onNotificationsClick, (byte) 2), composer),
+                            PaddingModifiers.k(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), true,
+                            ComposableLambdaKt.d(-618632905, new NotificationsIntent(onNotificationsClick, (byte) 2), composer),
                             composer, 28032, 0);
                 }
                 composer.p(false);
                 FlightUiComponents.LabelText(iv5.d(R.string.field_flight, composer),
-                        hc5.k(base, 0.0F, 40.0F, 0.0F, 8.0F, 5), composer, 48, 0);
+                        PaddingModifiers.k(base, 0.0F, 40.0F, 0.0F, 8.0F, 5), composer, 48, 0);
                 boolean flightEnabled = this.flightEnabled;
                 if (flightEnabled) {
                     composer.W(785871961);
                     String liveTitle = iv5.d(R.string.settings_live, composer);
                     String liveHint = iv5.d(R.string.settings_live_hint, composer);
-                    kx3 flightStatus = this.flightStatusEnabled;
+                    ComposeRuntimeState flightStatus = this.flightStatusEnabled;
                     boolean liveChecked = (Boolean) flightStatus.getValue();
                     boolean liveChanged = composer.h(settings);
                     Object setLive = composer.K();
@@ -181,7 +181,7 @@ public final class SettingsScreen implements ee1 {
                                 "setFlightStatusEnabled(Z)V", 0, (byte) 7);
                         composer.h0(setLive);
                     }
-                    SettingsItems.switchRow(liveTitle, liveHint, liveChecked, (pd1) setLive, true, composer, 24576, 0);
+                    SettingsItems.switchRow(liveTitle, liveHint, liveChecked, (Function1Lambda) setLive, true, composer, 24576, 0);
                     // The alerts switch exists only while live status is on. It reads the state
                     // again so that it follows the value the live switch has just shown.
                     if ((Boolean) flightStatus.getValue()) {
@@ -196,7 +196,7 @@ public final class SettingsScreen implements ee1 {
                                     "setFlightAlerts(Z)V", 0, (byte) 8);
                             composer.h0(setAlerts);
                         }
-                        SettingsItems.switchRow(alertsTitle, alertsHint, alertsChecked, (pd1) setAlerts, false, composer,
+                        SettingsItems.switchRow(alertsTitle, alertsHint, alertsChecked, (Function1Lambda) setAlerts, false, composer,
                                 0, 16);
                     } else {
                         composer.W(775830255);
@@ -218,7 +218,7 @@ public final class SettingsScreen implements ee1 {
                 }
                 // This row receives !flightEnabled where the other switches pass a constant, so
                 // the value is false whenever the flight section is shown.
-                SettingsItems.switchRow(lockTitle, lockHint, lockChecked, (pd1) setLock, !flightEnabled, composer, 0, 0);
+                SettingsItems.switchRow(lockTitle, lockHint, lockChecked, (Function1Lambda) setLock, !flightEnabled, composer, 0, 0);
                 int sdk = Build.VERSION.SDK_INT;
                 Context context = this.context;
                 Object matchedStore = null;
@@ -247,7 +247,7 @@ public final class SettingsScreen implements ee1 {
                         openExactSettings = new ContextAction(context, (byte) 3);
                         composer.h0(openExactSettings);
                     }
-                    SettingsItems.actionRow(exactTitle, exactHint, exactStatus, allowLabel, (nd1) openExactSettings,
+                    SettingsItems.actionRow(exactTitle, exactHint, exactStatus, allowLabel, (Function0Lambda) openExactSettings,
                             composer, 0);
                 } else {
                     composer.W(775830255);
@@ -263,10 +263,10 @@ public final class SettingsScreen implements ee1 {
                     int ordinal = oem.ordinal();
                     int backgroundHintRes;
                     // Ordinal 0 and ordinal 1 each pick their own hint string. Any other ordinal
-                    // calls rk1.c() and ends g with null.
+                    // calls NoWhenBranchMatched.c() and ends g with null.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            rk1.c();
+                            NoWhenBranchMatched.c();
                             return null;
                         }
                         backgroundHintRes = R.string.settings_background_xiaomi;
@@ -274,8 +274,8 @@ public final class SettingsScreen implements ee1 {
                         backgroundHintRes = R.string.settings_background_huawei;
                     }
                     FlightUiComponents.InfoCard(backgroundTitle, iv5.d(backgroundHintRes, composer),
-                            hc5.k(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), false,
-                            eu5.d(1110137950, new ScreenLambda(context, settings, oem, (byte) 2), composer), composer,
+                            PaddingModifiers.k(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), false,
+                            ComposableLambdaKt.d(1110137950, new ScreenLambda(context, settings, oem, (byte) 2), composer), composer,
                             24960, 8);
                     composer.p(false);
                 } else {
@@ -283,7 +283,7 @@ public final class SettingsScreen implements ee1 {
                     composer.p(false);
                 }
                 FlightUiComponents.LabelText(iv5.d(R.string.settings_appearance, composer),
-                        hc5.k(base, 0.0F, 40.0F, 0.0F, 8.0F, 5), composer, 48, 0);
+                        PaddingModifiers.k(base, 0.0F, 40.0F, 0.0F, 8.0F, 5), composer, 48, 0);
                 String dimTitle = iv5.d(R.string.settings_dim_past, composer);
                 String dimHint = iv5.d(R.string.settings_dim_past_hint, composer);
                 boolean dimChecked = (Boolean) this.dimPastFlights.getValue();
@@ -294,13 +294,13 @@ public final class SettingsScreen implements ee1 {
                             "setDimPastFlights(Z)V", 0, (byte) 5);
                     composer.h0(setDim);
                 }
-                SettingsItems.switchRow(dimTitle, dimHint, dimChecked, (pd1) setDim, true, composer, 24576, 0);
+                SettingsItems.switchRow(dimTitle, dimHint, dimChecked, (Function1Lambda) setDim, true, composer, 24576, 0);
                 SettingsItems.divider(0, composer);
-                th2 iconColumnModifier = hc5.i(base, 0.0F, 16.0F, 1);
-                t90 iconColumnPolicy = s90.a(verticalArrangement, startAlignment, composer, 0);
+                ComposeModifier iconColumnModifier = PaddingModifiers.i(base, 0.0F, 16.0F, 1);
+                ColumnLayoutPolicy iconColumnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composer, 0);
                 int iconKeyHash = Long.hashCode(composer.T);
-                r03 iconLocals = composer.l();
-                th2 iconMaterialized = mu5.d(composer, iconColumnModifier);
+                CurrentCompositionLocalMap iconLocals = composer.l();
+                ComposeModifier iconMaterialized = ComposedModifierKt.d(composer, iconColumnModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -311,16 +311,16 @@ public final class SettingsScreen implements ee1 {
                 tx4.c(setLocals, composer, iconLocals);
                 OutlinedCalls.applyCompositeKeyHash(iconKeyHash, composer, setCompositeKeyHash, composer);
                 tx4.c(setModifier, composer, iconMaterialized);
-                d84.b(iv5.d(R.string.settings_icon, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.b(iv5.d(R.string.settings_icon, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         AppTypography.label, composer, 0, 0, 131070);
                 String iconHint = iv5.d(R.string.settings_icon_hint, composer);
-                b94 iconHintStyle = b94.a(AppTypography.caption, 0L, 0L, null, null, 0L, 0L, null, hintValue, 14680063);
+                TextStyleImpl iconHintStyle = TextStyleImpl.a(AppTypography.caption, 0L, 0L, null, null, 0L, 0L, null, hintValue, 14680063);
                 LetimColors palette = colors;
                 long iconHintColor = palette.shade2;
-                d84.b(iconHint, hc5.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), iconHintColor, 0L, 0L, null, 0L, 0, false, 0,
+                TextKt.b(iconHint, PaddingModifiers.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), iconHintColor, 0L, 0L, null, 0L, 0, false, 0,
                         0, iconHintStyle, composer, 48, 0, 131064);
                 Object iconState = composer.K();
-                f0 themeModes = ThemeMode.entries;
+                EnumEntriesList themeModes = ThemeMode.entries;
                 // The alias lookup runs only while the slot is empty. Alias changes made later are
                 // not picked up until the slot is created again.
                 if (iconState == empty) {
@@ -337,7 +337,7 @@ public final class SettingsScreen implements ee1 {
                         found = iterator.next();
                         candidate = (ThemeMode) found;
                         String activityName = MainActivity.class.getName();
-                        int lastDot = fz3.A(activityName, '.');
+                        int lastDot = StringsKtHelpers.A(activityName, '.');
                         // The component name is the package prefix of MainActivity plus "." plus
                         // the alias suffix. For example, com.tordatro.letim.MainActivity and the
                         // suffix X give com.tordatro.letim.X. The package part comes from
@@ -349,21 +349,21 @@ public final class SettingsScreen implements ee1 {
                     } while (componentEnabledSetting != 0 ? componentEnabledSetting != 1 : !candidate.isDefault);
                     ThemeMode selected = (ThemeMode) found;
                     // If no alias matched, DARK is used.
-                    iconState = pu5.a(selected == null ? ThemeMode.DARK : selected);
+                    iconState = MutableStateFactory.a(selected == null ? ThemeMode.DARK : selected);
                     composer.h0(iconState);
                 }
-                wk2 currentMode = (wk2) iconState;
+                WritableState currentMode = (WritableState) iconState;
                 Object pendingState = composer.K();
                 if (pendingState == empty) {
-                    pendingState = pu5.a(null);
+                    pendingState = MutableStateFactory.a(null);
                     composer.h0(pendingState);
                 }
-                wk2 pendingMode = (wk2) pendingState;
-                th2 rowModifier = xm3.b(hc5.k(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, new ClickNoop((byte) 27));
-                fg3 rowPolicy = dg3.a(new gi(16.0F, new SpacedByAlignment((byte) 1)), yh1.f0, composer, 6);
+                WritableState pendingMode = (WritableState) pendingState;
+                ComposeModifier rowModifier = SemanticsModifierKt.b(PaddingModifiers.k(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, new ClickNoop((byte) 27));
+                RowPolicy rowPolicy = RowKt.a(new SpacedAligned(16.0F, new SpacedByAlignment((byte) 1)), AlignmentCompanion.f0, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
-                r03 rowLocals = composer.l();
-                th2 rowMaterialized = mu5.d(composer, rowModifier);
+                CurrentCompositionLocalMap rowLocals = composer.l();
+                ComposeModifier rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -385,7 +385,7 @@ public final class SettingsScreen implements ee1 {
                         onSelect = new ThemeModeOption(mode, currentMode, pendingMode, (byte) 13);
                         composer.h0(onSelect);
                     }
-                    SettingsItems.modeOption(mode, isSelected, (nd1) onSelect, composer, 0);
+                    SettingsItems.modeOption(mode, isSelected, (Function0Lambda) onSelect, composer, 0);
                 }
                 composer.p(false);
                 // This closes the row. The p(true) after the dialog branch closes the icon column.
@@ -404,21 +404,21 @@ public final class SettingsScreen implements ee1 {
                         dismissIconDialog = new StateWriter(pendingMode, (byte) 26);
                         composer.h0(dismissIconDialog);
                     }
-                    gp5.a((nd1) dismissIconDialog,
-                            eu5.d(1537986864, new ThemeDropdownItems(pending, context, pendingMode, currentMode),
+                    AlertDialogKt.a((Function0Lambda) dismissIconDialog,
+                            ComposableLambdaKt.d(1537986864, new ThemeDropdownItems(pending, context, pendingMode, currentMode),
                                     composer),
-                            null, eu5.d(170295602, new ValueSetter(pendingMode, (byte) 4), composer),
+                            null, ComposableLambdaKt.d(170295602, new ValueSetter(pendingMode, (byte) 4), composer),
                             SettingsIcons.iconDialogTitle, SettingsIcons.iconDialogText, null, iconDialogColor, 0L, 0L,
                             0L, null, composer, 1772598, 16020);
                     composer.p(false);
                 }
                 composer.p(true);
                 SettingsItems.divider(0, composer);
-                th2 widgetColumnModifier = hc5.k(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                t90 widgetColumnPolicy = s90.a(verticalArrangement, startAlignment, composer, 0);
+                ComposeModifier widgetColumnModifier = PaddingModifiers.k(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                ColumnLayoutPolicy widgetColumnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composer, 0);
                 int widgetKeyHash = Long.hashCode(composer.T);
-                r03 widgetLocals = composer.l();
-                th2 widgetMaterialized = mu5.d(composer, widgetColumnModifier);
+                CurrentCompositionLocalMap widgetLocals = composer.l();
+                ComposeModifier widgetMaterialized = ComposedModifierKt.d(composer, widgetColumnModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -429,14 +429,14 @@ public final class SettingsScreen implements ee1 {
                 tx4.c(setLocals, composer, widgetLocals);
                 OutlinedCalls.applyCompositeKeyHash(widgetKeyHash, composer, setCompositeKeyHash, composer);
                 tx4.c(setModifier, composer, widgetMaterialized);
-                d84.b(iv5.d(R.string.settings_widget, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.b(iv5.d(R.string.settings_widget, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         AppTypography.label, composer, 0, 0, 131070);
                 String widgetHint = iv5.d(R.string.settings_widget_hint, composer);
-                b94 captionStyle = AppTypography.caption;
-                b94 widgetHintStyle = b94.a(captionStyle, 0L, 0L, null, null, 0L, 0L, null,
+                TextStyleImpl captionStyle = AppTypography.caption;
+                TextStyleImpl widgetHintStyle = TextStyleImpl.a(captionStyle, 0L, 0L, null, null, 0L, 0L, null,
                         FlightUiComponents.accentColor, 14680063);
                 long widgetHintColor = palette.shade2;
-                d84.b(widgetHint, hc5.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), widgetHintColor, 0L, 0L, null, 0L, 0, false,
+                TextKt.b(widgetHint, PaddingModifiers.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), widgetHintColor, 0L, 0L, null, 0L, 0, false,
                         0, 0, widgetHintStyle, composer, 48, 0, 131064);
                 Object widgetManager = composer.K();
                 // The AppWidgetManager is looked up once per slot and then reused on every pass.
@@ -446,15 +446,15 @@ public final class SettingsScreen implements ee1 {
                 }
                 if (((AppWidgetManager) widgetManager).isRequestPinAppWidgetSupported()) {
                     composer.W(-138399671);
-                    jw2 buttonPadding = hc5.a(0.0F, 0.0F, 12.0F, 0.0F, 10);
-                    th2 buttonModifier = hc5.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    PaddingValuesImpl buttonPadding = PaddingModifiers.a(0.0F, 0.0F, 12.0F, 0.0F, 10);
+                    ComposeModifier buttonModifier = PaddingModifiers.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     boolean pinContextChanged = composer.h(context);
                     Object pinWidget = composer.K();
                     if (pinContextChanged || pinWidget == empty) {
                         pinWidget = new ContextAction(context, (byte) 4);
                         composer.h0(pinWidget);
                     }
-                    is5.c((nd1) pinWidget, buttonModifier, false, null, null, buttonPadding,
+                    ButtonKt.c((Function0Lambda) pinWidget, buttonModifier, false, null, null, buttonPadding,
                             SettingsIcons.pinWidgetContent, composer, 817889328, 380);
                 } else {
                     composer.W(-154943844);
@@ -464,7 +464,7 @@ public final class SettingsScreen implements ee1 {
                 // until the final p(true).
                 composer.p(true);
                 FlightUiComponents.LabelText(iv5.d(R.string.settings_about, composer),
-                        hc5.k(base, 0.0F, 40.0F, 0.0F, 8.0F, 5), composer, 48, 0);
+                        PaddingModifiers.k(base, 0.0F, 40.0F, 0.0F, 8.0F, 5), composer, 48, 0);
                 String supportTitle = iv5.d(R.string.settings_support, composer);
                 boolean supportContextChanged = composer.h(context);
                 Object contactSupport = composer.K();
@@ -472,7 +472,7 @@ public final class SettingsScreen implements ee1 {
                     contactSupport = new ContextAction(context, (byte) 5);
                     composer.h0(contactSupport);
                 }
-                SettingsItems.linkRow(supportTitle, R.drawable.ic_sym_mail, (nd1) contactSupport, true, composer, 3072, 0);
+                SettingsItems.linkRow(supportTitle, R.drawable.ic_sym_mail, (Function0Lambda) contactSupport, true, composer, 3072, 0);
                 Object storeState = composer.K();
                 // The installer is resolved once per slot. API 30 and above use
                 // getInstallSourceInfo, and older releases use getInstallerPackageName.
@@ -488,14 +488,14 @@ public final class SettingsScreen implements ee1 {
                                     .getInstallerPackageName(context.getPackageName());
                         }
                     } catch (Throwable error) {
-                        // Any failure is wrapped in ud3 instead of being thrown, and is then
+                        // Any failure is wrapped in ResultFailure instead of being thrown, and is then
                         // treated as an unknown installer.
-                        installingPackageName = new ud3(error);
+                        installingPackageName = new ResultFailure(error);
                     }
-                    String installer = (String) (installingPackageName instanceof ud3 ? null : installingPackageName);
+                    String installer = (String) (installingPackageName instanceof ResultFailure ? null : installingPackageName);
                     Iterator iterator = StoreApp.entries.iterator();
                     while (true) {
-                        c0 storeIterator = (c0) iterator;
+                        AbstractListIterator storeIterator = (AbstractListIterator) iterator;
                         if (!storeIterator.hasNext()) {
                             break;
                         }
@@ -523,7 +523,7 @@ public final class SettingsScreen implements ee1 {
                         rateApp = new RateAction(context, store, (byte) 13);
                         composer.h0(rateApp);
                     }
-                    SettingsItems.linkRow(rateTitle, R.drawable.ic_sym_star, (nd1) rateApp, false, composer, 0, 8);
+                    SettingsItems.linkRow(rateTitle, R.drawable.ic_sym_star, (Function0Lambda) rateApp, false, composer, 0, 8);
                     composer.p(false);
                 } else {
                     composer.W(775830255);
@@ -540,47 +540,47 @@ public final class SettingsScreen implements ee1 {
                     openPrivacy = new OpenLink(context, privacyUrl, (byte) 2);
                     composer.h0(openPrivacy);
                 }
-                SettingsItems.linkRow(privacyTitle, R.drawable.ic_sym_open_in_new, (nd1) openPrivacy, false, composer, 0,
+                SettingsItems.linkRow(privacyTitle, R.drawable.ic_sym_open_in_new, (Function0Lambda) openPrivacy, false, composer, 0,
                         8);
                 Object licensesState = composer.K();
                 if (licensesState == empty) {
                     // The licenses dialog starts closed on each new slot.
-                    licensesState = pu5.a(Boolean.FALSE);
+                    licensesState = MutableStateFactory.a(Boolean.FALSE);
                     composer.h0(licensesState);
                 }
-                wk2 showLicenses = (wk2) licensesState;
+                WritableState showLicenses = (WritableState) licensesState;
                 String licensesLabel = iv5.d(R.string.settings_licenses, composer);
                 Object openLicenses = composer.K();
                 if (openLicenses == empty) {
                     openLicenses = new StateWriter(showLicenses, (byte) 24);
                     composer.h0(openLicenses);
                 }
-                SettingsItems.linkRow(licensesLabel, R.drawable.ic_sym_description, (nd1) openLicenses, false, composer,
+                SettingsItems.linkRow(licensesLabel, R.drawable.ic_sym_description, (Function0Lambda) openLicenses, false, composer,
                         384, 8);
                 String versionText = iv5.e(R.string.settings_version, new Object[]{SettingsItems.versionName(context)},
                         composer);
                 long versionColor = palette.shade2;
-                d84.b(versionText, hc5.k(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), versionColor, 0L, 0L, null, 0L, 0, false,
+                TextKt.b(versionText, PaddingModifiers.k(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), versionColor, 0L, 0L, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 48, 0, 131064);
                 // The raw licenses file is read and parsed only the first time the dialog opens.
                 // The parsed list stays in its slot after the dialog closes.
                 if ((Boolean) showLicenses.getValue()) {
                     composer.W(794872749);
-                    Resources resources = (Resources) composer.j(d8.c);
+                    Resources resources = (Resources) composer.j(AndroidCompositionLocalsKt.c);
                     Object licensesCache = composer.K();
                     if (licensesCache == empty) {
                         InputStream stream = resources.openRawResource(R.raw.third_party_licenses);
-                        Charset charset = u60.a;
+                        Charset charset = Utf8Charset.a;
                         InputStreamReader streamReader = new InputStreamReader(stream, charset);
                         BufferedReader reader = new BufferedReader(streamReader, 8192);
                         String licensesText;
                         try {
-                            licensesText = wc2.b(reader);
+                            licensesText = TextStreams.b(reader);
                         } catch (Throwable error) {
                             try {
                                 throw error;
                             } finally {
-                                ut5.a(reader, error);
+                                CloseableHelpers.a(reader, error);
                             }
                         }
                         reader.close();
@@ -590,10 +590,10 @@ public final class SettingsScreen implements ee1 {
                         // Lines are trimmed before they are classified, so indented "##" or "http"
                         // lines and whitespace-only lines are treated like unindented or empty
                         // ones.
-                        Iterable lines = fz3.B(licensesText);
-                        ArrayList trimmedLines = new ArrayList<>(v80.c(lines, 10));
+                        Iterable lines = StringsKtHelpers.B(licensesText);
+                        ArrayList trimmedLines = new ArrayList<>(CollectionHelpers.c(lines, 10));
                         for (String line : (Iterable<String>) lines) {
-                            trimmedLines.add(fz3.N(line).toString());
+                            trimmedLines.add(StringsKtHelpers.N(line).toString());
                         }
                         int size = trimmedLines.size();
                         int index = 0;
@@ -607,14 +607,14 @@ public final class SettingsScreen implements ee1 {
                                 SettingsItems.flushParagraph(paragraph, entries);
                                 continue;
                             }
-                            if (mz3.k(current, "##", false)) {
+                            if (StringsJVMKt.k(current, "##", false)) {
                                 SettingsItems.flushParagraph(paragraph, entries);
                                 // The "##" prefix is removed and the rest is trimmed again. For
                                 // example, "##  Foo " becomes the title "Foo".
-                                entries.add(new SectionTitle(fz3.N(fz3.F(current, "##")).toString()));
+                                entries.add(new SectionTitle(StringsKtHelpers.N(StringsKtHelpers.F(current, "##")).toString()));
                                 continue;
                             }
-                            if (mz3.k(current, "http", false)) {
+                            if (StringsJVMKt.k(current, "http", false)) {
                                 SettingsItems.flushParagraph(paragraph, entries);
                                 entries.add(new LinkItem(current));
                                 continue;
@@ -635,10 +635,10 @@ public final class SettingsScreen implements ee1 {
                         closeLicenses = new StateWriter(showLicenses, (byte) 25);
                         composer.h0(closeLicenses);
                     }
-                    nd1 onDismissLicenses = (nd1) closeLicenses;
-                    sb0 confirmButton = eu5.d(-1840735739, new ValueSetter(showLicenses, (byte) 3), composer);
-                    sb0 licensesBody = eu5.d(-1501929270, new LicensesContent(licenseItems, (byte) 1), composer);
-                    gp5.a(onDismissLicenses, confirmButton, null, null, SettingsIcons.licensesTitle, licensesBody, null,
+                    Function0Lambda onDismissLicenses = (Function0Lambda) closeLicenses;
+                    ComposableLambdaImpl confirmButton = ComposableLambdaKt.d(-1840735739, new ValueSetter(showLicenses, (byte) 3), composer);
+                    ComposableLambdaImpl licensesBody = ComposableLambdaKt.d(-1501929270, new LicensesContent(licenseItems, (byte) 1), composer);
+                    AlertDialogKt.a(onDismissLicenses, confirmButton, null, null, SettingsIcons.licensesTitle, licensesBody, null,
                             licensesDialogColor, 0L, 0L, 0L, null, composer, 1769526, 16028);
                 } else {
                     composer.W(775830255);
@@ -646,10 +646,10 @@ public final class SettingsScreen implements ee1 {
                 composer.p(false);
                 composer.p(true);
             } else {
-                // When the content is skipped, the result is jg4.a just as after a full pass.
+                // When the content is skipped, the result is KotlinUnit.a just as after a full pass.
                 composer.Q();
             }
-            return jg4.a;
+            return KotlinUnit.a;
         } catch (Throwable thrown) {
             // Whatever was thrown leaves g unwrapped, including checked exceptions that g cannot
             // declare.

@@ -12,13 +12,13 @@ public final class SignedNumeralBody implements Lambda4 {
 
     @Override
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
-        ef1 host = (ef1) composer;
+        AbstractComposer host = (AbstractComposer) composer;
         ViewEmitters.row(host, null, () -> {
-            d84.b(String.valueOf(target), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, NumeralStyleKt.numeralStyle(host), host, 0, 0, 131070);
+            TextKt.b(String.valueOf(target), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, NumeralStyleKt.numeralStyle(host), host, 0, 0, 131070);
             if (sign != null) {
-                d84.b(sign, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.label, host, 0, 0, 131070);
+                TextKt.b(sign, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.label, host, 0, 0, 131070);
             }
         });
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

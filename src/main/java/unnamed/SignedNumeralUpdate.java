@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart of ThemeComponentsKt.SignedNumeral (kind 2). */
-public final class SignedNumeralUpdate implements de1 {
+public final class SignedNumeralUpdate implements Function2Lambda {
     public final String numeral;
     public final String sign;
-    public final th2 modifier;
+    public final ComposeModifier modifier;
     public final int changed;
     public final byte kind;
 
-    public SignedNumeralUpdate(String numeral, String sign, th2 modifier, int changed, byte kind) {
+    public SignedNumeralUpdate(String numeral, String sign, ComposeModifier modifier, int changed, byte kind) {
         this.numeral = numeral;
         this.sign = sign;
         this.modifier = modifier;
@@ -18,7 +18,7 @@ public final class SignedNumeralUpdate implements de1 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        ThemeComponentsKt.SignedNumeral(numeral, sign, modifier, (ef1) composer, xq5.d(changed | 1));
-        return jg4.a;
+        ThemeComponentsKt.SignedNumeral(numeral, sign, modifier, (AbstractComposer) composer, xq5.d(changed | 1));
+        return KotlinUnit.a;
     }
 }

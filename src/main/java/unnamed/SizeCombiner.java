@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SizeCombiner {
-    long combine(long first, long second, t02 direction);
+    long combine(long first, long second, LayoutDirection direction);
 }

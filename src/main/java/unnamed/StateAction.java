@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens one picker of the manual form: 5 arrival time, 6 arrival date, 7 date, 8 departure time, 9 boarding time. */
-public final class StateAction implements nd1 {
+public final class StateAction implements Function0Lambda {
     public final ComposeStateHolder openPicker;
     public final byte kind;
 
@@ -31,6 +31,6 @@ public final class StateAction implements nd1 {
                 break;
         }
         openPicker.setValue(field);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

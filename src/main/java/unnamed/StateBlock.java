@@ -13,6 +13,6 @@ public final class StateBlock implements ClickCallback {
     @Override
     public Object invoke() {
         menuExpanded.setValue(kind == 21);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

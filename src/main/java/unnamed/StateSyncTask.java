@@ -15,6 +15,6 @@ public final class StateSyncTask implements Callback2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         snapshot.setValue(source.getValue());
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

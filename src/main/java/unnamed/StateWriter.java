@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Writes a state: kind 24 true (open the licences), 25 false (close them), 26 null (close the icon dialog). */
-public final class StateWriter implements nd1 {
-    public final wk2 state;
+public final class StateWriter implements Function0Lambda {
+    public final WritableState state;
     public final byte kind;
 
-    public StateWriter(wk2 state, byte kind) {
+    public StateWriter(WritableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -23,6 +23,6 @@ public final class StateWriter implements nd1 {
                 state.setValue(null);
                 break;
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -7,7 +7,7 @@ import com.tordatro.letim.R;
  * scope. Kind 21 (ContentUtils.lambda$1, the home action bar's button content) is the Settings
  * label. The other kinds have no caller in the app and show nothing.
  */
-public final class StaticContentLambdas implements de1, ee1 {
+public final class StaticContentLambdas implements Function2Lambda, Function3Lambda {
     public final byte kind;
 
     public StaticContentLambdas(byte kind) {
@@ -17,10 +17,10 @@ public final class StaticContentLambdas implements de1, ee1 {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 21) {
-            ef1 host = (ef1) composer;
-            d84.b(iv5.d(R.string.settings_title, host), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.label, host, 0, 0, 131070);
+            AbstractComposer host = (AbstractComposer) composer;
+            TextKt.b(iv5.d(R.string.settings_title, host), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.label, host, 0, 0, 131070);
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 
     @Override

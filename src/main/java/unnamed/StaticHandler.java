@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 /** Kind 8: semantics block marking a sign text as a heading (given the view). Kind 9: the sign numeral's transition, which views do not animate. */
-public final class StaticHandler implements pd1 {
+public final class StaticHandler implements Function1Lambda {
     public final byte kind;
 
     public StaticHandler(byte kind) {
@@ -16,6 +16,6 @@ public final class StaticHandler implements pd1 {
         if (kind == 8 && value instanceof View && Build.VERSION.SDK_INT >= 28) {
             ((View) value).setAccessibilityHeading(true);
         }
-        return kind == 9 ? null : jg4.a;
+        return kind == 9 ? null : KotlinUnit.a;
     }
 }

@@ -4,13 +4,13 @@ import com.tordatro.letim.R;
 
 /** The notices on the pass for a diverted or a cancelled flight (contents of ThemeComponentsKt.ThemedSurface). */
 public final class StatusNotices {
-    public static final sb0 diverted = new sb0(-1741235501, false, new Notice(R.string.sign_diverted, R.string.sign_diverted_unknown));
-    public static final sb0 cancelled = new sb0(-1741235502, false, new Notice(R.string.sign_cancelled, 0));
+    public static final ComposableLambdaImpl diverted = new ComposableLambdaImpl(-1741235501, false, new Notice(R.string.sign_diverted, R.string.sign_diverted_unknown));
+    public static final ComposableLambdaImpl cancelled = new ComposableLambdaImpl(-1741235502, false, new Notice(R.string.sign_cancelled, 0));
 
     private StatusNotices() {
     }
 
-    static final class Notice implements ee1 {
+    static final class Notice implements Function3Lambda {
         final int title;
         final int body;
 
@@ -21,12 +21,12 @@ public final class StatusNotices {
 
         @Override
         public Object g(Object scope, Object composer, Object changed) {
-            ef1 host = (ef1) composer;
+            AbstractComposer host = (AbstractComposer) composer;
             ViewEmitters.text(host, StringResources.stringResource(title, host), null, 0L, 0L, TextStyles.title, Integer.MAX_VALUE);
             if (body != 0) {
-                ViewEmitters.text(host, StringResources.stringResource(body, host), hc5.k(qh2.a, 0f, 4f, 0f, 0f, 0), 0L, 0L, TextStyles.body, Integer.MAX_VALUE);
+                ViewEmitters.text(host, StringResources.stringResource(body, host), PaddingModifiers.k(CombinedModifier.a, 0f, 4f, 0f, 0f, 0), 0L, 0L, TextStyles.body, Integer.MAX_VALUE);
             }
-            return jg4.a;
+            return KotlinUnit.a;
         }
     }
 }

@@ -9,7 +9,7 @@ public enum StoreApp {
     GALAXY_STORE("com.sec.android.app.samsungapps", "samsungapps://ProductDetail/", "https://galaxystore.samsung.com/detail/"),
     RUSTORE("ru.vk.store", "rustore://apps.rustore.ru/app/", "https://apps.rustore.ru/app/");
 
-    public static final f0 entries = new f0(values());
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
 
     public final String installerPackage;
     public final String appPrefix;

@@ -5,7 +5,7 @@ public final class StrokedTextKt {
     private StrokedTextKt() {
     }
 
-    public static void StrokedText(String text, b94 style, long color, th2 modifier, float strokeWidth, ef1 composer, int changed, int defaults) {
+    public static void StrokedText(String text, TextStyleImpl style, long color, ComposeModifier modifier, float strokeWidth, AbstractComposer composer, int changed, int defaults) {
         ViewEmitters.text(composer, text, modifier, color, 0L, style, 1);
     }
 }

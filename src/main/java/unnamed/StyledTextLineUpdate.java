@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart of ThemeComponentsKt.StyledTextLine. */
-public final class StyledTextLineUpdate implements de1 {
+public final class StyledTextLineUpdate implements Function2Lambda {
     public final String text;
-    public final th2 modifier;
+    public final ComposeModifier modifier;
     public final long color;
     public final int changed;
 
-    public StyledTextLineUpdate(String text, th2 modifier, long color, int changed) {
+    public StyledTextLineUpdate(String text, ComposeModifier modifier, long color, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -16,7 +16,7 @@ public final class StyledTextLineUpdate implements de1 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        ThemeComponentsKt.StyledTextLine(text, modifier, color, (ef1) composer, xq5.d(changed | 1));
-        return jg4.a;
+        ThemeComponentsKt.StyledTextLine(text, modifier, color, (AbstractComposer) composer, xq5.d(changed | 1));
+        return KotlinUnit.a;
     }
 }

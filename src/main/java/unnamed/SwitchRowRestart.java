@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of FlightFormComposablesKt.SwitchRow. */
-public final class SwitchRowRestart implements de1 {
+public final class SwitchRowRestart implements Function2Lambda {
     final String label;
     final ClickCallback onToggle;
     final boolean checked;
@@ -18,7 +18,7 @@ public final class SwitchRowRestart implements de1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        FlightFormComposablesKt.SwitchRow(label, onToggle, checked, onChange, (ef1) composer, this.changed | 1);
-        return jg4.a;
+        FlightFormComposablesKt.SwitchRow(label, onToggle, checked, onChange, (AbstractComposer) composer, this.changed | 1);
+        return KotlinUnit.a;
     }
 }

@@ -12,7 +12,7 @@ import com.tordatro.letim.R;
 public abstract class ThemeComponentsKt {
     public static final long surfaceColor;
     public static final long onSurfaceColor;
-    public static final wv0 LocalDisabledFlag;
+    public static final ProvidableCompositionLocal LocalDisabledFlag;
     public static final float DefaultSpacing;
 
     static {
@@ -21,7 +21,7 @@ public abstract class ThemeComponentsKt {
         LetimColors letimColors = AppColors.defaultColors;
         surfaceColor = letimColors.shade1;
         onSurfaceColor = letimColors.sign;
-        LocalDisabledFlag = new wv0(
+        LocalDisabledFlag = new ProvidableCompositionLocal(
                 new DisabledFlagFactory((byte) 22), (byte) 1
         );
         // SignedNumeral shifts its content by the negative of this value, so changing it moves
@@ -29,7 +29,7 @@ public abstract class ThemeComponentsKt {
         DefaultSpacing = 16f;
     }
 
-    public static final void ThemedSurface(th2 modifier, sb0 content, ef1 composer, int i) {
+    public static final void ThemedSurface(ComposeModifier modifier, ComposableLambdaImpl content, AbstractComposer composer, int i) {
         composer.Y(1409915751);
         int i2;
         // If the caller already filled this slot (bits in 6), those bits are kept and the argument
@@ -48,12 +48,12 @@ public abstract class ThemeComponentsKt {
             // Passes false for LocalDisabledFlag, where ProvideDisabledContent passes true.
             // Content inside this surface reads the flag as false even when it is nested in
             // disabled content.
-            ou5.b(
-                    new w73[] {
-                            tf0.a.a(new c90(c90.c)),
+            ProvideAndCollectHelpers.b(
+                    new ProvidedValue[] {
+                            ContentColorKt.a.a(new BoxedColor(BoxedColor.c)),
                             LocalDisabledFlag.a(false)
                     },
-                    eu5.d(
+                    ComposableLambdaKt.d(
                             -417136601,
                             new ThemedSurfaceBody(modifier, content, (byte) 1),
                             composer
@@ -64,7 +64,7 @@ public abstract class ThemeComponentsKt {
         } else {
             composer.Q();
         }
-        s93 endRestartGroup = composer.r();
+        RecomposeScopeBase endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart record keeps the caller's original flags i, not the computed i2, so a
             // rerun recomputes the slots.
@@ -72,23 +72,23 @@ public abstract class ThemeComponentsKt {
         }
     }
 
-    public static final void IconText(String str, int i, ef1 composer, int i2) {
+    public static final void IconText(String str, int i, AbstractComposer composer, int i2) {
         composer.Y(-2002312093);
         // All three values are ORed in without checking the incoming bits, so the caller's slot
         // bits are always combined with fresh codes.
         int i3 = i2 | (composer.f(str) ? 4 : 2) | (composer.d(i) ? 32 : 16);
         if (composer.N(i3 & 1, (i3 & 19) != 18)) {
-            lo1.b(
-                    jp5.a(i, (i3 >> 3) & 14, composer),
+            IconKt.b(
+                    PainterResourcesKt.a(i, (i3 >> 3) & 14, composer),
                     null,
-                    kt3.j(qh2.a, 24f),
+                    SizeKt.j(CombinedModifier.a, 24f),
                     0L,
                     composer,
                     440,
                     8
             );
-            uu5.b(composer, kt3.n(qh2.a, 12f));
-            d84.b(
+            SpacerKt.b(composer, SizeKt.n(CombinedModifier.a, 12f));
+            TextKt.b(
                     str,
                     null,
                     0L,
@@ -109,13 +109,13 @@ public abstract class ThemeComponentsKt {
         } else {
             composer.Q();
         }
-        s93 endRestartGroup = composer.r();
+        RecomposeScopeBase endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IconTextUpdate(i, i2, str);
         }
     }
 
-    public static final void ProvideDisabledContent(de1 function2, ef1 composer, int i) {
+    public static final void ProvideDisabledContent(Function2Lambda function2, AbstractComposer composer, int i) {
         composer.Y(-479883495);
         int i2;
         if ((i & 6) == 0) {
@@ -125,10 +125,10 @@ public abstract class ThemeComponentsKt {
         }
         // Only one slot here, so the mask is 3 = 2 | 1 and the skip value is 2.
         if (composer.N(i2 & 1, (i2 & 3) != 2)) {
-            ou5.b(
-                    new w73[] {
+            ProvideAndCollectHelpers.b(
+                    new ProvidedValue[] {
                             LocalDisabledFlag.a(true),
-                            tf0.a.a(new c90(((LetimColors) composer.j(AppColors.LocalColors)).shade1))
+                            ContentColorKt.a.a(new BoxedColor(((LetimColors) composer.j(AppColors.LocalColors)).shade1))
                     },
                     function2,
                     composer,
@@ -137,7 +137,7 @@ public abstract class ThemeComponentsKt {
         } else {
             composer.Q();
         }
-        s93 endRestartGroup = composer.r();
+        RecomposeScopeBase endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ProvideDisabledContentUpdate(function2, i, (byte) 2);
         }
@@ -146,8 +146,8 @@ public abstract class ThemeComponentsKt {
     /**
      * Bit 4 of i3 marks selected as defaulted; it then becomes false.
      */
-    public static final void StatusBadge(int i, th2 modifier, boolean selected, ef1 composer, int i2, int i3) {
-        th2 modifier2;
+    public static final void StatusBadge(int i, ComposeModifier modifier, boolean selected, AbstractComposer composer, int i2, int i3) {
+        ComposeModifier modifier2;
         composer.Y(1496847109);
         int i4;
         if ((i2 & 6) == 0) {
@@ -187,7 +187,7 @@ public abstract class ThemeComponentsKt {
             if (selected) {
                 composer.W(-343964214);
                 composer.p(false);
-                tint = c90.c;
+                tint = BoxedColor.c;
             } else if (disabled) {
                 composer.W(-343963441);
                 composer.p(false);
@@ -197,51 +197,51 @@ public abstract class ThemeComponentsKt {
                 tint = ((LetimColors) composer.j(AppColors.LocalColors)).onButton;
                 composer.p(false);
             }
-            th2 badgeModifier = rl2.a(
-                    kt3.j(qh2.a, 40f),
+            ComposeModifier badgeModifier = BackgroundKt.a(
+                    SizeKt.j(CombinedModifier.a, 40f),
                     background,
                     AppShapes.rounded
             );
             // The node setup from here to the tx4 calls repeats unchanged in SectionHeader,
             // OptionalDropdown and SubtitleText. The a0() call is matched by p(true) after the
             // content.
-            ne2 measurePolicy = ot.c(yh1.a0, false);
+            LayoutMeasurePolicy measurePolicy = BoxKt.c(AlignmentCompanion.a0, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            r03 localMap = composer.l();
-            th2 materialized = mu5.d(composer, badgeModifier);
+            CurrentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ComposedModifierKt.d(composer, badgeModifier);
             composer.a0();
             if (composer.S) {
-                composer.k(m12.M0);
+                composer.k(ComposeUiNodeConstructor.M0);
             } else {
                 composer.k0();
             }
-            tx4.c(ph2.a0, composer, measurePolicy);
-            tx4.c(ph2.Z, composer, localMap);
-            tx4.c(ph2.b0, composer, Integer.valueOf(compositeKeyHash));
+            tx4.c(ComposeUiNodeSetters.a0, composer, measurePolicy);
+            tx4.c(ComposeUiNodeSetters.Z, composer, localMap);
+            tx4.c(ComposeUiNodeSetters.b0, composer, Integer.valueOf(compositeKeyHash));
             tx4.b(composer);
-            tx4.c(ph2.Y, composer, materialized);
-            lo1.b(
-                    jp5.a(i, dirty & 14, composer),
+            tx4.c(ComposeUiNodeSetters.Y, composer, materialized);
+            IconKt.b(
+                    PainterResourcesKt.a(i, dirty & 14, composer),
                     null,
-                    kt3.j(qh2.a, 28f),
+                    SizeKt.j(CombinedModifier.a, 28f),
                     tint,
                     composer,
                     440,
                     0
             );
             composer.p(true);
-            modifier2 = qh2.a;
+            modifier2 = CombinedModifier.a;
         } else {
             composer.Q();
             modifier2 = modifier;
         }
-        s93 endRestartGroup = composer.r();
+        RecomposeScopeBase endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StatusBadgeUpdate(i, modifier2, selected, i2, i3);
         }
     }
 
-    public static final void ImageCard(String str, int i, nd1 clickCallback, th2 modifier, float f, ef1 composer, int i2, int i3) {
+    public static final void ImageCard(String str, int i, Function0Lambda clickCallback, ComposeModifier modifier, float f, AbstractComposer composer, int i2, int i3) {
         composer.Y(1738038630);
         // str, i and clickCallback are always compared, whatever slot bits the caller passed.
         int dirty = (composer.f(str) ? 4 : 2) | i2 | (composer.d(i) ? 32 : 16) | (composer.h(clickCallback) ? 256 : 128);
@@ -259,21 +259,21 @@ public abstract class ThemeComponentsKt {
             if ((i3 & 16) != 0) {
                 f = 64f;
             }
-            wv0 localColors = AppColors.LocalColors;
-            is5.a(
+            ProvidableCompositionLocal localColors = AppColors.LocalColors;
+            ButtonKt.a(
                     clickCallback,
-                    kt3.e(modifier.d(kt3.a), f, 0.0f, 2),
+                    SizeKt.e(modifier.d(SizeKt.a), f, 0.0f, 2),
                     false,
                     AppShapes.card,
-                    jv.a(
+                    ButtonDefaults.a(
                             ((LetimColors) composer.j(localColors)).button,
                             ((LetimColors) composer.j(localColors)).onButton,
                             composer
                     ),
                     null,
                     null,
-                    new jw2(24f, 8f, 24f, 8f),
-                    eu5.d(
+                    new PaddingValuesImpl(24f, 8f, 24f, 8f),
+                    ComposableLambdaKt.d(
                             -1282637962,
                             new ImageCardBody(str, i),
                             composer
@@ -285,14 +285,14 @@ public abstract class ThemeComponentsKt {
         } else {
             composer.Q();
         }
-        s93 endRestartGroup = composer.r();
+        RecomposeScopeBase endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ImageCardUpdate(str, i, clickCallback, modifier, f, i2, i3);
         }
     }
 
-    public static final void SectionHeader(String str, th2 modifier, ef1 composer, int i, int i2) {
-        th2 modifier2;
+    public static final void SectionHeader(String str, ComposeModifier modifier, AbstractComposer composer, int i, int i2) {
+        ComposeModifier modifier2;
         composer.Y(-778567745);
         int i3 = i | (composer.f(str) ? 4 : 2);
         if ((i2 & 2) != 0) {
@@ -301,47 +301,47 @@ public abstract class ThemeComponentsKt {
             i3 |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.N(i3 & 1, (i3 & 19) != 18)) {
-            // Bit 2 of i2 marks modifier as defaulted; qh2.a is used in its place.
-            modifier2 = (i2 & 2) != 0 ? qh2.a : modifier;
+            // Bit 2 of i2 marks modifier as defaulted; CombinedModifier.a is used in its place.
+            modifier2 = (i2 & 2) != 0 ? CombinedModifier.a : modifier;
             // All sizes here scale with screenFractionWidth. At 169.2 (a 360 dp screen) the box is
             // about 92.6 by 106.6. At the 190 cap it is about 103.9 by 119.7.
             float screenFractionWidth = screenFractionWidth(composer);
-            th2 sized = kt3.n(
-                    kt3.c(modifier2, 0.547f * screenFractionWidth),
+            ComposeModifier sized = SizeKt.n(
+                    SizeKt.c(modifier2, 0.547f * screenFractionWidth),
                     0.630f * screenFractionWidth
             );
             // The str slot holds 4 only when its code was the higher one. The handler is rebuilt
             // then, or when nothing usable is stored.
             boolean textChanged = (i3 & 14) == 4;
             Object semantics = composer.K();
-            if (textChanged || semantics == bd0.a) {
+            if (textChanged || semantics == ComposerCompanion.a) {
                 semantics = new DescriptionSetter(str, (byte) 19);
                 composer.h0(semantics);
             }
-            th2 boxModifier = xm3.b(sized, false, (pd1) semantics);
-            ne2 measurePolicy = ot.c(yh1.Z, false);
+            ComposeModifier boxModifier = SemanticsModifierKt.b(sized, false, (Function1Lambda) semantics);
+            LayoutMeasurePolicy measurePolicy = BoxKt.c(AlignmentCompanion.Z, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            r03 localMap = composer.l();
-            th2 materialized = mu5.d(composer, boxModifier);
+            CurrentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ComposedModifierKt.d(composer, boxModifier);
             composer.a0();
             if (composer.S) {
-                composer.k(m12.M0);
+                composer.k(ComposeUiNodeConstructor.M0);
             } else {
                 composer.k0();
             }
-            tx4.c(ph2.a0, composer, measurePolicy);
-            tx4.c(ph2.Z, composer, localMap);
-            tx4.c(ph2.b0, composer, Integer.valueOf(compositeKeyHash));
+            tx4.c(ComposeUiNodeSetters.a0, composer, measurePolicy);
+            tx4.c(ComposeUiNodeSetters.Z, composer, localMap);
+            tx4.c(ComposeUiNodeSetters.b0, composer, Integer.valueOf(compositeKeyHash));
             tx4.b(composer);
-            tx4.c(ph2.Y, composer, materialized);
-            ot.a(
-                    rl2.a(
-                            kt3.c(
-                                    kt3.a,
+            tx4.c(ComposeUiNodeSetters.Y, composer, materialized);
+            BoxKt.a(
+                    BackgroundKt.a(
+                            SizeKt.c(
+                                    SizeKt.a,
                                     screenFractionWidth * 0.137f
                             ),
-                            ((c90) composer.j(tf0.a)).a,
-                            uf3.a(3f)
+                            ((BoxedColor) composer.j(ContentColorKt.a)).a,
+                            RoundedCornerShapeKt.a(3f)
                     ),
                     composer,
                     0
@@ -351,20 +351,20 @@ public abstract class ThemeComponentsKt {
             composer.Q();
             modifier2 = modifier;
         }
-        s93 endRestartGroup = composer.r();
+        RecomposeScopeBase endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SectionHeaderUpdate(str, modifier2, i, i2, (byte) 1);
         }
     }
 
-    public static final void OptionalDropdown(String str, th2 modifier, Integer num, boolean selected, de1 function2, ef1 composer, int i, int i2) {
-        th2 modifier2;
+    public static final void OptionalDropdown(String str, ComposeModifier modifier, Integer num, boolean selected, Function2Lambda function2, AbstractComposer composer, int i, int i2) {
+        ComposeModifier modifier2;
         Integer num2;
-        de1 function22;
+        Function2Lambda function22;
         composer.Y(-1450323371);
         int dirty = (composer.f(str) ? 4 : 2) | i;
         // Bits 2, 4, 8 and 16 of i2 mark modifier, num, selected and function2 as defaulted. They
-        // become qh2.a, null, false and null below.
+        // become CombinedModifier.a, null, false and null below.
         if ((i2 & 2) != 0) {
             dirty |= 48;
             modifier2 = modifier;
@@ -397,7 +397,7 @@ public abstract class ThemeComponentsKt {
         }
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
             if ((i2 & 2) != 0) {
-                modifier2 = qh2.a;
+                modifier2 = CombinedModifier.a;
             }
             if ((i2 & 4) != 0) {
                 num2 = null;
@@ -408,30 +408,30 @@ public abstract class ThemeComponentsKt {
             if ((i2 & 16) != 0) {
                 function22 = null;
             }
-            th2 rowModifier = modifier2.d(kt3.a);
-            fg3 measurePolicy = dg3.a(
-                    new gi(
+            ComposeModifier rowModifier = modifier2.d(SizeKt.a);
+            RowPolicy measurePolicy = RowKt.a(
+                    new SpacedAligned(
                             12f,
                             new SpacedByAlignment((byte) 1)
                     ),
-                    yh1.g0,
+                    AlignmentCompanion.g0,
                     composer,
                     54
             );
             int compositeKeyHash = Long.hashCode(composer.T);
-            r03 localMap = composer.l();
-            th2 materialized = mu5.d(composer, rowModifier);
+            CurrentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ComposedModifierKt.d(composer, rowModifier);
             composer.a0();
             if (composer.S) {
-                composer.k(m12.M0);
+                composer.k(ComposeUiNodeConstructor.M0);
             } else {
                 composer.k0();
             }
-            tx4.c(ph2.a0, composer, measurePolicy);
-            tx4.c(ph2.Z, composer, localMap);
-            tx4.c(ph2.b0, composer, Integer.valueOf(compositeKeyHash));
+            tx4.c(ComposeUiNodeSetters.a0, composer, measurePolicy);
+            tx4.c(ComposeUiNodeSetters.Z, composer, localMap);
+            tx4.c(ComposeUiNodeSetters.b0, composer, Integer.valueOf(compositeKeyHash));
             tx4.b(composer);
-            tx4.c(ph2.Y, composer, materialized);
+            tx4.c(ComposeUiNodeSetters.Y, composer, materialized);
             // With no num, no badge is drawn. Both branches still open a keyed group that the
             // shared p(false) below closes.
             if (num2 != null) {
@@ -448,16 +448,16 @@ public abstract class ThemeComponentsKt {
                 composer.W(626121937);
             }
             composer.p(false);
-            h32 weight = new h32(1.0f, function22 != null);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, function22 != null);
             Object semantics = composer.K();
             // Stored once with no key check; the handler captures none of the arguments.
-            if (semantics == bd0.a) {
+            if (semantics == ComposerCompanion.a) {
                 semantics = new StaticHandler((byte) 8);
                 composer.h0(semantics);
             }
-            d84.b(
+            TextKt.b(
                     str,
-                    xm3.b(weight, false, (pd1) semantics),
+                    SemanticsModifierKt.b(weight, false, (Function1Lambda) semantics),
                     0L,
                     0L,
                     0L,
@@ -485,15 +485,15 @@ public abstract class ThemeComponentsKt {
         } else {
             composer.Q();
         }
-        s93 endRestartGroup = composer.r();
+        RecomposeScopeBase endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // After a run the restart record gets the resolved defaults, not the raw arguments.
             endRestartGroup.d = new OptionalDropdownUpdate(str, modifier2, num2, selected, function22, i, i2);
         }
     }
 
-    public static final void ToggleLabel(String str, th2 modifier, boolean outlined, ef1 composer, int i, int i2) {
-        th2 modifier2;
+    public static final void ToggleLabel(String str, ComposeModifier modifier, boolean outlined, AbstractComposer composer, int i, int i2) {
+        ComposeModifier modifier2;
         composer.Y(547294989);
         int i3;
         if ((i & 6) == 0) {
@@ -512,16 +512,16 @@ public abstract class ThemeComponentsKt {
             if ((i2 & 4) != 0) {
                 outlined = true;
             }
-            // The shift is -0.063 of the width when mz3.k(str, "1", false) holds, else -0.042. At
+            // The shift is -0.063 of the width when StringsJVMKt.k(str, "1", false) holds, else -0.042. At
             // 169.2 that is about -10.7 or -7.1.
-            float f = screenFractionWidth(composer) * (mz3.k(str, "1", false) ? -0.063f : -0.042f);
-            th2 offset = nb5.c(qh2.a, f, 0.0f, 2);
+            float f = screenFractionWidth(composer) * (StringsJVMKt.k(str, "1", false) ? -0.063f : -0.042f);
+            ComposeModifier offset = nb5.c(CombinedModifier.a, f, 0.0f, 2);
             if (outlined) {
                 composer.W(769397037);
                 StrokedTextKt.StrokedText(
                         str,
                         NumeralStyleKt.numeralStyle(composer),
-                        ((c90) composer.j(tf0.a)).a,
+                        ((BoxedColor) composer.j(ContentColorKt.a)).a,
                         offset,
                         0.4f,
                         composer,
@@ -531,7 +531,7 @@ public abstract class ThemeComponentsKt {
                 composer.p(false);
             } else {
                 composer.W(769536971);
-                d84.b(
+                TextKt.b(
                         str,
                         offset,
                         0L,
@@ -551,23 +551,23 @@ public abstract class ThemeComponentsKt {
                 );
                 composer.p(false);
             }
-            modifier2 = qh2.a;
+            modifier2 = CombinedModifier.a;
         } else {
             composer.Q();
             modifier2 = modifier;
         }
-        s93 endRestartGroup = composer.r();
+        RecomposeScopeBase endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ToggleLabelUpdate(str, modifier2, outlined, i, i2);
         }
     }
 
-    public static final void SignedNumeral(String str, String str2, th2 modifier, ef1 composer, int i) {
+    public static final void SignedNumeral(String str, String str2, ComposeModifier modifier, AbstractComposer composer, int i) {
         composer.Y(-297074678);
         // modifier gets no slot code of its own; only str and str2 are compared.
         int dirty = (composer.f(str) ? 4 : 2) | i | (composer.f(str2) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            th2 offset = wn3.b(
+            ComposeModifier offset = ClipKt.b(
                     nb5.c(
                             modifier,
                             -DefaultSpacing,
@@ -577,18 +577,18 @@ public abstract class ThemeComponentsKt {
             );
             // Stored once with no key check; the handler captures none of the arguments.
             Object transitionSpec = composer.K();
-            if (transitionSpec == bd0.a) {
+            if (transitionSpec == ComposerCompanion.a) {
                 transitionSpec = new StaticHandler((byte) 9);
                 composer.h0(transitionSpec);
             }
-            xv1.b(
+            AnimatedContentKt.b(
                     str,
                     offset,
-                    (pd1) transitionSpec,
-                    yh1.W,
+                    (Function1Lambda) transitionSpec,
+                    AlignmentCompanion.W,
                     "sign numeral",
                     null,
-                    eu5.d(
+                    ComposableLambdaKt.d(
                             -401554636,
                             new SignedNumeralBody(str2, (byte) 3),
                             composer
@@ -600,13 +600,13 @@ public abstract class ThemeComponentsKt {
         } else {
             composer.Q();
         }
-        s93 endRestartGroup = composer.r();
+        RecomposeScopeBase endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SignedNumeralUpdate(str, str2, modifier, i, (byte) 2);
         }
     }
 
-    public static final void BarcodeButton(String str, nd1 clickCallback, th2 modifier, ef1 composer, int i) {
+    public static final void BarcodeButton(String str, Function0Lambda clickCallback, ComposeModifier modifier, AbstractComposer composer, int i) {
         composer.Y(699149602);
         int dirty;
         if ((i & 6) == 0) {
@@ -627,37 +627,37 @@ public abstract class ThemeComponentsKt {
         }
         // 1171 = 1024 | 128 | 16 | 2 | 1, covering four slots plus bit 0.
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            long localContentColor = ((c90) composer.j(tf0.a)).a;
-            th2 sized = kt3.e(
-                    modifier.d(kt3.a),
+            long localContentColor = ((BoxedColor) composer.j(ContentColorKt.a)).a;
+            ComposeModifier sized = SizeKt.e(
+                    modifier.d(SizeKt.a),
                     56f,
                     0.0f,
                     2
             );
             // The border always uses the content color read above, so it follows whatever color
             // the caller provides.
-            hs border = zr5.a(2f, localContentColor);
-            long baseColor = c90.g;
-            i90 colorScheme = (i90) composer.j(k90.a);
-            iv defaultColors = colorScheme.X;
+            BorderStroke border = BorderStrokeKt.a(2f, localContentColor);
+            long baseColor = BoxedColor.g;
+            ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemeKt.a);
+            ButtonColors defaultColors = colorScheme.X;
             // Default colors are built once and cached on the color scheme.
             if (defaultColors == null) {
-                long f = c90.f;
-                long b = k90.b(colorScheme, ub5.c);
-                long b1 = k90.b(colorScheme, ub5.a);
-                long b2 = c90.b(ub5.b, b1);
-                defaultColors = new iv(f, b, f, b2);
+                long f = BoxedColor.f;
+                long b = ColorSchemeKt.b(colorScheme, OutlinedButtonTokens.c);
+                long b1 = ColorSchemeKt.b(colorScheme, OutlinedButtonTokens.a);
+                long b2 = BoxedColor.b(OutlinedButtonTokens.b, b1);
+                defaultColors = new ButtonColors(f, b, f, b2);
                 colorScheme.X = defaultColors;
             }
-            is5.b(
+            ButtonKt.b(
                     clickCallback,
                     sized,
                     false,
                     AppShapes.card,
                     defaultColors.a(baseColor, localContentColor, baseColor, baseColor),
                     border,
-                    new jw2(24f, 8f, 24f, 8f),
-                    eu5.d(
+                    new PaddingValuesImpl(24f, 8f, 24f, 8f),
+                    ComposableLambdaKt.d(
                             1979220848,
                             new BarcodeButtonBody(str, (byte) 2),
                             composer
@@ -668,22 +668,22 @@ public abstract class ThemeComponentsKt {
         } else {
             composer.Q();
         }
-        s93 endRestartGroup = composer.r();
+        RecomposeScopeBase endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new BarcodeButtonUpdate(str, clickCallback, modifier, i, (byte) 18);
         }
     }
 
-    public static final void SubtitleText(String str, th2 modifier, ef1 composer, int i) {
-        th2 modifier2;
+    public static final void SubtitleText(String str, ComposeModifier modifier, AbstractComposer composer, int i) {
+        ComposeModifier modifier2;
         composer.Y(-1522057107);
         // The modifier slot is fixed to 48 and never compared.
         int dirty = i | (composer.f(str) ? 4 : 2) | 48;
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            th2 boxModifier = hc5.i(
-                    rl2.a(
-                            kt3.e(
-                                    qh2.a,
+            ComposeModifier boxModifier = PaddingModifiers.i(
+                    BackgroundKt.a(
+                            SizeKt.e(
+                                    CombinedModifier.a,
                                     32f,
                                     0.0f,
                                     2
@@ -695,22 +695,22 @@ public abstract class ThemeComponentsKt {
                     0.0f,
                     2
             );
-            ne2 measurePolicy = ot.c(yh1.a0, false);
+            LayoutMeasurePolicy measurePolicy = BoxKt.c(AlignmentCompanion.a0, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            r03 localMap = composer.l();
-            th2 materialized = mu5.d(composer, boxModifier);
+            CurrentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ComposedModifierKt.d(composer, boxModifier);
             composer.a0();
             if (composer.S) {
-                composer.k(m12.M0);
+                composer.k(ComposeUiNodeConstructor.M0);
             } else {
                 composer.k0();
             }
-            tx4.c(ph2.a0, composer, measurePolicy);
-            tx4.c(ph2.Z, composer, localMap);
-            tx4.c(ph2.b0, composer, Integer.valueOf(compositeKeyHash));
+            tx4.c(ComposeUiNodeSetters.a0, composer, measurePolicy);
+            tx4.c(ComposeUiNodeSetters.Z, composer, localMap);
+            tx4.c(ComposeUiNodeSetters.b0, composer, Integer.valueOf(compositeKeyHash));
             tx4.b(composer);
-            tx4.c(ph2.Y, composer, materialized);
-            d84.b(
+            tx4.c(ComposeUiNodeSetters.Y, composer, materialized);
+            TextKt.b(
                     str,
                     null,
                     onSurfaceColor,
@@ -722,10 +722,10 @@ public abstract class ThemeComponentsKt {
                     false,
                     1,
                     0,
-                    b94.a(
+                    TextStyleImpl.a(
                             TextStyles.label,
                             0L,
-                            fe2.d(16),
+                            ArrangementsAndSp.d(16),
                             null,
                             null,
                             0L,
@@ -740,18 +740,18 @@ public abstract class ThemeComponentsKt {
                     114682
             );
             composer.p(true);
-            modifier2 = qh2.a;
+            modifier2 = CombinedModifier.a;
         } else {
             composer.Q();
             modifier2 = modifier;
         }
-        s93 endRestartGroup = composer.r();
+        RecomposeScopeBase endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SubtitleTextUpdate((byte) 7, i, str, modifier2);
         }
     }
 
-    public static final void StyledTextLine(String str, th2 modifier, long j, ef1 composer, int i) {
+    public static final void StyledTextLine(String str, ComposeModifier modifier, long j, AbstractComposer composer, int i) {
         composer.Y(-771857654);
         int i2;
         if ((i & 6) == 0) {
@@ -761,8 +761,8 @@ public abstract class ThemeComponentsKt {
         }
         int dirty = ((i & 48) == 0 ? i2 | (composer.f(modifier) ? 32 : 16) : i2) | 384;
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            j = c90.g;
-            d84.b(
+            j = BoxedColor.g;
+            TextKt.b(
                     str,
                     modifier,
                     j,
@@ -783,14 +783,14 @@ public abstract class ThemeComponentsKt {
         } else {
             composer.Q();
         }
-        s93 endRestartGroup = composer.r();
+        RecomposeScopeBase endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StyledTextLineUpdate(str, modifier, j, i);
         }
     }
 
-    public static final void CaptionText(String str, th2 modifier, ef1 composer, int i, int i2) {
-        th2 modifier2;
+    public static final void CaptionText(String str, ComposeModifier modifier, AbstractComposer composer, int i, int i2) {
+        ComposeModifier modifier2;
         composer.Y(237547391);
         int dirty = i | (composer.f(str) ? 4 : 2);
         if ((i2 & 2) != 0) {
@@ -804,9 +804,9 @@ public abstract class ThemeComponentsKt {
         }
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             if ((i2 & 2) != 0) {
-                modifier2 = qh2.a;
+                modifier2 = CombinedModifier.a;
             }
-            d84.b(
+            TextKt.b(
                     str,
                     modifier2,
                     contentColor(composer),
@@ -827,7 +827,7 @@ public abstract class ThemeComponentsKt {
         } else {
             composer.Q();
         }
-        s93 endRestartGroup = composer.r();
+        RecomposeScopeBase endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // Shares SectionHeaderUpdate with SectionHeader. The byte tag 0, versus 1 there, tells
             // the two callers apart.
@@ -836,12 +836,12 @@ public abstract class ThemeComponentsKt {
     }
 
     // The smaller of 190 dp and 47% of the screen width.
-    public static final float screenFractionWidth(ef1 composer) {
-        ct0 maxWidth = new ct0(190f);
+    public static final float screenFractionWidth(AbstractComposer composer) {
+        Dp maxWidth = new Dp(190f);
         // Example: a 400 dp screen gives 188, under the cap. Above about 404.3 dp (190 / 0.47) the
         // cap of 190 applies.
-        float f = ((Configuration) composer.j(d8.a)).screenWidthDp * 0.47f;
-        ct0 fractionWidth = new ct0(f);
+        float f = ((Configuration) composer.j(AndroidCompositionLocalsKt.a)).screenWidthDp * 0.47f;
+        Dp fractionWidth = new Dp(f);
         return (maxWidth.compareTo(fractionWidth) > 0 ? fractionWidth : maxWidth).U;
     }
 
@@ -849,7 +849,7 @@ public abstract class ThemeComponentsKt {
      * Disabled content (LocalDisabledFlag true) uses raisedStrong; everything else uses
      * raisedHigh.
      */
-    public static final long contentColor(ef1 composer) {
+    public static final long contentColor(AbstractComposer composer) {
         long j;
         if (((Boolean) composer.j(LocalDisabledFlag)).booleanValue()) {
             composer.W(1610415304);
@@ -863,7 +863,7 @@ public abstract class ThemeComponentsKt {
         return j;
     }
 
-    public static final th2 PaddedModifier(th2 modifier) {
-        return hc5.i(modifier, 20f, 0.0f, 2);
+    public static final ComposeModifier PaddedModifier(ComposeModifier modifier) {
+        return PaddingModifiers.i(modifier, 20f, 0.0f, 2);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 
 /** The icon dialog's confirm button: switches the launcher alias to the pending mode, makes it current and closes the dialog. */
-public final class ThemeDropdownItems implements de1 {
+public final class ThemeDropdownItems implements Function2Lambda {
     public final ThemeMode mode;
     public final Context context;
-    public final wk2 pending;
-    public final wk2 current;
+    public final WritableState pending;
+    public final WritableState current;
 
-    public ThemeDropdownItems(ThemeMode mode, Context context, wk2 pending, wk2 current) {
+    public ThemeDropdownItems(ThemeMode mode, Context context, WritableState pending, WritableState current) {
         this.mode = mode;
         this.context = context;
         this.pending = pending;
@@ -18,13 +18,13 @@ public final class ThemeDropdownItems implements de1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ef1 host = (ef1) composer;
-        nd1 confirm = HomeActions.of(() -> {
+        AbstractComposer host = (AbstractComposer) composer;
+        Function0Lambda confirm = HomeActions.of(() -> {
             ThemeMode.select(context, mode);
             current.setValue(mode);
             pending.setValue(null);
         });
         SettingsIcons.textButton(confirm, android.R.string.ok, host);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -15,7 +15,7 @@ public enum ThemeMode {
     DARK("LauncherDark", true, R.string.settings_icon_dark, R.mipmap.ic_launcher),
     LIGHT("LauncherLight", false, R.string.settings_icon_light, R.mipmap.ic_launcher_light);
 
-    public static final f0 entries = new f0(values());
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
 
     public final String aliasSuffix;
     public final boolean isDefault;

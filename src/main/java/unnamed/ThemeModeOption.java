@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Kind 13: tapping a launcher-icon choice asks to confirm it (pending = mode) unless it is the current one. */
-public final class ThemeModeOption implements nd1 {
+public final class ThemeModeOption implements Function0Lambda {
     public final ThemeMode mode;
-    public final wk2 current;
-    public final wk2 pending;
+    public final WritableState current;
+    public final WritableState pending;
     public final byte kind;
 
-    public ThemeModeOption(ThemeMode mode, wk2 current, wk2 pending, byte kind) {
+    public ThemeModeOption(ThemeMode mode, WritableState current, WritableState pending, byte kind) {
         this.mode = mode;
         this.current = current;
         this.pending = pending;
@@ -19,6 +19,6 @@ public final class ThemeModeOption implements nd1 {
         if (mode != current.getValue()) {
             pending.setValue(mode);
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Body of ThemeComponentsKt.ThemedSurface (kind 1): a card in the sign colour, its content (a
  * column-scope lambda) in the content colour that ThemedSurface provides.
  */
-public final class ThemedSurfaceBody implements de1 {
-    public final th2 modifier;
-    public final sb0 content;
+public final class ThemedSurfaceBody implements Function2Lambda {
+    public final ComposeModifier modifier;
+    public final ComposableLambdaImpl content;
     public final byte kind;
 
-    public ThemedSurfaceBody(th2 modifier, sb0 content, byte kind) {
+    public ThemedSurfaceBody(ComposeModifier modifier, ComposableLambdaImpl content, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.kind = kind;
@@ -17,11 +17,11 @@ public final class ThemedSurfaceBody implements de1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ef1 host = (ef1) composer;
+        AbstractComposer host = (AbstractComposer) composer;
         LetimColors colors = (LetimColors) host.j(AppColors.LocalColors);
-        th2 card = modifier == null ? kt3.a : modifier.d(kt3.a);
+        ComposeModifier card = modifier == null ? SizeKt.a : modifier.d(SizeKt.a);
         ViewEmitters.surface(host, card, colors.sign, 0L, AppShapes.card,
-                () -> ViewEmitters.column(host, hc5.h(kt3.a, 20f, 16f), () -> ViewEmitters.content3(content, host)));
-        return jg4.a;
+                () -> ViewEmitters.column(host, PaddingModifiers.h(SizeKt.a, 20f, 16f), () -> ViewEmitters.content3(content, host)));
+        return KotlinUnit.a;
     }
 }

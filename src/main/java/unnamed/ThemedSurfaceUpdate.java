@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart of ThemeComponentsKt.ThemedSurface (kind 5). */
-public final class ThemedSurfaceUpdate implements de1 {
-    public final th2 modifier;
-    public final sb0 content;
+public final class ThemedSurfaceUpdate implements Function2Lambda {
+    public final ComposeModifier modifier;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final byte kind;
 
-    public ThemedSurfaceUpdate(th2 modifier, sb0 content, int changed, byte kind) {
+    public ThemedSurfaceUpdate(ComposeModifier modifier, ComposableLambdaImpl content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -16,7 +16,7 @@ public final class ThemedSurfaceUpdate implements de1 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        ThemeComponentsKt.ThemedSurface(modifier, content, (ef1) composer, xq5.d(changed | 1));
-        return jg4.a;
+        ThemeComponentsKt.ThemedSurface(modifier, content, (AbstractComposer) composer, xq5.d(changed | 1));
+        return KotlinUnit.a;
     }
 }

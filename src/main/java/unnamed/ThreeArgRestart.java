@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 /** Restart block of FlightStatusUi.showStatusBanner (kind 15) and showGateInfo (kind 14). */
-public final class ThreeArgRestart implements de1 {
+public final class ThreeArgRestart implements Function2Lambda {
     public final Object first;
     public final Object second;
     public final UiModifier modifier;
@@ -26,6 +26,6 @@ public final class ThreeArgRestart implements de1 {
         } else {
             FlightStatusUi.showGateInfo((BoardingPass) first, (Instant) second, modifier, c, changedFlags | 1);
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ThrowingRegisteredAdapter implements nq2 {
+public final class ThrowingRegisteredAdapter implements TwoArgCallback {
     public static final ThrowingRegisteredAdapter INSTANCE;
 
     static {
         INSTANCE = new ThrowingRegisteredAdapter();
-        w04.s(w04.k(uv4.class, w04.n(w04.k(uv4.class, new zu4(1)), 2)));
+        TypeDescriptors.s(TypeDescriptors.k(uv4.class, TypeDescriptors.n(TypeDescriptors.k(uv4.class, new AdapterTypeDescriptor(1)), 2)));
     }
 
-    @Override // unnamed.nq2
+    @Override // unnamed.TwoArgCallback
     public final void a(Object value, Object target) {
         throw ph0.e(value);
     }

@@ -13,7 +13,7 @@ public final class TimeFormats {
         return FlightFormatKt.cabinClassName(resources, code);
     }
 
-    public static Locale d(ef1 composer) {
+    public static Locale d(AbstractComposer composer) {
         return FlightFormatKt.currentLocale(composer);
     }
 }

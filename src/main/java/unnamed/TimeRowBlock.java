@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PassUiKt.TimeRow. */
-public final class TimeRowBlock implements de1 {
+public final class TimeRowBlock implements Function2Lambda {
     public final TimeInfo timeInfo;
     public final String place;
     public final long dayOffset;
@@ -20,6 +20,6 @@ public final class TimeRowBlock implements de1 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PassUiKt.TimeRow(timeInfo, place, dayOffset, modifier, c, changedFlags | 1);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

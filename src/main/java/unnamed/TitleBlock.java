@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PassUiKt.TitleWithSubtitle (kind 1). */
-public final class TitleBlock implements de1 {
+public final class TitleBlock implements Function2Lambda {
     public final String title;
     public final String subtitle;
     public final Modifier modifier;
@@ -20,6 +20,6 @@ public final class TitleBlock implements de1 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PassUiKt.TitleWithSubtitle(title, subtitle, modifier, c, changedFlags | 1);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The icon of PassUiKt.ExpandableToggle, the button that checks the live status now (dimmed while a check runs). */
-public final class ToggleBlock implements de1 {
+public final class ToggleBlock implements Function2Lambda {
     public final boolean expanded;
 
     public ToggleBlock(boolean expanded) {
@@ -10,8 +10,8 @@ public final class ToggleBlock implements de1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ef1 host = (ef1) composer;
+        AbstractComposer host = (AbstractComposer) composer;
         ViewEmitters.icon(host, android.R.drawable.ic_popup_sync, "Refresh", expanded ? ViewEmitters.alpha(null, 0.4f) : null, 0L);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

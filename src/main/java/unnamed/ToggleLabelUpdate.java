@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart of ThemeComponentsKt.ToggleLabel. */
-public final class ToggleLabelUpdate implements de1 {
+public final class ToggleLabelUpdate implements Function2Lambda {
     public final String text;
-    public final th2 modifier;
+    public final ComposeModifier modifier;
     public final boolean outlined;
     public final int changed;
     public final int defaults;
 
-    public ToggleLabelUpdate(String text, th2 modifier, boolean outlined, int changed, int defaults) {
+    public ToggleLabelUpdate(String text, ComposeModifier modifier, boolean outlined, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.outlined = outlined;
@@ -18,7 +18,7 @@ public final class ToggleLabelUpdate implements de1 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        ThemeComponentsKt.ToggleLabel(text, modifier, outlined, (ef1) composer, xq5.d(changed | 1), defaults);
-        return jg4.a;
+        ThemeComponentsKt.ToggleLabel(text, modifier, outlined, (AbstractComposer) composer, xq5.d(changed | 1), defaults);
+        return KotlinUnit.a;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Transformer {
-    Object transform(rd3 input);
+    Object transform(TransformerInput input);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 /** The origin (0) and destination (1) code handlers: the typed text goes on upper-case. */
-public final class UpperCaseCodeInput implements pd1 {
+public final class UpperCaseCodeInput implements Function1Lambda {
     public final Callback onChange;
     public final byte kind;
 

@@ -1,18 +1,18 @@
 package unnamed;
 
 /** Restart block of FlightFormComposablesKt.ValidatedTextField. */
-public final class ValidatedTextFieldRestart implements de1 {
+public final class ValidatedTextFieldRestart implements Function2Lambda {
     final String value;
     final String placeholder;
     final ClickCallback onValueChange;
-    final th2 modifier;
+    final ComposeModifier modifier;
     final String emptyMessage;
     final ClickCallback trailing;
     final boolean showError;
     final int changed;
     final int defaults;
 
-    public ValidatedTextFieldRestart(String value, String placeholder, ClickCallback onValueChange, th2 modifier, String emptyMessage, ClickCallback trailing,
+    public ValidatedTextFieldRestart(String value, String placeholder, ClickCallback onValueChange, ComposeModifier modifier, String emptyMessage, ClickCallback trailing,
             boolean showError, int changed, int defaults) {
         this.value = value;
         this.placeholder = placeholder;
@@ -27,8 +27,8 @@ public final class ValidatedTextFieldRestart implements de1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        FlightFormComposablesKt.ValidatedTextField(value, placeholder, onValueChange, modifier, emptyMessage, trailing, showError, (ef1) composer,
+        FlightFormComposablesKt.ValidatedTextField(value, placeholder, onValueChange, modifier, emptyMessage, trailing, showError, (AbstractComposer) composer,
                 this.changed | 1, defaults);
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -2,18 +2,20 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface ValueChannel extends qn3 {
-    public static final z50 FACTORY = z50.a;
+import kotlin.coroutines.Continuation;
+
+public interface ValueChannel extends SendChannel {
+    public static final ChannelFactoryObject FACTORY = ChannelFactoryObject.a;
 
     void cancel(CancellationException cause);
 
-    pi0 onReceive();
+    SelectClause1 onReceive();
 
-    tu iterator();
+    ChannelIterator iterator();
 
     Object tryReceive();
 
-    Object receive(ng0 continuation);
+    Object receive(Continuation<Object> continuation);
 
-    Object receiveCatching(z90 continuation);
+    Object receiveCatching(Continuation<Object> continuation);
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Dialog buttons: kind 3 the licences' OK (state false), kind 4 the icon dialog's cancel (state null). */
-public final class ValueSetter implements de1 {
-    public final wk2 state;
+public final class ValueSetter implements Function2Lambda {
+    public final WritableState state;
     public final byte kind;
 
-    public ValueSetter(wk2 state, byte kind) {
+    public ValueSetter(WritableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -13,10 +13,10 @@ public final class ValueSetter implements de1 {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 3) {
-            SettingsIcons.textButton(HomeActions.of(() -> state.setValue(Boolean.FALSE)), android.R.string.ok, (ef1) composer);
+            SettingsIcons.textButton(HomeActions.of(() -> state.setValue(Boolean.FALSE)), android.R.string.ok, (AbstractComposer) composer);
         } else {
-            SettingsIcons.textButton(HomeActions.of(() -> state.setValue(null)), android.R.string.cancel, (ef1) composer);
+            SettingsIcons.textButton(HomeActions.of(() -> state.setValue(null)), android.R.string.cancel, (AbstractComposer) composer);
         }
-        return jg4.a;
+        return KotlinUnit.a;
     }
 }

@@ -17,11 +17,11 @@ public final class ViewExecutor implements Executor {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((o7) target).postOnAnimation(runnable);
+                ((AnimationPostingView) target).postOnAnimation(runnable);
                 return;
             default:
-                yi4 wrapper = (yi4) target;
-                wrapper.b.execute(new n72(wrapper, runnable, (byte) 18));
+                ExecutorWrapper wrapper = (ExecutorWrapper) target;
+                wrapper.b.execute(new ExecutorWrapperRunnable(wrapper, runnable, (byte) 18));
                 return;
         }
     }

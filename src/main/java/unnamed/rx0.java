@@ -12,7 +12,7 @@ import java.util.Locale;
  * route, arrival and seat sections of the manual form. The page body of SectionHeader (a Function3
  * of the constraints scope): a scrolling column with the title, the label and the content.
  */
-public final class rx0 implements ee1 {
+public final class rx0 implements Function3Lambda {
     final Object first;
     final Object second;
     final Object third;
@@ -21,7 +21,7 @@ public final class rx0 implements ee1 {
     final boolean flag;
     final boolean page;
 
-    public rx0(FlightFormViewModel viewModel, ck3 scrollState, FlightFormState state, Locale locale, boolean valid, wk2 openPicker) {
+    public rx0(FlightFormViewModel viewModel, ScrollStateMarker scrollState, FlightFormState state, Locale locale, boolean valid, WritableState openPicker) {
         this.first = viewModel;
         this.second = state;
         this.third = locale;
@@ -31,7 +31,7 @@ public final class rx0 implements ee1 {
         this.page = false;
     }
 
-    public rx0(fp0 density, String title, String label, n84 scrollState, sb0 content, boolean enabled) {
+    public rx0(DensityProvider density, String title, String label, FoundationScrollState scrollState, ComposableLambdaImpl content, boolean enabled) {
         this.first = title;
         this.second = label;
         this.third = content;
@@ -43,63 +43,63 @@ public final class rx0 implements ee1 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        ef1 host = (ef1) composer;
+        AbstractComposer host = (AbstractComposer) composer;
         if (page) {
-            ViewEmitters.column(host, ViewEmitters.verticalScroll(hc5.k(kt3.a, 16f, 0f, 16f, 24f, 0)), () -> {
-                d84.b((String) first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, FlightFormComposablesKt.headlineTextStyle, host, 0, 0, 131070);
+            ViewEmitters.column(host, ViewEmitters.verticalScroll(PaddingModifiers.k(SizeKt.a, 16f, 0f, 16f, 24f, 0)), () -> {
+                TextKt.b((String) first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, FlightFormComposablesKt.headlineTextStyle, host, 0, 0, 131070);
                 if (second != null) {
-                    d84.b((String) second, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, host, 0, 0, 131070);
+                    TextKt.b((String) second, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, host, 0, 0, 131070);
                 }
-                ((sb0) third).g(v90.a, host, 0);
+                ((ComposableLambdaImpl) third).g(ColumnScopeInstance.a, host, 0);
             });
-            return jg4.a;
+            return KotlinUnit.a;
         }
         FlightFormViewModel viewModel = (FlightFormViewModel) first;
         FlightFormState state = (FlightFormState) second;
         Locale locale = (Locale) third;
-        wk2 openPicker = (wk2) fourth;
+        WritableState openPicker = (WritableState) fourth;
         ComposeStateHolder picker = (ComposeStateHolder) openPicker;
-        ViewEmitters.column(host, ViewEmitters.verticalScroll(hc5.k(kt3.a, 16f, 0f, 16f, 24f, 0)), () -> {
-            FlightFormComposablesKt.FormSectionCard(iv5.d(R.string.field_flight, host), true, eu5.d(1201, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                FlightFormComposablesKt.LabeledTextField(state.flightNumber, on(viewModel::setFlightNumber), iv5.d(R.string.form_flight_number, host), kt3.a, "SU 1234", state.flightNumberError() ? iv5.d(R.string.error_required, host) : null,
+        ViewEmitters.column(host, ViewEmitters.verticalScroll(PaddingModifiers.k(SizeKt.a, 16f, 0f, 16f, 24f, 0)), () -> {
+            FlightFormComposablesKt.FormSectionCard(iv5.d(R.string.field_flight, host), true, ComposableLambdaKt.d(1201, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                FlightFormComposablesKt.LabeledTextField(state.flightNumber, on(viewModel::setFlightNumber), iv5.d(R.string.form_flight_number, host), SizeKt.a, "SU 1234", state.flightNumberError() ? iv5.d(R.string.error_required, host) : null,
                         state.flightNumberError(), false, true, 1, 2, host, 0, 0, 0);
                 FlightFormComposablesKt.ValidatedTextField(date(state.date, locale), iv5.d(R.string.label_date, host),
-                        new StateAction(picker, (byte) 7), kt3.a, null, null, false, host, 0, 48);
-                return jg4.a;
+                        new StateAction(picker, (byte) 7), SizeKt.a, null, null, false, host, 0, 48);
+                return KotlinUnit.a;
             }, host), host, 0, 0);
-            FlightFormComposablesKt.FormSectionCard(iv5.d(R.string.form_route, host), false, eu5.d(1202, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            FlightFormComposablesKt.FormSectionCard(iv5.d(R.string.form_route, host), false, ComposableLambdaKt.d(1202, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 FlightFormComposablesKt.RouteInput(state.origin, state.destination, on(viewModel::setOrigin), on(viewModel::setDestination), state.originError(), state.destinationError(), host, 0);
-                return jg4.a;
+                return KotlinUnit.a;
             }, host), host, 0, 0);
-            FlightFormComposablesKt.FormSectionCard(iv5.d(R.string.form_times, host), false, eu5.d(1203, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            FlightFormComposablesKt.FormSectionCard(iv5.d(R.string.form_times, host), false, ComposableLambdaKt.d(1203, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 FlightFormComposablesKt.ValidatedTextField(time(state.departureTime, host), iv5.d(R.string.label_departure_time, host),
-                        new StateAction(picker, (byte) 8), kt3.a, null, null, false, host, 0, 48);
+                        new StateAction(picker, (byte) 8), SizeKt.a, null, null, false, host, 0, 48);
                 FlightFormComposablesKt.ValidatedTextField(time(state.boardingTime, host), iv5.d(R.string.label_boarding_time, host),
-                        new StateAction(picker, (byte) 9), kt3.a, null, null, false, host, 0, 48);
-                return jg4.a;
+                        new StateAction(picker, (byte) 9), SizeKt.a, null, null, false, host, 0, 48);
+                return KotlinUnit.a;
             }, host), host, 0, 0);
-            FlightFormComposablesKt.FormSectionCard(iv5.d(R.string.form_arrival, host), false, eu5.d(1204, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            FlightFormComposablesKt.FormSectionCard(iv5.d(R.string.form_arrival, host), false, ComposableLambdaKt.d(1204, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 new ArrivalTimesSection(new ArrivalDraft(state.arrivalTime, state.arrivalDate), true, iv5.d(R.string.label_arrival_time, host), picker,
-                        viewModel, iv5.d(R.string.label_arrival_date, host)).invoke(kt3.a, kt3.a, host, 0);
-                return jg4.a;
+                        viewModel, iv5.d(R.string.label_arrival_date, host)).invoke(SizeKt.a, SizeKt.a, host, 0);
+                return KotlinUnit.a;
             }, host), host, 0, 0);
-            FlightFormComposablesKt.FormSectionCard(iv5.d(R.string.form_seat_section, host), false, eu5.d(1205, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            FlightFormComposablesKt.FormSectionCard(iv5.d(R.string.form_seat_section, host), false, ComposableLambdaKt.d(1205, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 FlightFormComposablesKt.CabinClassPicker(state.cabin, on(viewModel::setCabin), host, 0);
-                FlightFormComposablesKt.LabeledTextField(state.seat, on(viewModel::setSeat), iv5.d(R.string.form_seat, host), kt3.a, "12A", null, false, false, true, 1, 2, host, 0, 0, 0);
-                FlightFormComposablesKt.LabeledTextField(state.passengerName, on(viewModel::setPassengerName), iv5.d(R.string.form_passenger, host), kt3.a, null, null, false, false, true, 0, 1, host, 0, 0, 16);
-                return jg4.a;
+                FlightFormComposablesKt.LabeledTextField(state.seat, on(viewModel::setSeat), iv5.d(R.string.form_seat, host), SizeKt.a, "12A", null, false, false, true, 1, 2, host, 0, 0, 0);
+                FlightFormComposablesKt.LabeledTextField(state.passengerName, on(viewModel::setPassengerName), iv5.d(R.string.form_passenger, host), SizeKt.a, null, null, false, false, true, 0, 1, host, 0, 0, 16);
+                return KotlinUnit.a;
             }, host), host, 0, 0);
         });
-        return jg4.a;
+        return KotlinUnit.a;
     }
 
     /** A Function1 handing the new text to a form setter. */
-    static pd1 on(java.util.function.Consumer<String> setter) {
-        return new pd1() {
+    static Function1Lambda on(java.util.function.Consumer<String> setter) {
+        return new Function1Lambda() {
             @Override
             public Object invoke(Object value) {
                 setter.accept((String) value);
-                return jg4.a;
+                return KotlinUnit.a;
             }
         };
     }
@@ -108,7 +108,7 @@ public final class rx0 implements ee1 {
         return date == null ? "" : DateTimeFormatter.ofPattern("EEE, d MMM yyyy", locale).format(date);
     }
 
-    static String time(LocalTime time, ef1 host) {
+    static String time(LocalTime time, AbstractComposer host) {
         return time == null ? "" : FlightFormatKt.formatClockTime(time, host);
     }
 }

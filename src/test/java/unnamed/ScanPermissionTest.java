@@ -27,7 +27,7 @@ public class ScanPermissionTest {
             public Object invoke(Object granted) {
                 hasPermission.setValue(granted);
                 askedBefore.setValue(Boolean.TRUE);
-                return jg4.a;
+                return KotlinUnit.a;
             }
         };
         return launcher;

@@ -55,7 +55,7 @@ public class ScanScreenTest {
 
     @After
     public void clearCamera() {
-        System.clearProperty(p72.FRAME_FILE);
+        System.clearProperty(LifecycleCameraController.FRAME_FILE);
     }
 
     @Test
@@ -65,7 +65,7 @@ public class ScanScreenTest {
         assertNotNull(Start.find(Start.screen(activity), view -> view instanceof Canvases.DrawView));
         assertTrue(Start.texts(Start.screen(activity)).contains(activity.getString(R.string.scan_hint)));
 
-        System.setProperty(p72.FRAME_FILE, picture(ONE_LEG).getPath());
+        System.setProperty(LifecycleCameraController.FRAME_FILE, picture(ONE_LEG).getPath());
         MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
         runCamera(() -> viewModel.nav.current().startsWith(MainScreen.PASS));
 
@@ -103,7 +103,7 @@ public class ScanScreenTest {
         shadowOf(app).grantPermissions(CAMERA);
         Bitmap white = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         white.eraseColor(Color.WHITE);
-        System.setProperty(p72.FRAME_FILE, save(white).getPath());
+        System.setProperty(LifecycleCameraController.FRAME_FILE, save(white).getPath());
         MainActivity activity = openScan();
         runCamera(() -> false);
 

@@ -33,12 +33,12 @@ public class ScanStateTest {
     private static final String ONE_LEG = "M1DESMARAIS/LUC       EABC123 YULFRAAC 0834 326J001A0025 14D>6180WW5325BAC 00141234560032A014123456789011AC AC 1234567890123   020KYLX58Z";
 
     private final BoardingApp app = (BoardingApp) RuntimeEnvironment.getApplication();
-    private final rm2 nav = new rm2(MainScreen.HOME);
+    private final NavHostController nav = new NavHostController(MainScreen.HOME);
     private final ScanState state = new ScanState(app, nav, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
 
     @After
     public void clearCamera() {
-        System.clearProperty(p72.FRAME_FILE);
+        System.clearProperty(LifecycleCameraController.FRAME_FILE);
     }
 
     @Test
@@ -92,21 +92,21 @@ public class ScanStateTest {
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.setProperty(p72.FRAME_FILE, png.getPath());
+        System.setProperty(LifecycleCameraController.FRAME_FILE, png.getPath());
 
         ScanCamera camera = new ScanCamera(app);
-        o95 scanner = zi2.k();
-        Executor executor = wu5.c(app);
+        BarcodeScanner scanner = BarcodeScanning.k();
+        Executor executor = ContextCompat.c(app);
         StateBox scanning = new StateBox(Boolean.TRUE);
         StateBox onCode = new StateBox(new Function2() {
             @Override
             public Object invoke(Object value, Object code) {
                 scanning.setValue(Boolean.FALSE);
                 state.onCode((DetectedCode) code);
-                return jg4.a;
+                return KotlinUnit.a;
             }
         });
-        qg2 analyzer = new qg2(v80.f(scanner), executor, new lv0(scanner, scanning, onCode, (byte) 1));
+        MlKitAnalyzer analyzer = new MlKitAnalyzer(CollectionHelpers.f(scanner), executor, new MlKitResultConsumer(scanner, scanning, onCode, (byte) 1));
         camera.g.M(executor, analyzer);
         camera.H = new LifecycleRef() {
         };
@@ -115,7 +115,7 @@ public class ScanStateTest {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
-        new pq0(camera, scanner, (byte) 4).run();
+        new CameraScanDisposer(camera, scanner, (byte) 4).run();
         ShadowLooper.idleMainLooper();
     }
 }

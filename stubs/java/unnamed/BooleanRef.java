@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (field U).
+package unnamed;
+
+public final class BooleanRef {
+    public boolean U;
+}

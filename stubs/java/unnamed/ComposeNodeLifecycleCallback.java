@@ -1,0 +1,5 @@
+// Stand-in for a node lifecycle callback payload (ComposeNodeLifecycleCallback).
+package unnamed;
+
+public class ComposeNodeLifecycleCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.glance.Emittable (Emittable name; same as EmittableNode).
+package unnamed;
+
+public interface Emittable extends EmittableNode {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (LocalViewModelStoreOwner.a; provided by a navigation destination).
+package unnamed;
+
+public final class LocalViewModelStoreOwner {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((ClickCallback) () -> ComposerImpl.current().activity(), (byte) 0);
+
+    private LocalViewModelStoreOwner() {
+    }
+
+    /** LocalViewModelStoreOwner.current: the provided owner; an activity answers with its own store. */
+    public static ViewModelStoreExtrasOwner a(ComposeHost composer) {
+        Object value = composer.consume(a);
+        if (value instanceof ViewModelStoreExtrasOwner || value == null) {
+            return (ViewModelStoreExtrasOwner) value;
+        }
+        BaseActivity activity = (BaseActivity) value;
+        return new ViewModelOwner(activity.viewModelStore, new MutableCreationExtras().set(MutableCreationExtras.APPLICATION, activity.getApplication()));
+    }
+}

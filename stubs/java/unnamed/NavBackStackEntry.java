@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (NavBackStackEntry: V its destination).
+package unnamed;
+
+public class NavBackStackEntry {
+    public NavDestination V;
+}

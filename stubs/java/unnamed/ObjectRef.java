@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (field U).
+package unnamed;
+
+public final class ObjectRef {
+    public Object U;
+}

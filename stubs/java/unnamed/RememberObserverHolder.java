@@ -1,0 +1,5 @@
+// Stand-in for a remembered-value holder payload (RememberObserverHolder).
+package unnamed;
+
+public class RememberObserverHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.SlotWriter / slot storage (type only).
+package unnamed;
+
+public final class SlotWriter {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (ViewModelStoreExtrasOwner name): its store of view models by key, and its default creation extras.
+package unnamed;
+
+import java.util.Map;
+
+public interface ViewModelStoreExtrasOwner {
+    Map<String, Object> getViewModelStore();
+
+    MutableCreationExtras getDefaultViewModelCreationExtras();
+}

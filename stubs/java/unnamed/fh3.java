@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder (type only).
-package unnamed;
-
-public interface fh3 {
-}

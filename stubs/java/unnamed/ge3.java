@@ -1,5 +1,0 @@
-// Stand-in for a payload kind the remember manager ignores.
-package unnamed;
-
-public class ge3 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a node lifecycle callback payload (ComposeNodeLifecycleCallback).
-package unnamed;
-
-public class jf1 {
-}

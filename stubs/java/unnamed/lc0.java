@@ -1,5 +1,0 @@
-// Stand-in for a remembered-value holder payload (RememberObserverHolder).
-package unnamed;
-
-public class lc0 {
-}

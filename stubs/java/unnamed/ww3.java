@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job as CameraSession calls it (g = cancel(cause)).
-package unnamed;
-
-public interface ww3 {
-    /** Cancels the job; cause is a CancellationException or null. */
-    void g(Object cause);
-}

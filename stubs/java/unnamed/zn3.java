@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (only its serial name).
-package unnamed;
-
-public interface zn3 {
-    String getSerialName();
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.SlotWriter / slot storage (type only).
-package unnamed;
-
-public final class zt3 {
-}
