@@ -61,16 +61,11 @@ public final class ComposableLabel implements Function2Lambda {
 
             AbstractComposer composer2 = (AbstractComposer) composer;
             if (composer2.N(intVal & 1, (intVal & 3) != 2)) {
-                float fVar = 24;
-                float fVar2 = 16;
-                float fVar3 = 12;
-                // 24, 16 and 12 go to PaddingModifiers.k, with 0 as the fourth value and 8 as the last
-                // argument.
-                ComposeModifier modifer = PaddingModifiers.k(CombinedModifier.a, fVar,fVar2,fVar3,0f,8);
+                ComposeModifier modifier = PaddingModifiers.k(CombinedModifier.a, 24f, 16f, 12f, 0f, 8);
 
                 TextKt.b(
                         this.text,
-                        modifer,
+                        modifier,
                         0L,
                         0L,
                         0L,

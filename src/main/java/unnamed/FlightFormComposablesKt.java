@@ -162,7 +162,7 @@ public abstract class FlightFormComposablesKt {
             long contentColor = ((LetimColors) composer.j(colorsLocal)).shade1;
             ScaffoldKt.a(null, ComposableLambdaKt.d(-997987685, new FormTopBar(viewModel, onClick, composable, coroutineScope, clock), composer), null, null, null, 0,
                     containerColor, contentColor, null,
-                    ComposableLambdaKt.d(-625826010, new rx0(viewModel, clock, formState, locale, booleanValue, openPicker), composer), composer, 805306416, 317);
+                    ComposableLambdaKt.d(-625826010, new FormBodies(viewModel, clock, formState, locale, booleanValue, openPicker), composer), composer, 805306416, 317);
             // Show the picker dialog for the field that is currently being edited
             PickerField picker = (PickerField) openPicker.getValue();
             int index;
@@ -536,7 +536,7 @@ public abstract class FlightFormComposablesKt {
             }
             FoundationScrollState scrollState = ScrollStateFactory.c(composer);
             DensityProvider density = (DensityProvider) composer.j(CompositionLocalsKt.h);
-            BoxWithConstraintsKt.a(SizeKt.a, null, ComposableLambdaKt.d(-1478422788, new rx0(density, title, label, scrollState, content, enabled), composer), composer, 3078, 6);
+            BoxWithConstraintsKt.a(SizeKt.a, null, ComposableLambdaKt.d(-1478422788, new FormBodies(density, title, label, scrollState, content, enabled), composer), composer, 3078, 6);
         }
         else {
             composer.Q();

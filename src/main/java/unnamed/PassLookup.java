@@ -306,17 +306,17 @@ public final class PassLookup implements Function1Lambda {
                 return new MergedDisposableEffectResult(holder, (byte) 0);
             }
             case 1: {
-                TextFieldValue o74Var = (TextFieldValue) this.first;
-                LegacyPlatformTextInputServiceAdapter iaVar = (LegacyPlatformTextInputServiceAdapter) this.second;
-                ImeOptions jq1Var = (ImeOptions) this.third;
-                TextInputCallback l2Var = (TextInputCallback) this.fifth;
-                Function1Lambda pd1Var = (Function1Lambda) this.fourth;
+                TextFieldValue textFieldValue = (TextFieldValue) this.first;
+                LegacyPlatformTextInputServiceAdapter inputServiceAdapter = (LegacyPlatformTextInputServiceAdapter) this.second;
+                ImeOptions imeOptions = (ImeOptions) this.third;
+                TextInputCallback inputCallback = (TextInputCallback) this.fifth;
+                Function1Lambda onImeAction = (Function1Lambda) this.fourth;
                 LegacyTextInputMethodRequest target = (LegacyTextInputMethodRequest) obj;
-                LegacyAdaptingPlatformTextInputModifierNode source = iaVar.a;
-                target.h = o74Var;
-                target.i = jq1Var;
-                target.c = l2Var;
-                target.d = pd1Var;
+                LegacyAdaptingPlatformTextInputModifierNode source = inputServiceAdapter.a;
+                target.h = textFieldValue;
+                target.i = imeOptions;
+                target.c = inputCallback;
+                target.d = onImeAction;
                 // With no source, e, f and g are all set to null rather than kept from an earlier
                 // call.
                 target.e = source != null ? source.j0 : null;
@@ -329,79 +329,79 @@ public final class PassLookup implements Function1Lambda {
                 return unit;
             }
             case 2: {
-                PopupLayout e43Var = (PopupLayout) this.first;
-                Function0Lambda nd1Var = (Function0Lambda) this.second;
-                PopupProperties i43Var = (PopupProperties) this.fifth;
+                PopupLayout popup = (PopupLayout) this.first;
+                Function0Lambda onDismiss = (Function0Lambda) this.second;
+                PopupProperties properties = (PopupProperties) this.fifth;
                 String text = (String) this.third;
-                LayoutDirection t02Var = (LayoutDirection) this.fourth;
+                LayoutDirection layoutDirection = (LayoutDirection) this.fourth;
                 // The view is attached before o is called with the content.
-                e43Var.m0.addView(e43Var, e43Var.n0);
-                e43Var.o(nd1Var, i43Var, text, t02Var);
-                return new MergedDisposableEffectResult(e43Var, (byte) 2);
+                popup.m0.addView(popup, popup.n0);
+                popup.o(onDismiss, properties, text, layoutDirection);
+                return new MergedDisposableEffectResult(popup, (byte) 2);
             }
             case 3: {
-                NavHostController rm2Var = (NavHostController) this.first;
+                NavHostController nav = (NavHostController) this.first;
                 CompositionCoroutineScope scope = (CompositionCoroutineScope) this.second;
-                SnackbarHostState ou3Var = (SnackbarHostState) this.third;
+                SnackbarHostState snackbarHost = (SnackbarHostState) this.third;
                 Resources resources = (Resources) this.fifth;
-                dh dhVar = (dh) this.fourth;
+                dh passAction = (dh) this.fourth;
                 BoardingPass pass = (BoardingPass) obj;
                 // Fails with a NullPointerException on a null pass before c() runs or anything is
                 // launched.
                 pass.getClass();
-                rm2Var.c();
-                CoroutineBuilders.c(scope, null, null, new PassActionSuspendLambda(pass, ou3Var, resources, dhVar, null, (byte) 7), 3);
+                nav.c();
+                CoroutineBuilders.c(scope, null, null, new PassActionSuspendLambda(pass, snackbarHost, resources, passAction, null, (byte) 7), 3);
                 return unit;
             }
             case 4: {
                 CompositionCoroutineScope scope = (CompositionCoroutineScope) this.first;
                 WritableState state = (WritableState) this.fourth;
-                DatePickerMonthListState e62Var = (DatePickerMonthListState) this.second;
-                CalendarModel nu1Var = (CalendarModel) this.third;
-                DatePickerCapturedValue owVar = (DatePickerCapturedValue) this.fifth;
+                DatePickerMonthListState monthList = (DatePickerMonthListState) this.second;
+                CalendarModel calendar = (CalendarModel) this.third;
+                DatePickerCapturedValue capturedValue = (DatePickerCapturedValue) this.fifth;
                 // obj must be a non-null Integer. Unboxing null throws.
                 int index = (Integer) obj;
                 PaddingValuesImpl unused = DatePickerPadding.a;
                 // Flips the flag before the coroutine starts, so the launched work runs after the
                 // toggle.
                 state.setValue(!(Boolean) state.getValue());
-                CoroutineBuilders.c(scope, null, null, new DatePickerScrollToYear(e62Var, index, nu1Var, owVar, null, (byte) 1), 3);
+                CoroutineBuilders.c(scope, null, null, new DatePickerScrollToYear(monthList, index, calendar, capturedValue, null, (byte) 1), 3);
                 return unit;
             }
             case 5: {
-                DragChangeTracker ti2Var = (DragChangeTracker) this.first;
-                ObjectRef oa3Var = (ObjectRef) this.second;
-                FloatRef la3Var = (FloatRef) this.third;
-                AxisDragLogic vk3Var = (AxisDragLogic) this.fifth;
-                BooleanRef ka3Var = (BooleanRef) this.fourth;
+                DragChangeTracker dragTracker = (DragChangeTracker) this.first;
+                ObjectRef accumulatedRef = (ObjectRef) this.second;
+                FloatRef valueRef = (FloatRef) this.third;
+                AxisDragLogic dragLogic = (AxisDragLogic) this.fifth;
+                BooleanRef flagRef = (BooleanRef) this.fourth;
                 float floatValue = (Float) obj;
                 // When g yields no change, nothing is recorded and the branch returns false.
-                DragChange change = DragChangeTracker.g(ti2Var.g);
+                DragChange change = DragChangeTracker.g(dragTracker.g);
                 if (change != null) {
-                    VelocityTracker tracker = ti2Var.e;
+                    VelocityTracker tracker = dragTracker.e;
                     long time = change.b;
                     long position = change.a;
                     ((VelocityTracker1D) tracker.V).a(Float.intBitsToFloat((int) (position >> 32)), time);
                     ((VelocityTracker1D) tracker.W).a(Float.intBitsToFloat((int) (position & 0xffffffffL)), time);
-                    // Changes are accumulated across calls in oa3Var.U, and the mapped value is
+                    // Changes are accumulated across calls in accumulatedRef.U, and the mapped value is
                     // computed from the running total.
-                    DragChange accumulated = ((DragChange) oa3Var.U).a(change);
-                    oa3Var.U = accumulated;
-                    float value = vk3Var.j(vk3Var.f(accumulated.a));
-                    la3Var.U = value;
-                    ka3Var.U = !NearZeroCheck.a(value - floatValue);
+                    DragChange accumulated = ((DragChange) accumulatedRef.U).a(change);
+                    accumulatedRef.U = accumulated;
+                    float value = dragLogic.j(dragLogic.f(accumulated.a));
+                    valueRef.U = value;
+                    flagRef.U = !NearZeroCheck.a(value - floatValue);
                 }
                 return change != null;
             }
             case 6: {
-                BooleanRef ka3Var = (BooleanRef) this.first;
+                BooleanRef flagRef = (BooleanRef) this.first;
                 ArrayList entries = (ArrayList) this.second;
-                IntRef ma3Var = (IntRef) this.third;
-                NavController em2Var = (NavController) this.fifth;
+                IntRef indexRef = (IntRef) this.third;
+                NavController navController = (NavController) this.fifth;
                 Bundle bundle = (Bundle) this.fourth;
                 NavBackStackEntry entry = (NavBackStackEntry) obj;
                 entry.getClass();
-                ka3Var.U = true;
+                flagRef.U = true;
                 int index = entries.indexOf(entry);
                 List range;
                 if (index != -1) {
@@ -409,16 +409,16 @@ public final class PassLookup implements Function1Lambda {
                     // entry. Example: start 0 with the entry at index 2 gives entries 0..2, and U
                     // becomes 3. Entries must arrive in list order, because an entry before start
                     // makes subList throw IllegalArgumentException.
-                    int start = ma3Var.U;
+                    int start = indexRef.U;
                     int end = index + 1;
                     range = entries.subList(start, end);
-                    ma3Var.U = end;
+                    indexRef.U = end;
                 } else {
                     // An entry not in the list gets EmptyList.U as its range, and the start position
                     // does not move.
                     range = EmptyList.U;
                 }
-                em2Var.a(entry.V, bundle, entry, range);
+                navController.a(entry.V, bundle, entry, range);
                 return unit;
             }
             case 7:
@@ -467,22 +467,22 @@ public final class PassLookup implements Function1Lambda {
                 return new CameraScanDisposer(controller, scanner, (byte) 4);
             }
             default: {
-                CursorAnimationState ej0Var = (CursorAnimationState) this.first;
-                OffsetMapping ir2Var = (OffsetMapping) this.second;
-                TextFieldValue o74Var = (TextFieldValue) this.third;
-                LegacyTextFieldState x62Var = (LegacyTextFieldState) this.fifth;
-                Brush muVar = (Brush) this.fourth;
+                CursorAnimationState cursorState = (CursorAnimationState) this.first;
+                OffsetMapping offsetMapping = (OffsetMapping) this.second;
+                TextFieldValue textFieldValue = (TextFieldValue) this.third;
+                LegacyTextFieldState textFieldState = (LegacyTextFieldState) this.fifth;
+                Brush brush = (Brush) this.fourth;
                 ContentDrawScope drawScope = (ContentDrawScope) obj;
                 drawScope.a();
                 CanvasDrawScope canvasScope = drawScope.U;
                 // A fully transparent alpha draws nothing.
-                float alpha = ej0Var.c.h();
+                float alpha = cursorState.c.h();
                 if (alpha != 0.0F) {
-                    long selection = o74Var.b;
+                    long selection = textFieldValue.b;
                     int unused = TextRangeCompanion.c;
                     // The selection start sits in the high 32 bits of the packed long.
-                    int offset = ir2Var.G((int) (selection >> 32));
-                    TextLayoutResultProxy layout = x62Var.d();
+                    int offset = offsetMapping.G((int) (selection >> 32));
+                    TextLayoutResultProxy layout = textFieldState.d();
                     GeometryRect rect;
                     if (layout != null) {
                         rect = layout.a.c(offset);
@@ -537,7 +537,7 @@ public final class PassLookup implements Function1Lambda {
                         canvasScope.X = paintHolder;
                     }
                     Paint paint = (Paint) paintHolder.b;
-                    muVar.a(alpha, canvasScope.d(), paintHolder);
+                    brush.a(alpha, canvasScope.d(), paintHolder);
                     // Each paint property is written only when it differs from the cached paint's
                     // current value.
                     if (!EqualityIntrinsics.h((GraphicsShader) paintHolder.d, null)) {
@@ -568,22 +568,22 @@ public final class PassLookup implements Function1Lambda {
         }
     }
 
-    public PassLookup(PopupLayout e43Var, Function0Lambda nd1Var, PopupProperties i43Var, String text, LayoutDirection t02Var) {
+    public PassLookup(PopupLayout popup, Function0Lambda onDismiss, PopupProperties properties, String text, LayoutDirection layoutDirection) {
         this.kind = (byte) 2;
-        this.first = e43Var;
-        this.second = nd1Var;
-        this.fifth = i43Var;
+        this.first = popup;
+        this.second = onDismiss;
+        this.fifth = properties;
         this.third = text;
-        this.fourth = t02Var;
+        this.fourth = layoutDirection;
     }
 
-    public PassLookup(CompositionCoroutineScope scope, WritableState state, DatePickerMonthListState e62Var, CalendarModel nu1Var, DatePickerCapturedValue owVar) {
+    public PassLookup(CompositionCoroutineScope scope, WritableState state, DatePickerMonthListState monthList, CalendarModel calendar, DatePickerCapturedValue capturedValue) {
         this.kind = (byte) 4;
         this.first = scope;
         this.fourth = state;
-        this.second = e62Var;
-        this.third = nu1Var;
-        this.fifth = owVar;
+        this.second = monthList;
+        this.third = calendar;
+        this.fifth = capturedValue;
     }
 
     /**

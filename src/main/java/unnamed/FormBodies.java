@@ -12,7 +12,7 @@ import java.util.Locale;
  * route, arrival and seat sections of the manual form. The page body of SectionHeader (a Function3
  * of the constraints scope): a scrolling column with the title, the label and the content.
  */
-public final class rx0 implements Function3Lambda {
+public final class FormBodies implements Function3Lambda {
     final Object first;
     final Object second;
     final Object third;
@@ -21,7 +21,7 @@ public final class rx0 implements Function3Lambda {
     final boolean flag;
     final boolean page;
 
-    public rx0(FlightFormViewModel viewModel, ScrollStateMarker scrollState, FlightFormState state, Locale locale, boolean valid, WritableState openPicker) {
+    public FormBodies(FlightFormViewModel viewModel, ScrollStateMarker scrollState, FlightFormState state, Locale locale, boolean valid, WritableState openPicker) {
         this.first = viewModel;
         this.second = state;
         this.third = locale;
@@ -31,7 +31,7 @@ public final class rx0 implements Function3Lambda {
         this.page = false;
     }
 
-    public rx0(DensityProvider density, String title, String label, FoundationScrollState scrollState, ComposableLambdaImpl content, boolean enabled) {
+    public FormBodies(DensityProvider density, String title, String label, FoundationScrollState scrollState, ComposableLambdaImpl content, boolean enabled) {
         this.first = title;
         this.second = label;
         this.third = content;
