@@ -4,6 +4,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.acra.data.StringFormat;
 import org.acra.file.Directory;
 
@@ -23,7 +25,7 @@ public final class AcraConfiguration extends ReportConfig {
             Class buildConfigClass, String applicationLogFile, int applicationLogFileLines, Directory applicationLogFileDir,
             Class retryPolicyClass, boolean stopServicesOnCrash, List attachmentUris, Class attachmentUriProvider,
             String reportSendSuccessToast, String reportSendFailureToast, StringFormat reportFormat, boolean parallel,
-            ReportSenderFactory pluginLoader, List pluginConfigurations, int defaults, ReportTransformer marker) {
+            ReportSenderFactory pluginLoader, List pluginConfigurations, int defaults, DefaultConstructorMarker marker) {
         super((defaults & 1) != 0 ? null : sharedPreferencesName,
                 (defaults & (1 << 5)) != 0 || reportContent == null ? ConfigDefaults.values : reportContent,
                 (defaults & (1 << 6)) != 0 ? true : deleteUnapprovedReportsOnApplicationStart,

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.acra.dialog.CrashReportDialog;
 
 public final class CrashDialogConfig implements CrashDialogOptions {

@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 
 import com.tordatro.letim.R;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * CameraPermissionGate's surface content (composer, changed). With camera permission: the camera
  * preview, whose codes become the scanned code, under the viewfinder (ScanScaffold), and the
@@ -20,7 +22,7 @@ public final class GateContent implements Function2Lambda {
     public final ComposeStateHolder hasPermission;
     public final ComposeStateHolder dialogShown;
     public final ComposeStateHolder active;
-    public final LongBox lastScanAt;
+    public final Ref.LongRef lastScanAt;
     public final ComposeStateHolder scannedCode;
     public final ComposeStateHolder activeSnapshot;
     public final ComposeStateHolder askedBefore;
@@ -28,7 +30,7 @@ public final class GateContent implements Function2Lambda {
     public final ResultLauncher resultLauncher;
 
     public GateContent(ScanState state, FeedbackHandle feedback, ResultLauncher permissionLauncher, Context context,
-            ComposeStateHolder hasPermission, ComposeStateHolder dialogShown, ComposeStateHolder active, LongBox lastScanAt,
+            ComposeStateHolder hasPermission, ComposeStateHolder dialogShown, ComposeStateHolder active, Ref.LongRef lastScanAt,
             ComposeStateHolder scannedCode, ComposeStateHolder activeSnapshot, ComposeStateHolder askedBefore,
             TaskRunnable onResult, ResultLauncher resultLauncher) {
         this.state = state;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /** Writes each element of the list argument at consecutive indices from the start index. */
 public final class ListCopier extends BaseHandler {
   public static final ListCopier INSTANCE = new ListCopier(0, 2, 1);
@@ -14,7 +16,7 @@ public final class ListCopier extends BaseHandler {
   public void handle(
       OperationArgs args, SlotTarget move, OperationResult returnValue, TempStore temps, YieldPoint yieldPoint) {
     // argsCount 2 matches the two arguments read here: the start index, then the list.
-    int index = ((IndexArg) args.get(0)).value;
+    int index = ((Ref.IntRef) args.get(0)).element;
     List list = (List) args.get(1);
     int size = list.size();
     int i = 0;

@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * One function object whose behaviour is picked by kind. The five Object slots hold different
  * values per kind, and each case casts them back to the types its constructor stored.
@@ -370,10 +372,10 @@ public final class PassLookup implements Function1Lambda {
             }
             case 5: {
                 DragChangeTracker dragTracker = (DragChangeTracker) this.first;
-                ObjectRef accumulatedRef = (ObjectRef) this.second;
-                FloatRef valueRef = (FloatRef) this.third;
+                Ref.ObjectRef accumulatedRef = (Ref.ObjectRef) this.second;
+                Ref.FloatRef valueRef = (Ref.FloatRef) this.third;
                 AxisDragLogic dragLogic = (AxisDragLogic) this.fifth;
-                BooleanRef flagRef = (BooleanRef) this.fourth;
+                Ref.BooleanRef flagRef = (Ref.BooleanRef) this.fourth;
                 float floatValue = (Float) obj;
                 // When g yields no change, nothing is recorded and the branch returns false.
                 DragChange change = DragChangeTracker.g(dragTracker.g);
@@ -383,25 +385,25 @@ public final class PassLookup implements Function1Lambda {
                     long position = change.a;
                     ((VelocityTracker1D) tracker.V).a(Float.intBitsToFloat((int) (position >> 32)), time);
                     ((VelocityTracker1D) tracker.W).a(Float.intBitsToFloat((int) (position & 0xffffffffL)), time);
-                    // Changes are accumulated across calls in accumulatedRef.U, and the mapped value is
+                    // Changes are accumulated across calls in accumulatedRef.element, and the mapped value is
                     // computed from the running total.
-                    DragChange accumulated = ((DragChange) accumulatedRef.U).a(change);
-                    accumulatedRef.U = accumulated;
+                    DragChange accumulated = ((DragChange) accumulatedRef.element).a(change);
+                    accumulatedRef.element = accumulated;
                     float value = dragLogic.j(dragLogic.f(accumulated.a));
-                    valueRef.U = value;
-                    flagRef.U = !NearZeroCheck.a(value - floatValue);
+                    valueRef.element = value;
+                    flagRef.element = !NearZeroCheck.a(value - floatValue);
                 }
                 return change != null;
             }
             case 6: {
-                BooleanRef flagRef = (BooleanRef) this.first;
+                Ref.BooleanRef flagRef = (Ref.BooleanRef) this.first;
                 ArrayList entries = (ArrayList) this.second;
-                IntRef indexRef = (IntRef) this.third;
+                Ref.IntRef indexRef = (Ref.IntRef) this.third;
                 NavController navController = (NavController) this.fifth;
                 Bundle bundle = (Bundle) this.fourth;
                 NavBackStackEntry entry = (NavBackStackEntry) obj;
                 entry.getClass();
-                flagRef.U = true;
+                flagRef.element = true;
                 int index = entries.indexOf(entry);
                 List range;
                 if (index != -1) {
@@ -409,10 +411,10 @@ public final class PassLookup implements Function1Lambda {
                     // entry. Example: start 0 with the entry at index 2 gives entries 0..2, and U
                     // becomes 3. Entries must arrive in list order, because an entry before start
                     // makes subList throw IllegalArgumentException.
-                    int start = indexRef.U;
+                    int start = indexRef.element;
                     int end = index + 1;
                     range = entries.subList(start, end);
-                    indexRef.U = end;
+                    indexRef.element = end;
                 } else {
                     // An entry not in the list gets EmptyList.U as its range, and the start position
                     // does not move.

@@ -8,6 +8,8 @@ import com.tordatro.letim.R;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Constants and composable functions for the scan screen. Every function follows the same pattern:
  * open a group, build a dirty mask, run the body or skip it, then register a restart with the
@@ -308,10 +310,10 @@ public abstract class ScanScreenKt {
             ComposeStateHolder scannedCode = (ComposeStateHolder) codeInit;
             Object timeInit = composer.remembered();
             if (timeInit == empty) {
-                timeInit = new LongBox(0L);
+                timeInit = new Ref.LongRef();
                 composer.remember(timeInit);
             }
-            LongBox lastScanAt = (LongBox) timeInit;
+            Ref.LongRef lastScanAt = (Ref.LongRef) timeInit;
             String code = (String) scannedCode.getValue();
             // State's bits: 4 means the state argument changed. Both state-bound callbacks below
             // are rebuilt then.

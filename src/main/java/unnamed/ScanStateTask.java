@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * The gate's effect keyed by the scanned code (kind 1): a new code, at most one per
  * DEBOUNCE_MILLIS, goes to the scan state (state.found holds the barcode it came from).
@@ -8,10 +10,10 @@ public final class ScanStateTask implements Callback2 {
     static final long DEBOUNCE_MILLIS = 1500L;
     public final ScanState state;
     public final ComposeStateHolder scannedCode;
-    public final LongBox lastScanAt;
+    public final Ref.LongRef lastScanAt;
     public final byte kind;
 
-    public ScanStateTask(ScanState state, ComposeStateHolder scannedCode, LongBox lastScanAt, Object continuation, byte kind) {
+    public ScanStateTask(ScanState state, ComposeStateHolder scannedCode, Ref.LongRef lastScanAt, Object continuation, byte kind) {
         this.state = state;
         this.scannedCode = scannedCode;
         this.lastScanAt = lastScanAt;
@@ -23,10 +25,10 @@ public final class ScanStateTask implements Callback2 {
         String code = (String) scannedCode.getValue();
         DetectedCode found = state.found;
         long now = android.os.SystemClock.elapsedRealtime();
-        if (code == null || found == null || !code.equals(found.value) || now - lastScanAt.value < DEBOUNCE_MILLIS && lastScanAt.value != 0L) {
+        if (code == null || found == null || !code.equals(found.value) || now - lastScanAt.element < DEBOUNCE_MILLIS && lastScanAt.element != 0L) {
             return KotlinUnit.a;
         }
-        lastScanAt.value = now;
+        lastScanAt.element = now;
         state.onCode(found);
         return KotlinUnit.a;
     }

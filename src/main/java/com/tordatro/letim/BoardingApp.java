@@ -13,6 +13,8 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.acra.ErrorReporter;
 import org.acra.data.StringFormat;
 import org.acra.file.Directory;
@@ -45,7 +47,6 @@ import unnamed.PeriodicRequest;
 import unnamed.PeriodicWorkSpec;
 import unnamed.ProxyHandler;
 import unnamed.ReportSenderFactory;
-import unnamed.ReportTransformer;
 import unnamed.RepositoryJob;
 import unnamed.SettingFlow;
 import unnamed.SettingsStore;
@@ -96,7 +97,7 @@ public final class BoardingApp extends Application {
             Boolean sendOnStart = (Boolean) configBuilder.sendOnStart.value;
             Boolean awaitDelivery = (Boolean) configBuilder.awaitDelivery.value;
             // Builds the ACRA configuration reflectively from the builder's values, unset flags and numbers falling back to false and 0.
-            final AcraConfiguration coreConfiguration = AcraConfiguration.class.getConstructor(new Class[]{String.class, Boolean.TYPE, List.class, Integer.TYPE, List.class, List.class, Boolean.TYPE, Boolean.TYPE, List.class, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, List.class, List.class, Class.class, String.class, Integer.TYPE, Directory.class, Class.class, Boolean.TYPE, List.class, Class.class, String.class, String.class, StringFormat.class, Boolean.TYPE, ReportSenderFactory.class, List.class, Integer.TYPE, ReportTransformer.class}).newInstance(
+            final AcraConfiguration coreConfiguration = AcraConfiguration.class.getConstructor(new Class[]{String.class, Boolean.TYPE, List.class, Integer.TYPE, List.class, List.class, Boolean.TYPE, Boolean.TYPE, List.class, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, List.class, List.class, Class.class, String.class, Integer.TYPE, Directory.class, Class.class, Boolean.TYPE, List.class, Class.class, String.class, String.class, StringFormat.class, Boolean.TYPE, ReportSenderFactory.class, List.class, Integer.TYPE, DefaultConstructorMarker.class}).newInstance(
                     (String) configBuilder.sharedPrefsName.value,
                     enabled != null ? enabled.booleanValue() : false,
                     (List) configBuilder.reportContent.value,
