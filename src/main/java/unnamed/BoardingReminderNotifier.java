@@ -80,7 +80,7 @@ public final class BoardingReminderNotifier {
             AudioAttributes defaultAudioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
             String name = res.getString(R.string.notification_channel_name);
             String descriptionText = res.getString(R.string.notification_channel_description);
-            NotificationChannel mChannel = new NotificationChannel("boarding_reminders", name, 4);
+            NotificationChannel mChannel = new NotificationChannel("boarding_reminders", name, NotificationManager.IMPORTANCE_HIGH);
             mChannel.setDescription(descriptionText);
             mChannel.setGroup(null);
             mChannel.setShowBadge(true);
@@ -291,7 +291,7 @@ public final class BoardingReminderNotifier {
 
             if (subText != null) {
                 builder.subText = subText;
-                if (Build.VERSION.SDK_INT < 36) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.BAKLAVA) {
                     Bundle extras = builder.extras;
                     if (extras == null) {
                         extras = new Bundle();
@@ -305,7 +305,7 @@ public final class BoardingReminderNotifier {
             }
 
             Notification built;
-            if (Build.VERSION.SDK_INT >= 36 && progressWindow != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA && progressWindow != null) {
                 Instant wStart = (Instant) progressWindow.primary;
                 builder.addFlag(2);
                 Bundle extras2 = builder.extras;

@@ -13,7 +13,7 @@ public final class HeadingSemantics implements Function1Lambda {
 
     @Override
     public Object invoke(Object view) {
-        if (view instanceof View && Build.VERSION.SDK_INT >= 28) {
+        if (view instanceof View && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ((View) view).setAccessibilityHeading(true);
         }
         return KotlinUnit.a;

@@ -156,7 +156,7 @@ public final class MainScreen implements Function2Lambda {
         WritableState hintDismissed = StateCollectors.collectAsState(settings.backgroundHintDismissed.state, host);
         viewModel.resumes.getValue();
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
-        boolean exact = Build.VERSION.SDK_INT < 31 || alarms == null || alarms.canScheduleExactAlarms();
+        boolean exact = Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarms == null || alarms.canScheduleExactAlarms();
         PowerManager power = context.getSystemService(PowerManager.class);
         boolean unrestricted = Boolean.TRUE.equals(hintDismissed.getValue())
                 || power != null && power.isIgnoringBatteryOptimizations(context.getPackageName());
@@ -291,7 +291,7 @@ public final class MainScreen implements Function2Lambda {
 
     /** Asks for the notification permission once; after that, opens the app's notification settings. */
     void askNotifications() {
-        if (Build.VERSION.SDK_INT >= 33 && !askedNotifications
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !askedNotifications
                 && activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             askedNotifications = true;
             activity.requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 0x4bff);

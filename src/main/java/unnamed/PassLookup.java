@@ -289,7 +289,7 @@ public final class PassLookup implements Function1Lambda {
                 Object saved = null;
                 // From SDK 34 the typed lookup is used. Older versions fetch the Parcelable and
                 // keep it only when it is an ActivityResult, so a value of another type counts as absent.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     saved = BundleCompat.c(key, bundle);
                 } else {
                     Parcelable parcelable = bundle.getParcelable(key);

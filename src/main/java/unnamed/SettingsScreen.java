@@ -480,7 +480,7 @@ public final class SettingsScreen implements Function3Lambda {
                     // Matches the store that installed the app, if it is a known one
                     Object installingPackageName;
                     try {
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             installingPackageName = context.getPackageManager()
                                     .getInstallSourceInfo(context.getPackageName()).getInstallingPackageName();
                         } else {

@@ -13,7 +13,7 @@ public final class StaticHandler implements Function1Lambda {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 8 && value instanceof View && Build.VERSION.SDK_INT >= 28) {
+        if (kind == 8 && value instanceof View && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ((View) value).setAccessibilityHeading(true);
         }
         return kind == 9 ? null : KotlinUnit.a;

@@ -69,7 +69,7 @@ public final class TextActionMenuPopulator {
                 }
                 // Below API 28 smart actions are skipped, because TextClassification.getActions
                 // needs API 28.
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     continue;
                 }
                 nextOrder = menuItemOrder + 1;

@@ -145,7 +145,7 @@ public final class BoardingApp extends Application {
             String str = coreConfiguration.prefsName;
             // A null prefsName means the app's default shared preferences are used for the enable
             // switch.
-            SharedPreferences prefs = str != null ? getSharedPreferences(str, 0) : PreferenceManager.getDefaultSharedPreferences(this);
+            SharedPreferences prefs = str != null ? getSharedPreferences(str, Context.MODE_PRIVATE) : PreferenceManager.getDefaultSharedPreferences(this);
             prefs.getClass();
             if (!isInitialized) {
                 boolean defaultValue = true;

@@ -79,17 +79,12 @@ public final class MainActivity extends BaseActivity {
         if (action == null) {
             action = "";
         }
-        // The hash test only narrows the choice; the equals call decides, so an action sharing a
-        // hash is not mistaken for VIEW or SEND.
-        int hashCode = action.hashCode();
-        if (hashCode != -1173264947) {
-            if (hashCode == -1173171990 && action.equals("android.intent.action.VIEW")) {
-                uri = intent.getData();
-            }
+        if (action.equals("android.intent.action.VIEW")) {
+            uri = intent.getData();
         } else if (action.equals("android.intent.action.SEND")) {
             // From API 34 the stream extra is read through IntentExtras. Older releases use the
             // untyped getter and drop any value that is not a Uri.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 uri = (Uri) IntentExtras.getStreamUri(intent);
             } else {
                 Parcelable parcelableExtra = intent.getParcelableExtra("android.intent.extra.STREAM");

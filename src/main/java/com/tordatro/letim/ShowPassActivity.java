@@ -33,7 +33,7 @@ public final class ShowPassActivity extends BaseActivity {
         boolean showWhenLocked = container.settings.lockScreen.state.getValue();
         // setShowWhenLocked exists from API 27. Older releases add a window flag instead, only
         // when enabled, and nothing here clears it.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             setShowWhenLocked(showWhenLocked);
         } else if (showWhenLocked) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
