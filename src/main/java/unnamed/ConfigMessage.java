@@ -12,8 +12,7 @@ public final class ConfigMessage extends ProtoMessageBase implements ProtoMessag
     }
 
     public static ConfigMessageBuilder newBuilder() {
-        ConfigMessageBuilder builder = (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
-        return builder;
+        return (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setPageConfig(ConfigMessage message, PageConfig pageConfig) {

@@ -275,8 +275,7 @@ public abstract class FlightFormatKt {
             LabelEntry lcxEntry = LabelCatalog.find(boardingPass.destinationCode);
 
             if (lcxEntry != null) {
-                String status = lcxEntry.localizedName(locale);
-                return status;
+                return lcxEntry.localizedName(locale);
             }
             return null;
         }
@@ -376,8 +375,7 @@ public abstract class FlightFormatKt {
 
         Context context = (Context) ro.j(AndroidCompositionLocalsKt.b);
 
-        String str = formatTime(localTime, context);
-        return str;
+        return formatTime(localTime, context);
     }
 
     /**

@@ -50,16 +50,13 @@ public abstract class FlightRowUtil {
 	public static final String formatRelativeDay(Context context, BoardingPass boardingPass, Instant instant) {
 		long between = ChronoUnit.DAYS.between(instant.atZone(DateRangeUtils.resolveZone(boardingPass)).toLocalDate(), boardingPass.departureDate);
 		if (between <= 0) {
-			String string = context.getString(R.string.row_today);
-			return string;
+			return context.getString(R.string.row_today);
 		} else if (between == 1) {
-			String string2 = context.getString(R.string.row_tomorrow);
-			return string2;
+			return context.getString(R.string.row_tomorrow);
 		} else {
 			Resources resources = context.getResources();
 			int i = (int) between;
-			String quantityString = resources.getQuantityString(R.plurals.row_in_days, i, new Object[]{Integer.valueOf(i)});
-			return quantityString;
+			return resources.getQuantityString(R.plurals.row_in_days, i, new Object[]{Integer.valueOf(i)});
 		}
 	}
 

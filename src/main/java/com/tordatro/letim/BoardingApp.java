@@ -142,10 +142,10 @@ public final class BoardingApp extends Application {
                 ProxyHandler proxyHandler = new ProxyHandler();
                 AcraSetup.reporter = (ErrorReporter) Proxy.newProxyInstance(ErrorReporterApi.class.getClassLoader(), new Class[]{ErrorReporter.class}, proxyHandler);
             }
-            String str = coreConfiguration.prefsName;
+            String prefsName = coreConfiguration.prefsName;
             // A null prefsName means the app's default shared preferences are used for the enable
             // switch.
-            SharedPreferences prefs = str != null ? getSharedPreferences(str, Context.MODE_PRIVATE) : PreferenceManager.getDefaultSharedPreferences(this);
+            SharedPreferences prefs = prefsName != null ? getSharedPreferences(prefsName, Context.MODE_PRIVATE) : PreferenceManager.getDefaultSharedPreferences(this);
             prefs.getClass();
             if (!isInitialized) {
                 boolean defaultValue = true;

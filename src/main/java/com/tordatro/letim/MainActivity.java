@@ -56,23 +56,20 @@ public final class MainActivity extends BaseActivity {
      */
     public final void handleIntent(Intent intent) {
         Uri uri = null;
-        Long l = null;
+        Long passId = null;
         // A SHOW_PASS intent with a pass id above 0 takes precedence over VIEW and SEND handling;
         // 0 or a negative id falls through.
         Intent showPassIntent = intent != null && Equality.equal(intent.getAction(), "com.tordatro.letim.action.SHOW_PASS") ? intent : null;
         if (showPassIntent != null) {
             long longExtra = showPassIntent.getLongExtra("com.tordatro.letim.extra.PASS_ID", 0);
-            Long valueOf = Long.valueOf(longExtra);
-            if (longExtra <= 0) {
-                valueOf = null;
+            if (longExtra > 0) {
+                passId = longExtra;
             }
-            l = valueOf;
         }
         LazyViewModel viewModelLazy = this.viewModel;
-        if (l != null) {
-            long longValue = l.longValue();
+        if (passId != null) {
             MainViewModel mainViewModel = (MainViewModel) viewModelLazy.getValue();
-            Coroutines.launch(ViewModelScopes.viewModelScope(mainViewModel), null, null, new LoadPassAction(mainViewModel, longValue, null, (byte) 3), 3);
+            Coroutines.launch(ViewModelScopes.viewModelScope(mainViewModel), null, null, new LoadPassAction(mainViewModel, passId, null, (byte) 3), 3);
             return;
         }
         String action = intent != null ? intent.getAction() : null;

@@ -54,8 +54,7 @@ public final class ShowPassActivity extends BaseActivity {
         // A missing action, a missing id or an id of 0 or below finishes the activity without
         // showing anything.
         if (passId != null) {
-            long longValue = passId;
-            this.passIdState.set(longValue);
+            this.passIdState.set(passId);
             PassScreen passScreen = new PassScreen(this, container, (byte) 0);
             ComposeHelper.setContent(this, new ContentLambda(977778293, true, passScreen));
             return;
@@ -67,20 +66,17 @@ public final class ShowPassActivity extends BaseActivity {
     public final void onNewIntent(Intent intent) {
         intent.getClass();
         super.onNewIntent(intent);
-        Long l = null;
+        Long passId = null;
         Intent showPassIntent = Equality.equal(intent.getAction(), "com.tordatro.letim.action.SHOW_PASS") ? intent : null;
         if (showPassIntent != null) {
             long longExtra = showPassIntent.getLongExtra("com.tordatro.letim.extra.PASS_ID", 0);
-            Long valueOf = Long.valueOf(longExtra);
-            if (longExtra <= 0) {
-                valueOf = null;
+            if (longExtra > 0) {
+                passId = longExtra;
             }
-            l = valueOf;
         }
         // An invalid id in a new intent leaves the pass already shown in place.
-        if (l != null) {
-            long longValue = l.longValue();
-            this.passIdState.set(longValue);
+        if (passId != null) {
+            this.passIdState.set(passId);
         }
     }
 
