@@ -1,5 +1,7 @@
-// Stand-in for kotlin.reflect.KFunction (Action name of KFunctionMarker).
+// Stand-in for kotlin.reflect.KFunction (Action name).
 package unnamed;
 
-public interface Action extends KFunctionMarker {
+import kotlin.reflect.KFunction;
+
+public interface Action extends KFunction {
 }

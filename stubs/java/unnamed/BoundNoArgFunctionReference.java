@@ -4,7 +4,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class BoundNoArgFunctionReference extends FunctionRef implements Function0Lambda, KFunctionMarker {
+public class BoundNoArgFunctionReference extends FunctionRef implements Function0Lambda {
     public final Class owner;
     public final byte kind;
 

@@ -1,8 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (ContinuationBase name).
 package unnamed;
 
-public abstract class ContinuationBase extends BaseContinuationImpl implements SuspendCallback {
-    public ContinuationBase(SuspendCallback completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationBase extends BaseContinuationImpl {
+    public ContinuationBase(Continuation<Object> completion) {
         super(completion);
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (ContinuationFrame name).
 package unnamed;
 
-public abstract class ContinuationFrame extends BaseContinuationImpl implements ContinuationRef {
-    public ContinuationFrame(ContinuationRef completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationFrame extends BaseContinuationImpl {
+    public ContinuationFrame(Continuation<Object> completion) {
         super(completion);
     }
 

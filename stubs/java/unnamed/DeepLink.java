@@ -6,6 +6,8 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
+
 /** The lazy parts (queryEnabled, entryState, fragmentState) are kotlin Lazy values set by the owner. */
 public final class DeepLink {
     /** Parses a deep-link pattern text as a Uri. */
@@ -15,10 +17,10 @@ public final class DeepLink {
 
     public String route;
     public String uri;
-    public KotlinLazy queryEnabled;
+    public Lazy<Object> queryEnabled;
     public boolean fallback;
-    public KotlinLazy entryState;
-    public KotlinLazy fragmentState;
+    public Lazy<Object> entryState;
+    public Lazy<Object> fragmentState;
 
     public static PathSegment compile(String pattern) {
         return new PathSegment(pattern, 0);

@@ -81,7 +81,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope's scope: main looper, cancelled when it leaves the composition. */
-    static final class Scope implements CoroutineScope, unnamed.CoroutineScope, CompositionCoroutineScope, ComposerImpl.Observer {
+    static final class Scope implements CoroutineScope, ComposerImpl.Observer {
         private final CoroutineContext context;
 
         Scope(ComposerImpl composer) {

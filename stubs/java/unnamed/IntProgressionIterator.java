@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
+import kotlin.collections.IntIterator;
+
 public final class IntProgressionIterator extends IntIterator {
     /** True while another value remains; kept in step with hasNext(). */
     public boolean hasNext;

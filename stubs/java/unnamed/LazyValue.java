@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements KotlinLazy {
+public final class LazyValue implements Lazy<Object> {
     private final Lazy<Object> delegate;
 
     /** initializer is a kotlin Function0, run once on the first getValue(). */

@@ -3,11 +3,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class NotificationFlow<T> implements Flow<T>, WritableStateFlow<T> {
+public final class NotificationFlow<T> implements WritableStateFlow<T> {
     private final MutableStateFlow<T> state;
 
     public NotificationFlow(T initial) {

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /** Hands every context operation on to the parent handler (no handler: the empty context). */
 public final class ParentExceptionHandlerContext implements CoroutineContext {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class TaskDispatcher extends CoroutineDispatcher implements CoroutineContextBase, CoroutineInterceptor {
+public abstract class TaskDispatcher extends CoroutineDispatcher implements CoroutineContextBase {
     /** isDispatchNeeded under the name ContextExecutor calls. */
     public boolean needsDispatch(CoroutineContext context) {
         return isDispatchNeeded(context);

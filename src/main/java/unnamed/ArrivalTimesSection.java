@@ -6,11 +6,13 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Compose lambda that lays out the arrival time field and, when showDate is set, a date field; the
  * caller supplies one modifier for each field.
  */
-public final class ArrivalTimesSection implements Lambda4 {
+public final class ArrivalTimesSection implements Function4 {
     public final ArrivalDraft arrival;
     public final boolean showDate;
     public final String timeTitle;

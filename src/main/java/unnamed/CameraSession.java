@@ -2,6 +2,9 @@ package unnamed;
 
 import android.hardware.camera2.CameraManager;
 
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 public final class CameraSession implements AutoCloseable {
 
     public final ReadonlyStateFlow stateReader;
@@ -20,7 +23,7 @@ public final class CameraSession implements AutoCloseable {
 
     public final MutableSharedFlowWrapper events;
 
-    public final KotlinLazy lazyProcessor;
+    public final Lazy<Object> lazyProcessor;
 
     public final CancellableJob monitorJob;
 

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.IntIterator;
+
 public abstract class CircularImageKt {
 	/**
 	 * Draws url's image as a circular 28dp icon. Nothing is shown until a bitmap is available,

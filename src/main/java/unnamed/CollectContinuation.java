@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation extends ContinuationBase {
 	public CollectInput L$0;
 	public CollectTracker L$1;
@@ -10,7 +12,7 @@ public final class CollectContinuation extends ContinuationBase {
 	public Object result;
 	public int label;
 
-	public CollectContinuation(SuspendCallback continuation) {
+	public CollectContinuation(Continuation<Object> continuation) {
 		super(continuation);
 	}
 

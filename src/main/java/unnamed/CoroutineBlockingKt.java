@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.coroutines.ContinuationInterceptor;
+
 public abstract class CoroutineBlockingKt {
     public static final RowColumnParentData toValueOrNull(IntrinsicMeasurable source) {
         Object k = source.k();
@@ -24,7 +26,7 @@ public abstract class CoroutineBlockingKt {
     public static final Object runBlockingLoop(CoroutineContextBase context, Function2Lambda block) {
         try {
             Thread thread = Thread.currentThread();
-            CoroutineInterceptor interceptor = (CoroutineInterceptor) context.A(ComposerEmpty.X);
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.A(ComposerEmpty.X);
             EventLoop eventLoop;
             CoroutineContextBase coroutineContext;
             // With no interceptor in the context, a new event loop is made and added to it.

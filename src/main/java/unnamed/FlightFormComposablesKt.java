@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class FlightFormComposablesKt {
 
     public static final TextStyleImpl headlineTextStyle = TextStyleImpl.a(TextStyles.heading, 0L, 0L, null, null, 0L, ArrangementsAndSp.d(28), null, 0, 16646079);
@@ -156,7 +158,7 @@ public abstract class FlightFormComposablesKt {
                 scopeHolder = EffectsKt.g(composer);
                 composer.h0(scopeHolder);
             }
-            CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             ProvidableCompositionLocal colorsLocal = AppColors.LocalColors;
             long containerColor = ((LetimColors) composer.j(colorsLocal)).ground;
             long contentColor = ((LetimColors) composer.j(colorsLocal)).shade1;

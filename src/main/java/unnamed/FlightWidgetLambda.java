@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Shared two-argument lambda whose body is chosen by {@code kind}; {@code first} and
  * {@code second} hold the captured values.
@@ -332,7 +335,7 @@ public final class FlightWidgetLambda implements Function2Lambda {
                         composer.h0(dismissPrompt);
                         cached = dismissPrompt;
                     }
-                    HomeComponents.ThemedSurface(onBehaviour, (Function0Lambda) (KFunctionMarker) cached, composer, 0);
+                    HomeComponents.ThemedSurface(onBehaviour, (Function0Lambda) (KFunction) cached, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -550,7 +553,7 @@ public final class FlightWidgetLambda implements Function2Lambda {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The list from viewModel.flights is read through ProvideAndCollectHelpers.c with initialFlights as
                     // the starting value, so the first frame already has data.
-                    List flights = (List) ProvideAndCollectHelpers.c((KotlinxFlow) viewModel.flights, initialFlights, composer, 0, 2).getValue();
+                    List flights = (List) ProvideAndCollectHelpers.c((Flow) viewModel.flights, initialFlights, composer, 0, 2).getValue();
                     Instant instantNow = Instant.now();
                     PassState status = FlightStatusResolver.resolve(flights, instantNow).status;
                     // A null status shows EmptyWidget. All non-null statuses share the group

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.tordatro.letim.R;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The manual form's top bar: back, the title, and Save, enabled while the form is valid. Save
  * stores the pass, then gives its id to onSaved (a Function2 of the id and an unused second
@@ -11,10 +13,10 @@ public final class FormTopBar implements Function2Lambda {
     final FlightFormViewModel viewModel;
     final ClickCallback onBack;
     final Composable onSaved;
-    final CompositionCoroutineScope scope;
+    final CoroutineScope scope;
     final ScrollStateMarker scrollState;
 
-    public FormTopBar(FlightFormViewModel viewModel, ClickCallback onBack, Composable onSaved, CompositionCoroutineScope scope, ScrollStateMarker scrollState) {
+    public FormTopBar(FlightFormViewModel viewModel, ClickCallback onBack, Composable onSaved, CoroutineScope scope, ScrollStateMarker scrollState) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onSaved = onSaved;

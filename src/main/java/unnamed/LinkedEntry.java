@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Read-only entry with prev and next links; setValue always throws.
  */
-public final class LinkedEntry implements Map.Entry, MappedMarker {
+public final class LinkedEntry implements Map.Entry, KMappedMarker {
 
     public final CacheKey key;
 

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object whose behaviour is picked by kind. The five Object slots hold different
@@ -343,7 +344,7 @@ public final class PassLookup implements Function1Lambda {
             }
             case 3: {
                 NavHostController nav = (NavHostController) this.first;
-                CompositionCoroutineScope scope = (CompositionCoroutineScope) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 SnackbarHostState snackbarHost = (SnackbarHostState) this.third;
                 Resources resources = (Resources) this.fifth;
                 dh passAction = (dh) this.fourth;
@@ -356,7 +357,7 @@ public final class PassLookup implements Function1Lambda {
                 return unit;
             }
             case 4: {
-                CompositionCoroutineScope scope = (CompositionCoroutineScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 WritableState state = (WritableState) this.fourth;
                 DatePickerMonthListState monthList = (DatePickerMonthListState) this.second;
                 CalendarModel calendar = (CalendarModel) this.third;
@@ -579,7 +580,7 @@ public final class PassLookup implements Function1Lambda {
         this.fourth = layoutDirection;
     }
 
-    public PassLookup(CompositionCoroutineScope scope, WritableState state, DatePickerMonthListState monthList, CalendarModel calendar, DatePickerCapturedValue capturedValue) {
+    public PassLookup(CoroutineScope scope, WritableState state, DatePickerMonthListState monthList, CalendarModel calendar, DatePickerCapturedValue capturedValue) {
         this.kind = (byte) 4;
         this.first = scope;
         this.fourth = state;

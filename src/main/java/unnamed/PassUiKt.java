@@ -21,6 +21,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the composable functions of the pass screen. Each takes the composer and caller change
  * flags, and ends by registering a restart block that re-invokes it with the same arguments.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The pass screen's top bar (PassUiKt.PassSection): back (onClose), the airline logo (the pass's
  * saved logo file, else the logo of its airline code, which the logo cache fetches from the

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.Instant;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The pass screen's body, a scrolling column: the flight header with live status, the status
  * sign or gate card, the barcode (with the format choice when the barcode was not recognised),

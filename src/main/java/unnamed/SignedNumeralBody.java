@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /** Content of ThemeComponentsKt.SignedNumeral (kind 3, per target numeral): the numeral and the small sign text after it. */
-public final class SignedNumeralBody implements Lambda4 {
+public final class SignedNumeralBody implements Function4 {
     public final String sign;
     public final byte kind;
 

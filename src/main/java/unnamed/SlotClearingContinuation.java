@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Kind 0 works on a PageRange and any other kind on a SlotSource. The target must match its kind
  * or the casts fail.
@@ -9,7 +11,7 @@ public final class SlotClearingContinuation extends SuspendLambdaBase implements
     public final SlotTarget target;
     public final int slot;
 
-    public SlotClearingContinuation(SlotTarget slotTarget, int i, ContinuationHandle continuation, byte b) {
+    public SlotClearingContinuation(SlotTarget slotTarget, int i, Continuation<Object> continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.target = slotTarget;
@@ -20,7 +22,7 @@ public final class SlotClearingContinuation extends SuspendLambdaBase implements
     public final Object invoke(Object obj, Object obj2) {
         VoidResult unit = VoidResult.INSTANCE;
         Scope scope = (Scope) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        Continuation<Object> continuation = (Continuation<Object>) obj2;
         // Both kinds do the same thing: build a fresh instance for the continuation and run it at
         // once.
         switch (kind) {
@@ -36,7 +38,7 @@ public final class SlotClearingContinuation extends SuspendLambdaBase implements
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation<Object> create(Continuation<Object> continuation, Object obj) {
         // Copies kind, target and slot; the scope argument is not used.
         switch (kind) {
             case 0: {

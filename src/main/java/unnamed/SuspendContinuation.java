@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationFrame {
     public Object result;
     public int state;
@@ -20,7 +22,7 @@ public final class SuspendContinuation extends ContinuationFrame {
         return SuspendOperations.execute(null, null, null, null, null, this);
     }
 
-    public SuspendContinuation(ContinuationRef completion) {
+    public SuspendContinuation(Continuation<Object> completion) {
         super(completion);
     }
 }

@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.Flow;
 
 import org.acra.ErrorReporter;
 import org.acra.data.StringFormat;
@@ -35,7 +36,6 @@ import unnamed.Equality;
 import unnamed.ErrorReporterApi;
 import unnamed.ExistingPolicy;
 import unnamed.FlightsFlow;
-import unnamed.Flow;
 import unnamed.FlowIdentity;
 import unnamed.FlowRunner;
 import unnamed.FlowSource;

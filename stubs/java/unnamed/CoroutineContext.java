@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (CoroutineContext name in package unnamed).
-package unnamed;
-
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler (CoroutineExceptionHandler name).
-package unnamed;
-
-public interface CoroutineExceptionHandler extends kotlinx.coroutines.CoroutineExceptionHandler {
-}

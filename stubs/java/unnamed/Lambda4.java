@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function4.
-package unnamed;
-
-public interface Lambda4 extends kotlin.jvm.functions.Function4 {
-}
