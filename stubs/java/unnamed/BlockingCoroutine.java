@@ -20,7 +20,7 @@ public final class BlockingCoroutine extends AbstractCoroutine<Object> {
     }
 
     /** start: runs block with receiver as its receiver. */
-    public void s0(CoroutineStartMode start, BlockingCoroutine receiver, Function2Lambda block) {
+    public void s0(CoroutineStartMode start, BlockingCoroutine receiver, Function2 block) {
         start(CoroutineStart.valueOf(start.name()), receiver, block);
     }
 

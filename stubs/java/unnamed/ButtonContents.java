@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ButtonContents {
-    public static final Object DEFAULT = new ComposableLambdaImpl(0, false, new Function3Lambda() {
+    public static final Object DEFAULT = new ComposableLambdaImpl(0, false, new Function3() {
         @Override
         public Object g(Object scope, Object composer, Object changed) {
             return KotlinUnit.a;

@@ -1,16 +1,16 @@
 // Stand-in for the LazyVerticalGrid content of the material3 year picker (CalendarCallback): the grid's items; the view renderer builds no lazy grid, so it adds none.
 package unnamed;
 
-public final class CalendarCallback implements Callback {
+public final class CalendarCallback implements Function1 {
     public final Schedule schedule;
     public final MonthCalendar calendar;
     public final int startIndex;
     public final int anchorIndex;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final Listener listener;
     public final TimeHolder colors;
 
-    public CalendarCallback(Schedule schedule, MonthCalendar calendar, int startIndex, int anchorIndex, Callback onSelect, Listener listener, TimeHolder colors) {
+    public CalendarCallback(Schedule schedule, MonthCalendar calendar, int startIndex, int anchorIndex, Function1 onSelect, Listener listener, TimeHolder colors) {
         this.schedule = schedule;
         this.calendar = calendar;
         this.startIndex = startIndex;

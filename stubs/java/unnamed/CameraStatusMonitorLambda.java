@@ -5,7 +5,7 @@ package unnamed;
  * A suspend Function2 (scope, continuation). The stand-in camera (LifecycleCameraController, a picture file) has no
  * device status to watch, so the monitor reports nothing and ends at once.
  */
-public final class CameraStatusMonitorLambda implements Function2Lambda {
+public final class CameraStatusMonitorLambda implements Function2 {
     public final Object first;
     public final byte kind;
 

@@ -12,18 +12,18 @@ public final class Canvases {
     private Canvases() {
     }
 
-    public static void canvas(int changed, Callback draw, ComposeHost composer, Object modifier) {
+    public static void canvas(int changed, Function1 draw, ComposeHost composer, Object modifier) {
         DrawView view = new DrawView(composer.context(), draw);
         composer.emit(view);
         ViewEmitters.apply(view, modifier);
     }
 
     static final class DrawView extends View {
-        final Callback draw;
+        final Function1 draw;
         /** The layer the block draws on (graphicsLayer's offscreen compositing): a clear cuts only this layer. */
         private Bitmap layer;
 
-        DrawView(Context context, Callback draw) {
+        DrawView(Context context, Function1 draw) {
             super(context);
             this.draw = draw;
         }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface ComposableBlock extends Function2Lambda, Function3Lambda, Function4 {
+public interface ComposableBlock extends Function2, Function3, Function4 {
 }

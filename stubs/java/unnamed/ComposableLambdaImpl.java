@@ -6,7 +6,7 @@ package unnamed;
  * composer and the changed flags). Each call opens a restart group with the key, so the block's
  * remembered slots stay apart from its caller's, and runs the block.
  */
-public class ComposableLambdaImpl implements ComposableBlock, Function2Lambda, Composable, ComposeFunction2, ComposeBlock, Function3Lambda, ComposeFunction3 {
+public class ComposableLambdaImpl implements ComposableBlock, Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -15,7 +15,7 @@ public final class ComposeHelper {
      * The root is a FrameLayout set as the content view; the content is composed into it now and
      * again after state changes, until the activity is destroyed.
      */
-    public static ComposerImpl setContent(Activity activity, Function2Lambda content) {
+    public static ComposerImpl setContent(Activity activity, Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

@@ -1,7 +1,7 @@
 // Stand-in for the Glance EmittableColumn setters (ComposeSetter: 10 modifier, 11 vertical alignment, 12 horizontal alignment), a Function2 of node and value.
 package unnamed;
 
-public final class ComposeSetter implements Function2Lambda {
+public final class ComposeSetter implements Function2 {
     public final byte kind;
 
     public ComposeSetter(byte kind) {

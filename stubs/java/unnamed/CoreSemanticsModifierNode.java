@@ -3,5 +3,5 @@ package unnamed;
 
 public class CoreSemanticsModifierNode implements DelegatableNode {
     public boolean j0;
-    public Function1Lambda i0;
+    public Function1 i0;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A suspend Function2 (scope, continuation). The views scroll themselves, so the body ends at once. */
-public final class DatePickerScrollToYear implements Function2Lambda {
+public final class DatePickerScrollToYear implements Function2 {
     public final DatePickerMonthListState list;
     public final int index;
     public final CalendarModel calendar;

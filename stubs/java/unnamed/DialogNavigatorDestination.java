@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DialogNavigatorDestination {
-    public Function3Lambda a0;
+    public Function3 a0;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the LaunchedEffect block type (a suspend Function2: CoroutineScope, Continuation).
 package unnamed;
 
-public interface EffectBlock extends Function2Lambda {
+public interface EffectBlock extends Function2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for a no-op (Long) -> Unit frame callback.
 package unnamed;
 
-public final class FrameCallback implements Function1Lambda {
+public final class FrameCallback implements Function1 {
     public final int kind;
 
     public FrameCallback(int kind) {

@@ -20,7 +20,7 @@ object FrameClocks {
     @JvmStatic
     fun of(context: CoroutineContext): FrameClocks = this
 
-    suspend fun withFrame(onFrame: Function1Lambda): Any? = suspendCancellableCoroutine { continuation ->
+    suspend fun withFrame(onFrame: Function1): Any? = suspendCancellableCoroutine { continuation ->
         val frame = Runnable {
             try {
                 continuation.resume(onFrame.invoke(System.nanoTime()))
@@ -34,7 +34,7 @@ object FrameClocks {
 
     /** withFrame with the caller's continuation: COROUTINE_SUSPENDED until the frame. */
     fun withFrame(onFrame: FrameLambda, continuation: Continuation<Any?>): Any? =
-        suspend { withFrame(onFrame as Function1Lambda) }.startCoroutineUninterceptedOrReturn(continuation)
+        suspend { withFrame(onFrame as Function1) }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 fun frameClock(context: CoroutineContext): FrameClocks = FrameClocks

@@ -1,7 +1,7 @@
 // Stand-in for the frame function handed to withFrame: calls the wrapped callback.
 package unnamed;
 
-public final class FrameLambda implements Function1Lambda {
+public final class FrameLambda implements Function1 {
     public final FrameCallback callback;
     public final int kind;
 

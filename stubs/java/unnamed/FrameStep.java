@@ -1,7 +1,7 @@
 // Stand-in for the (Long) -> Unit frame function of a per-frame loop: advances its target by one frame.
 package unnamed;
 
-public final class FrameStep implements Function1Lambda {
+public final class FrameStep implements Function1 {
     public final FrameTarget target;
     public final float scale;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (root of the Function2 family; Function2Lambda is the name below all the others).
+// Stand-in for kotlin.jvm.functions.Function2 (the name every two-argument function of the app takes).
 package unnamed;
 
 /**

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class GeneratorNextFunction implements UnaryFunction {
+public final class GeneratorNextFunction implements Function1 {
     public final Object captured;
     public final byte kind;
 

@@ -9,7 +9,7 @@ public final class Icons {
     private Icons() {
     }
 
-    static final class Glyph implements Function2Lambda {
+    static final class Glyph implements Function2 {
         final int drawable;
         final String description;
 

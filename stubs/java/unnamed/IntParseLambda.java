@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class IntParseLambda implements UnaryFunction {
+public final class IntParseLambda implements Function1 {
     public final int kind;
 
     public IntParseLambda(int kind) {

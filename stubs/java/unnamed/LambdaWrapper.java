@@ -1,7 +1,7 @@
 // Stand-in for the frame function handed to withFrame: calls the wrapped callback.
 package unnamed;
 
-public final class LambdaWrapper implements Function1Lambda {
+public final class LambdaWrapper implements Function1 {
     public final StatelessLambda callback;
     public final byte kind;
 

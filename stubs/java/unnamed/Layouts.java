@@ -5,7 +5,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static void render(Holder columns, UiModifier modifier, PageRange state, Object contentPadding, CellSpec verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, Callback content, UiComposer composer, int changed) {
+    public static void render(Holder columns, UiModifier modifier, PageRange state, Object contentPadding, CellSpec verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content, UiComposer composer, int changed) {
         ViewEmitters.column((ComposeHost) composer, modifier, () -> {
         });
     }

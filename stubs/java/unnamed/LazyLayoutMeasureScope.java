@@ -6,7 +6,7 @@ import java.util.Map;
 public interface LazyLayoutMeasureScope {
     float K(long value);
 
-    MeasureResult P(int width, int height, Map alignmentLines, Function1Lambda rulers, Function1Lambda placement);
+    MeasureResult P(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement);
 
     int S(float value);
 
@@ -20,7 +20,7 @@ public interface LazyLayoutMeasureScope {
 
     float m();
 
-    MeasureResult n0(int width, int height, Map alignmentLines, Function1Lambda placement);
+    MeasureResult n0(int width, int height, Map alignmentLines, Function1 placement);
 
     long p0(float value);
 

@@ -5,7 +5,7 @@ public final class LegacyTextInputMethodRequest {
     public TextFieldValue h;
     public ImeOptions i;
     public TextInputCallback c;
-    public Function1Lambda d;
+    public Function1 d;
     public Object e;
     public Object f;
     public ComposeViewConfiguration g;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.KotlinNothingValueException;
 
-public final class Logger implements Function2Lambda {
+public final class Logger implements Function2 {
     public final byte kind;
 
     public Logger(byte kind) {

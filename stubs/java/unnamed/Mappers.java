@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Mappers {
-    public static final UnaryFunction MATCH_VALUE = new UnaryFunction() {
+    public static final Function1 MATCH_VALUE = new Function1() {
         @Override
         public Object j(Object match) {
             return ((MatchGroups) match).value();

@@ -1,7 +1,7 @@
 // Stand-in for the compose-foundation effect that moves the handle animation to the target position (the value is set at once).
 package unnamed;
 
-public final class OffsetSyncEffect implements Composable {
+public final class OffsetSyncEffect implements Function2 {
     final StateHolder target;
     final OffsetAnimation animation;
 

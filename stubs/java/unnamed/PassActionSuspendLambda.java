@@ -7,7 +7,7 @@ import android.content.res.Resources;
  * A suspend Function2 (scope, continuation). Nothing in the project creates PassLookup kind 3,
  * and what the action does with the pass is not known, so the body ends at once.
  */
-public final class PassActionSuspendLambda implements Function2Lambda {
+public final class PassActionSuspendLambda implements Function2 {
     public final BoardingPass pass;
     public final SnackbarHostState host;
     public final Resources resources;

@@ -5,7 +5,7 @@ public final class Placement {
     private Placement() {
     }
 
-    public static void place(PlacementSlot first, PlacementSlot second, UiModifier modifier, ComposeFunction2 content, SizeMeasurer colors, long value, PlacementSlot third, UiComposer composer, int changed) {
+    public static void place(PlacementSlot first, PlacementSlot second, UiModifier modifier, Function2 content, SizeMeasurer colors, long value, PlacementSlot third, UiComposer composer, int changed) {
         ViewEmitters.box((ComposeHost) composer, modifier, () -> ViewEmitters.content2(content, (ComposeHost) composer));
     }
 }

@@ -5,10 +5,10 @@ public class PrefetchRequest implements PrefetchHandle {
     public final PrefetchNode node;
     public final int index;
     public final RequestPool pool;
-    public final Handler2 onPrefetchFinished;
+    public final Function1 onPrefetchFinished;
     public Deadline deadline;
 
-    public PrefetchRequest(PrefetchNode node, int index, RequestPool pool, Handler2 onPrefetchFinished) {
+    public PrefetchRequest(PrefetchNode node, int index, RequestPool pool, Function1 onPrefetchFinished) {
         this.node = node;
         this.index = index;
         this.pool = pool;

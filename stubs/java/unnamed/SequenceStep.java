@@ -1,7 +1,7 @@
 // Stand-in for a merged Function1 lambda (SequenceStep), kind 28: a graph's start destination (null ends the chain).
 package unnamed;
 
-public final class SequenceStep implements UnaryFunction {
+public final class SequenceStep implements Function1 {
     public final byte kind;
 
     public SequenceStep(byte kind) {

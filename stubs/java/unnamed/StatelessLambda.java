@@ -1,7 +1,7 @@
 // Stand-in for a no-op (Long) -> Unit frame callback.
 package unnamed;
 
-public final class StatelessLambda implements Function1Lambda {
+public final class StatelessLambda implements Function1 {
     public final byte kind;
 
     public StatelessLambda(byte kind) {

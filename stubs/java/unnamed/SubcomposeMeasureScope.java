@@ -63,11 +63,11 @@ public interface SubcomposeMeasureScope {
         return (long) Float.floatToRawIntBits(y(Float.intBitsToFloat((int) (value >> 32)))) << 32 | Float.floatToRawIntBits(y(Float.intBitsToFloat((int) value))) & 4294967295L;
     }
 
-    default MeasureResult P(int width, int height, java.util.Map alignmentLines, Function1Lambda rulers, Function1Lambda placement) {
+    default MeasureResult P(int width, int height, java.util.Map alignmentLines, Function1 rulers, Function1 placement) {
         return null;
     }
 
-    default MeasureResult n0(int width, int height, java.util.Map alignmentLines, Function1Lambda placement) {
+    default MeasureResult n0(int width, int height, java.util.Map alignmentLines, Function1 placement) {
         return P(width, height, alignmentLines, null, placement);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TimePickerStateRestorer implements Callback {
+public final class TimePickerStateRestorer implements Function1 {
     public final byte kind;
 
     public TimePickerStateRestorer(byte kind) {

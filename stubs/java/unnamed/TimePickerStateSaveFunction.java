@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class TimePickerStateSaveFunction implements Function2Lambda {
+public final class TimePickerStateSaveFunction implements Function2 {
     public final byte kind;
 
     public TimePickerStateSaveFunction(byte kind) {

@@ -6,9 +6,9 @@ import android.view.View;
 public final class ToggleableElement implements ComposeModifier {
     public final boolean value;
     public final boolean enabled;
-    public final Function1Lambda onValueChange;
+    public final Function1 onValueChange;
 
-    public ToggleableElement(boolean value, MutableInteractionSource source, Object indication, boolean indicationNodeFactory, boolean enabled, Role role, Function1Lambda onValueChange) {
+    public ToggleableElement(boolean value, MutableInteractionSource source, Object indication, boolean indicationNodeFactory, boolean enabled, Role role, Function1 onValueChange) {
         this.value = value;
         this.enabled = enabled;
         this.onValueChange = onValueChange;

@@ -5,7 +5,7 @@ public final class UndeliveredElements {
     private UndeliveredElements() {
     }
 
-    public static void callUndeliveredElement(Callback onUndelivered, Object element, Object context) {
+    public static void callUndeliveredElement(Function1 onUndelivered, Object element, Object context) {
         onUndelivered.invoke(element);
     }
 }

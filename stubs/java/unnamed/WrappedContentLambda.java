@@ -1,7 +1,7 @@
 // Stand-in for a composable lambda wrapping content (WrappedContentLambda kind 2): it shows the content.
 package unnamed;
 
-public final class WrappedContentLambda implements Function2Lambda {
+public final class WrappedContentLambda implements Function2 {
     public final ComposableLambdaImpl content;
     public final byte kind;
 

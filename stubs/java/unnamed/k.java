@@ -5,7 +5,7 @@ package unnamed;
  * A suspend Function2 (scope, continuation). Kind 28 would set state from the source's focus
  * interactions; views report none through MutableInteractionSource, so the flag keeps its value and the body ends.
  */
-public final class k implements Function2Lambda, ClickCallback {
+public final class k implements Function2, ClickCallback {
     public final Object first;
     public final Object second;
     public final byte kind;

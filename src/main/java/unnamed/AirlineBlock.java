@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PassUiKt.AirlineLabel (kinds 0 and 1). */
-public final class AirlineBlock implements Function2Lambda {
+public final class AirlineBlock implements Function2 {
     public final LiveStatus live;
     public final int changedFlags;
     public final byte kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.autofill.AutofillValue;
 
-public final class AutofillToggleHandler implements Function1Lambda {
+public final class AutofillToggleHandler implements Function1 {
     public final byte kind;
     public final SemanticsConfiguration config;
 
@@ -11,7 +11,7 @@ public final class AutofillToggleHandler implements Function1Lambda {
         this.config = config;
     }
 
-    @Override // unnamed.Function1Lambda
+    @Override // unnamed.Function1
     public final Object j(Object argument) {
         byte kind = this.kind;
         boolean z = true;

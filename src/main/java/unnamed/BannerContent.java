@@ -3,7 +3,7 @@ package unnamed;
 import com.tordatro.letim.R;
 
 /** Kind 1: the landed banner's content, the baggage belt, then the landing time when known. */
-public final class BannerContent implements Function2Lambda {
+public final class BannerContent implements Function2 {
     public final String arrivalTime;
     public final String belt;
     public final byte kind;

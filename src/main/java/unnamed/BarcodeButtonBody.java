@@ -3,7 +3,7 @@ package unnamed;
 import com.tordatro.letim.R;
 
 /** Content of ThemeComponentsKt.BarcodeButton (kind 2, a row-scope lambda): the barcode icon, then the text. */
-public final class BarcodeButtonBody implements Function3Lambda {
+public final class BarcodeButtonBody implements Function3 {
     public final String text;
     public final byte kind;
 

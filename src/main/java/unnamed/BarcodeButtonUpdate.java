@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ThemeComponentsKt.BarcodeButton (kind 18). */
-public final class BarcodeButtonUpdate implements Function2Lambda {
+public final class BarcodeButtonUpdate implements Function2 {
     public final String text;
     public final Function0Lambda onClick;
     public final ComposeModifier modifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of FlightStatusUi.showBarcodeDetails. */
-public final class BarcodeDetailsRestart implements Function2Lambda {
+public final class BarcodeDetailsRestart implements Function2 {
     public final BoardingPass pass;
     public final BarcodeFormat format;
     public final UiModifier modifier;

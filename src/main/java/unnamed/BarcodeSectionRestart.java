@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Restart block of FlightStatusUi.showBarcodeSection. */
-public final class BarcodeSectionRestart implements Function2Lambda {
+public final class BarcodeSectionRestart implements Function2 {
     public final String message;
     public final BarcodeFormat format;
-    public final Handler2 onSelect;
+    public final Function1 onSelect;
     public final UiModifier modifier;
     public final long color;
     public final int changedFlags;
     public final int defaults;
 
-    public BarcodeSectionRestart(String message, BarcodeFormat format, Handler2 onSelect, UiModifier modifier, long color, int changedFlags, int defaults) {
+    public BarcodeSectionRestart(String message, BarcodeFormat format, Function1 onSelect, UiModifier modifier, long color, int changedFlags, int defaults) {
         this.message = message;
         this.format = format;
         this.onSelect = onSelect;

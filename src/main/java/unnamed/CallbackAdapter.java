@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** Semantics blocks of the pass screen: kind 23 marks the top-bar title as a heading, kind 24 (a fact row) sets nothing. */
-public final class CallbackAdapter implements Handler2 {
+public final class CallbackAdapter implements Function1 {
     public final byte kind;
 
     public CallbackAdapter(byte kind) {

@@ -10,7 +10,7 @@ import android.widget.ImageView;
  * Camera views; kind 6 (the AndroidView factory): the preview, a view filling the screen that
  * shows the camera's current picture (ScanCamera frames come from LifecycleCameraController.FRAME_FILE), black without one.
  */
-public final class CameraViewLambdas implements Handler2 {
+public final class CameraViewLambdas implements Function1 {
     public final ScanCamera camera;
     public final byte kind;
 

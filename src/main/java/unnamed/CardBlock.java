@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: FlightStatusUi.showInCard's body, the content on a raised card; kind 2: showInCard's restart block. */
-public final class CardBlock implements Function2Lambda {
+public final class CardBlock implements Function2 {
     public final UiModifier modifier;
     public final ComposableBlock content;
     public final int changedFlags;

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ChangeSize {
     public final SizeCombiner alignment;
-    public final Handler2 size;
+    public final Function1 size;
     public final FiniteAnimationSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSize(SizeCombiner alignment, Handler2 size, FiniteAnimationSpec animationSpec, boolean clip) {
+    public ChangeSize(SizeCombiner alignment, Function1 size, FiniteAnimationSpec animationSpec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChildrenNotifier implements Function1Lambda {
+public final class ChildrenNotifier implements Function1 {
     public final byte kind;
     public final WritableState state;
     public final ArrayList primary;
@@ -16,7 +16,7 @@ public final class ChildrenNotifier implements Function1Lambda {
         this.secondary = secondary;
     }
 
-    @Override // unnamed.Function1Lambda
+    @Override // unnamed.Function1
     public final Object j(Object argument) {
         byte kind = this.kind;
         List secondary = this.secondary;

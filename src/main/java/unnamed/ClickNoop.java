@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 27: the semantics of the launcher-icon row (a group of choices); the views need nothing added. */
-public final class ClickNoop implements Function1Lambda {
+public final class ClickNoop implements Function1 {
     public final byte kind;
 
     public ClickNoop(byte kind) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * The producer of FlightFormatKt.rememberClock (kind 2), a suspend Function2 whose receiver is the
  * produced state: the state becomes Instant.now() at once and again at the start of every minute.
  */
-class ClockProducer(arity: Int, continuation: Any?, val kind: Byte) : Function2Lambda {
+class ClockProducer(arity: Int, continuation: Any?, val kind: Byte) : Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val state = scope as WritableState
         val body: suspend () -> Unit = {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Text composable whose layout depends on kind: 0, 1, or any other value.
  */
-public final class ComposableLabel implements Function2Lambda {
+public final class ComposableLabel implements Function2 {
     public final String text;
 
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 // Two composable bodies share this class; kind selects which one runs.
-public final class ComposableLambda implements ComposeFunction2 {
+public final class ComposableLambda implements Function2 {
 	/**
 	 * Set only by the constructors: 0 for the calendar grid, 1 for placement.
 	 */
@@ -30,7 +30,7 @@ public final class ComposableLambda implements ComposeFunction2 {
 				MonthCalendar monthCalendar = (MonthCalendar) monthSource;
 				UiModifier modifier = this.modifier;
 				Listener listener = (Listener) this.listener;
-				Callback callback = (Callback) this.callback;
+				Function1 callback = (Function1) this.callback;
 
 				// Runs the body unless (changed & 3) == 2; otherwise the whole group is skipped.
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -65,7 +65,7 @@ public final class ComposableLambda implements ComposeFunction2 {
 						composer.updateRememberedValue(cached);
 					}
 
-					Callback actionHandler = (Callback) cached;
+					Function1 actionHandler = (Function1) cached;
 
 					Layouts.render(holder, gridModifier, pages, null, cellSpec, Arrangements.standard, null, false, null, actionHandler, composer, 1769472);
 				} else {
@@ -81,7 +81,7 @@ public final class ComposableLambda implements ComposeFunction2 {
 				int changed = ((Number) p2).intValue();
 				PlacementSlot placementScope = (PlacementSlot) monthSource;
 				PlacementSlot placementScope2 = (PlacementSlot) measure;
-				ComposeFunction2 content = (ComposeFunction2) state;
+				Function2 content = (Function2) state;
 				SizeMeasurer measurer = (SizeMeasurer) callback;
 				PlacementSlot placementScope3 = (PlacementSlot) listener;
 
@@ -99,7 +99,7 @@ public final class ComposableLambda implements ComposeFunction2 {
 	/**
 	 * Calendar-grid body (kind 0); each field keeps the role its name gives.
 	 */
-	public ComposableLambda(MonthCalendar monthSource, long offsetMillis, Schedule measure, UiModifier modifier, TimeHolder state, Callback callback, Listener listener) {
+	public ComposableLambda(MonthCalendar monthSource, long offsetMillis, Schedule measure, UiModifier modifier, TimeHolder state, Function1 callback, Listener listener) {
 		this.kind = 0;
 		this.monthSource = monthSource;
 		this.offsetMillis = offsetMillis;
@@ -114,7 +114,7 @@ public final class ComposableLambda implements ComposeFunction2 {
 	 * Placement body (kind 1); fields hold values unrelated to their names, so go by the casts in
 	 * the default branch.
 	 */
-	public ComposableLambda(PlacementSlot monthSource, PlacementSlot measure, UiModifier modifier, ComposeFunction2 state, SizeMeasurer callback, long offsetMillis, PlacementSlot listener) {
+	public ComposableLambda(PlacementSlot monthSource, PlacementSlot measure, UiModifier modifier, Function2 state, SizeMeasurer callback, long offsetMillis, PlacementSlot listener) {
 		this.kind = 1;
 		this.monthSource = monthSource;
 		this.measure = measure;

@@ -21,19 +21,19 @@ public abstract class ComposeModifiersKt {
             effect = new k(source, state, null, (byte) 28);
             composer.h0(effect);
         }
-        EffectsKt.d((Function2Lambda) effect, composer, source);
+        EffectsKt.d((Function2) effect, composer, source);
         return state;
     }
 
-    public static final ComposeModifier chainFirstHandler(ComposeModifier modifier, Function1Lambda handler) {
+    public static final ComposeModifier chainFirstHandler(ComposeModifier modifier, Function1 handler) {
         return modifier.d(new DrawBehindElement(handler));
     }
 
-    public static final ComposeModifier chainSecondHandler(ComposeModifier modifier, Function1Lambda handler) {
+    public static final ComposeModifier chainSecondHandler(ComposeModifier modifier, Function1 handler) {
         return modifier.d(new DrawWithCacheElement(handler));
     }
 
-    public static final ComposeModifier chainThirdHandler(ComposeModifier modifier, Function1Lambda handler) {
+    public static final ComposeModifier chainThirdHandler(ComposeModifier modifier, Function1 handler) {
         return modifier.d(new DrawWithContentElement(handler));
     }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Three-argument lambda shared by several call sites; {@link #kind} selects the body.
  */
-public final class ComposeSwitchLambda implements ComposeFunction3 {
+public final class ComposeSwitchLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -121,7 +121,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                                 draw = new ScaledBarcodeDraw(scale, bounds, (byte) 0);
                                 composer.updateRememberedValue(draw);
                             }
-                            Canvases.canvas(0, (Callback) draw, composer, sized);
+                            Canvases.canvas(0, (Function1) draw, composer, sized);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             draw = new DispatchFunction(highlight, animated, (byte) 17);
                             composer.updateRememberedValue(draw);
                         }
-                        Canvases.canvas(0, (Callback) draw, composer, layer);
+                        Canvases.canvas(0, (Function1) draw, composer, layer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -196,7 +196,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 }
             case 2:
                 {
-                    Callback onUndelivered = (Callback) firstValue;
+                    Function1 onUndelivered = (Function1) firstValue;
                     Throwable cause = (Throwable) p0;
                     // The throwable in p0 and the value in p1 are not passed on. Only the stored
                     // callback, the element in second and the context in p2 reach the handler.
@@ -205,7 +205,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 }
             case 3:
                 {
-                    Callback content = (Callback) firstValue;
+                    Function1 content = (Function1) firstValue;
                     RecordTarget target = (RecordTarget) secondValue;
                     ColumnScope scope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
@@ -486,7 +486,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             case 12:
                 {
                     ClickCallback positionSource = (ClickCallback) firstValue;
-                    Callback modifierFactory = (Callback) secondValue;
+                    Function1 modifierFactory = (Function1) secondValue;
                     Modifier modifier = (Modifier) p0;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
@@ -522,7 +522,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(effectSlot);
                     }
                     // Unit is the only key passed to the launch.
-                    Effects.launch((Composable) effectSlot, composer, unit);
+                    Effects.launch((Function2) effectSlot, composer, unit);
                     Animatable animatable = animation.animatable;
                     boolean animatableChanged = composer.changed(animatable);
                     Object clickSlot = composer.rememberedValue();
@@ -608,7 +608,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         observer = new DispatchFunction(dragStart, dragState, (byte) 28);
                         composer.updateRememberedValue(observer);
                     }
-                    Effects.observe(dragState, (Callback) observer, composer);
+                    Effects.observe(dragState, (Function1) observer, composer);
                     boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changed(dragState)
                             | composer.changed(scrollHolder);
                     Object handler = composer.rememberedValue();

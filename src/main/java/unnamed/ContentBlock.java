@@ -3,7 +3,7 @@ package unnamed;
 import com.tordatro.letim.R;
 
 /** Kind 1: the action of the "missing details" card, a button that calls onAdd. */
-public final class ContentBlock implements Function3Lambda {
+public final class ContentBlock implements Function3 {
     public final ClickCallback onAdd;
     public final byte kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentRenderer implements Function2Lambda {
+public final class ContentRenderer implements Function2 {
     public final byte kind;
     public final ComposeModifier modifier;
     public final TimePickerColors keyStore;

@@ -80,7 +80,7 @@ public abstract class ContentUtils {
         return null;
     }
 
-    public static final void invokeComposable(AbstractComposer composer, Function2Lambda composable) {
+    public static final void invokeComposable(AbstractComposer composer, Function2 composable) {
         FunctionArityChecks.f(2, composable);
         // h is always called with changed set to 1, after FunctionArityChecks.f(2, composable).
         composable.h(composer, 1);

@@ -23,7 +23,7 @@ public abstract class CoroutineBlockingKt {
     /**
      * Runs block on the calling thread and returns its result, or rethrows its failure unchanged.
      */
-    public static final Object runBlockingLoop(CoroutineContextBase context, Function2Lambda block) {
+    public static final Object runBlockingLoop(CoroutineContextBase context, Function2 block) {
         try {
             Thread thread = Thread.currentThread();
             ContinuationInterceptor interceptor = (ContinuationInterceptor) context.A(ComposerEmpty.X);
@@ -98,7 +98,7 @@ public abstract class CoroutineBlockingKt {
         }
     }
 
-    public static Object runBlockingDefault(Function2Lambda block) {
+    public static Object runBlockingDefault(Function2 block) {
         return runBlockingLoop(CoroutineContextWrapper.U, block);
     }
 

@@ -4,15 +4,15 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 /** Restart block of FlightFormComposablesKt.DateField (kind 1) and TimeField (kind 2). */
-public final class DateTimeFieldRestart implements Function2Lambda {
+public final class DateTimeFieldRestart implements Function2 {
     public final String label;
     public final Object value;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final ClickCallback onClick;
     public final int changed;
     public final byte kind;
 
-    public DateTimeFieldRestart(String label, Object value, Callback onSelect, ClickCallback onClick, int changed, byte kind) {
+    public DateTimeFieldRestart(String label, Object value, Function1 onSelect, ClickCallback onClick, int changed, byte kind) {
         this.label = label;
         this.value = value;
         this.onSelect = onSelect;

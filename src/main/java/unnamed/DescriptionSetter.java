@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** Semantics block that describes the element by its text (kinds 16 and 19); it is given the view. */
-public final class DescriptionSetter implements Function1Lambda {
+public final class DescriptionSetter implements Function1 {
     public final String text;
     public final byte kind;
 

@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException;
  * the argument. A kind paired with the wrong value types throws ClassCastException. Any kind above
  * 28 falls into the insets branch.
  */
-public final class DispatchFunction implements UnaryFunction {
+public final class DispatchFunction implements Function1 {
    public final byte kind;
    public final Object first;
    public final Object second;

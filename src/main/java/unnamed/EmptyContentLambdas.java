@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's static composable lambdas of ContentUtils (kinds 8 to 10); they have no caller in the app and show nothing. */
-public final class EmptyContentLambdas implements Function2Lambda, Function3Lambda {
+public final class EmptyContentLambdas implements Function2, Function3 {
     public final byte kind;
 
     public EmptyContentLambdas(byte kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PassUiKt.ExpandableToggle. */
-public final class ExpandableBlock implements Function2Lambda {
+public final class ExpandableBlock implements Function2 {
     public final boolean expanded;
     public final ClickCallback onClick;
     public final int changedFlags;

@@ -3,7 +3,7 @@ package unnamed;
 import com.tordatro.letim.R;
 
 /** Kind 10: the overflow menu's content, one "Delete" item that closes the menu and calls onDelete. */
-public final class ExpandableBlockRef implements Function3Lambda {
+public final class ExpandableBlockRef implements Function3 {
     public final ClickCallback onDelete;
     public final ComposeStateHolder menuExpanded;
     public final byte kind;

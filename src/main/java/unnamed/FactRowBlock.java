@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PassUiKt.FactRow (kind 25). */
-public final class FactRowBlock implements Function2Lambda {
+public final class FactRowBlock implements Function2 {
     public final FactItem fact;
     public final int changedFlags;
     public final byte kind;

@@ -8,9 +8,9 @@ import java.util.Iterator;
 public final class FilteredIterable implements ItemSequence {
     public final ItemSequence source;
     public final boolean reversed;
-    public final Handler2 filter;
+    public final Function1 filter;
 
-    public FilteredIterable(ItemSequence source, boolean reversed, Handler2 filter) {
+    public FilteredIterable(ItemSequence source, boolean reversed, Function1 filter) {
         this.source = source;
         this.reversed = reversed;
         this.filter = filter;

@@ -22,7 +22,7 @@ public abstract class FlightFormComposablesKt {
 
     public static final TextStyleImpl bodyTextStyle = TextStyles.body;
 
-    public static final void CabinClassPicker(String value, Callback onSelect, AbstractComposer composer, int changed) {
+    public static final void CabinClassPicker(String value, Function1 onSelect, AbstractComposer composer, int changed) {
         composer.Y(958565725);
         // Each parameter has a 3-bit slot in dirty. value uses 4 or 2 and onSelect uses 32 or 16,
         // taken from the probe result. Bit 0 comes from changed.
@@ -64,7 +64,7 @@ public abstract class FlightFormComposablesKt {
                 onItemSelected = new FormPickerLambdas(onSelect, selected, (byte) 18);
                 composer.h0(onItemSelected);
             }
-            OptionPicker.a(codes, selected, labels, (Callback) onItemSelected, null, 0L, composer, 6, 48);
+            OptionPicker.a(codes, selected, labels, (Function1) onItemSelected, null, 0L, composer, 6, 48);
         }
         else {
             composer.Q();
@@ -77,7 +77,7 @@ public abstract class FlightFormComposablesKt {
         }
     }
 
-    public static final void DateField(String label, LocalDate localDate, Callback onSelect, ClickCallback onClick, AbstractComposer composer, int changed) {
+    public static final void DateField(String label, LocalDate localDate, Function1 onSelect, ClickCallback onClick, AbstractComposer composer, int changed) {
         composer.Y(741366462);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(localDate) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
@@ -125,7 +125,7 @@ public abstract class FlightFormComposablesKt {
         }
     }
 
-    public static final void TravelDateTimeInput(ClickCallback onClick, Composable composable, AbstractComposer composer, int changed) {
+    public static final void TravelDateTimeInput(ClickCallback onClick, Function2 composable, AbstractComposer composer, int changed) {
         composer.Y(-932765481);
         int dirty = changed | (composer.h(onClick) ? 4 : 2) | (composer.h(composable) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -195,7 +195,7 @@ public abstract class FlightFormComposablesKt {
                         selectHandler = new PickedValueHandler(viewModel, (byte) 7);
                         composer.h0(selectHandler);
                     }
-                    Callback onSelect = (Callback) selectHandler;
+                    Function1 onSelect = (Function1) selectHandler;
                     boolean invalidDismiss = composer.f(openPicker);
                     Object dismissHandler = composer.K();
                     if (invalidDismiss || dismissHandler == empty) {
@@ -220,7 +220,7 @@ public abstract class FlightFormComposablesKt {
                         selectHandler = new PickedValueHandler(viewModel, (byte) 8);
                         composer.h0(selectHandler);
                     }
-                    Callback onSelect = (Callback) selectHandler;
+                    Function1 onSelect = (Function1) selectHandler;
                     boolean invalidDismiss = composer.f(openPicker);
                     Object dismissHandler = composer.K();
                     if (invalidDismiss || dismissHandler == empty) {
@@ -241,7 +241,7 @@ public abstract class FlightFormComposablesKt {
                         selectHandler = new PickedValueHandler(viewModel, (byte) 9);
                         composer.h0(selectHandler);
                     }
-                    Callback onSelect = (Callback) selectHandler;
+                    Function1 onSelect = (Function1) selectHandler;
                     boolean invalidDismiss = composer.f(openPicker);
                     Object dismissHandler = composer.K();
                     if (invalidDismiss || dismissHandler == empty) {
@@ -266,7 +266,7 @@ public abstract class FlightFormComposablesKt {
                         selectHandler = new PickedValueHandler(viewModel, (byte) 10);
                         composer.h0(selectHandler);
                     }
-                    Callback onSelect = (Callback) selectHandler;
+                    Function1 onSelect = (Function1) selectHandler;
                     boolean invalidDismiss = composer.f(openPicker);
                     Object dismissHandler = composer.K();
                     if (invalidDismiss || dismissHandler == empty) {
@@ -287,7 +287,7 @@ public abstract class FlightFormComposablesKt {
                         selectHandler = new PickedValueHandler(viewModel, (byte) 6);
                         composer.h0(selectHandler);
                     }
-                    Callback onSelect = (Callback) selectHandler;
+                    Function1 onSelect = (Function1) selectHandler;
                     boolean invalidDismiss = composer.f(openPicker);
                     Object dismissHandler = composer.K();
                     if (invalidDismiss || dismissHandler == empty) {
@@ -311,7 +311,7 @@ public abstract class FlightFormComposablesKt {
         }
         RecomposeScopeBase scope = composer.r();
         if (scope != null) {
-            scope.d = new FlightWidgetLambda((Function0Lambda) onClick, (Function2Lambda) composable, changed);
+            scope.d = new FlightWidgetLambda((Function0Lambda) onClick, (Function2) composable, changed);
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class FlightFormComposablesKt {
                 semantics = new HeadingSemantics((byte) 27);
                 composer.h0(semantics);
             }
-            TextKt.b(label, SemanticsModifierKt.b(labelModifier, false, (Callback) semantics), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, labelStyle, composer,
+            TextKt.b(label, SemanticsModifierKt.b(labelModifier, false, (Function1) semantics), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, labelStyle, composer,
                     dirty & 0xe, 24960, 110588);
             Shape shape = ShapeDefaults.e;
             PaddingValuesImpl switchDefaults = ButtonDefaults.a;
@@ -549,7 +549,7 @@ public abstract class FlightFormComposablesKt {
         }
     }
 
-    public static final void LabeledTextField(String value, Callback onValueChange, String placeholder, ComposeModifier modifier, String hint,
+    public static final void LabeledTextField(String value, Function1 onValueChange, String placeholder, ComposeModifier modifier, String hint,
             String supportingText, boolean isError, boolean compact, boolean singleLine, int capitalization, int keyboardType,
             AbstractComposer composer, int changed, int changed1, int defaults) {
         composer.Y(1880868164);
@@ -812,7 +812,7 @@ public abstract class FlightFormComposablesKt {
         }
     }
 
-    public static final void RouteInput(String initialOrigin, String initialDestination, Callback onOriginChange, Callback onDestinationChange,
+    public static final void RouteInput(String initialOrigin, String initialDestination, Function1 onOriginChange, Function1 onDestinationChange,
             boolean originError, boolean destinationError, AbstractComposer composer, int changed) {
         composer.Y(1431197775);
         int dirty = changed | (composer.f(initialOrigin) ? 4 : 2) | (composer.f(initialDestination) ? 32 : 16)
@@ -873,7 +873,7 @@ public abstract class FlightFormComposablesKt {
             }
             // The "SVO" and "KGD" literals are fixed example hints. They do not depend on the
             // locale or on the entered value.
-            LabeledTextField(initialOrigin, (Callback) originHandler, originLabel, originModifier, "SVO", originSupporting, originError, true, true, 1, 2,
+            LabeledTextField(initialOrigin, (Function1) originHandler, originLabel, originModifier, "SVO", originSupporting, originError, true, true, 1, 2,
                     composer, dirty & 0xe | 0x36c06000 | dirty << 6 & 0x380000, 6, 0);
             FontWeightValue fontWeight = FontWeightValue.Y;
             TextStyleImpl arrowStyle = TextStyleImpl.a(bodyTextStyle, 0L, 0L, fontWeight, null, 0L, 0L, null, 0, 16777211);
@@ -898,7 +898,7 @@ public abstract class FlightFormComposablesKt {
                 destinationHandler = new UpperCaseCodeInput(onDestinationChange, (byte) 1);
                 composer.h0(destinationHandler);
             }
-            LabeledTextField(initialDestination, (Callback) destinationHandler, destinationLabel, destinationModifier, "KGD", errorText, destinationError,
+            LabeledTextField(initialDestination, (Function1) destinationHandler, destinationLabel, destinationModifier, "KGD", errorText, destinationError,
                     true, true, 1, 2, composer, dirty >> 3 & 0xe | 0x36c06000 | dirty << 3 & 0x380000, 6, 0);
             composer.p(true);
         }
@@ -961,7 +961,7 @@ public abstract class FlightFormComposablesKt {
         }
     }
 
-    public static final void TimeField(String label, LocalTime localTime, Callback onSelect, ClickCallback onClick, AbstractComposer composer, int changed) {
+    public static final void TimeField(String label, LocalTime localTime, Function1 onSelect, ClickCallback onClick, AbstractComposer composer, int changed) {
         composer.Y(-329174626);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(localTime) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);

@@ -547,7 +547,7 @@ public abstract class FlightFormatKt {
             ro.h0(objK);
         }
 
-        Function2Lambda back = (Function2Lambda) objK;
+        Function2 back = (Function2) objK;
         WritableState stateObj = nu5
           .b(back, ro, instantObj);
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 /** Restart block of PassUiKt.FlightHeader. */
-public final class FlightHeaderBlock implements Function2Lambda {
+public final class FlightHeaderBlock implements Function2 {
     public final BoardingPass pass;
     public final Instant now;
     public final boolean isUpcoming;

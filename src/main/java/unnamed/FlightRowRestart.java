@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of FlightRowUtil.renderFlightRow. */
-public final class FlightRowRestart implements Function2Lambda {
+public final class FlightRowRestart implements Function2 {
     public final FlightRowData modifier;
     public final int alignment;
     public final RowContent content;

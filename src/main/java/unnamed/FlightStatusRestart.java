@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 /** Restart block of FlightStatusUi.showFlightStatus. */
-public final class FlightStatusRestart implements Function2Lambda {
+public final class FlightStatusRestart implements Function2 {
     public final BoardingPass pass;
     public final Instant now;
     public final UiModifier modifier;

@@ -39,7 +39,7 @@ public abstract class FlightStatusUi {
      * Shows the barcode format picker under a label. Bit 16 of i2 means the color j was not passed
      * and is taken from the theme's raised color.
      */
-    public static final void showBarcodeSection(String str, BarcodeFormat barcodeFormat, Handler2 handler2, UiModifier modifier, long j, UiComposer composer, int i, int i2) {
+    public static final void showBarcodeSection(String str, BarcodeFormat barcodeFormat, Function1 handler2, UiModifier modifier, long j, UiComposer composer, int i, int i2) {
         str.getClass();
         barcodeFormat.getClass();
         handler2.getClass();
@@ -195,7 +195,7 @@ public abstract class FlightStatusUi {
                     setter = new DescriptionSetter(description, (byte) 16);
                     composer.updateRememberedValue(setter);
                 }
-                UiModifier described = Semantics.semantics(fillWidth, false, (Handler2) setter);
+                UiModifier described = Semantics.semantics(fillWidth, false, (Function1) setter);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocalMap = composer.currentLocals();
@@ -319,7 +319,7 @@ public abstract class FlightStatusUi {
                 setter = new SemanticsSetter((byte) 22);
                 composer.updateRememberedValue(setter);
             }
-            showInCard(Semantics.semantics(modifier, true, (Handler2) setter), ComposableLambdas.remember(-2131037825, new BannerContent(str2, str, (byte) 1), composer), composer, 48);
+            showInCard(Semantics.semantics(modifier, true, (Function1) setter), ComposableLambdas.remember(-2131037825, new BannerContent(str2, str, (byte) 1), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -445,7 +445,7 @@ public abstract class FlightStatusUi {
             }
             // clearAndSet replaces the children's semantics with the single description built
             // above.
-            showInCard(Semantics.clearAndSet(modifier, (Handler2) setter), ComposableLambdas.remember(-1375914521, new GateCardContent(summary, gateText, z, previousGateText), composer), composer, 48);
+            showInCard(Semantics.clearAndSet(modifier, (Function1) setter), ComposableLambdas.remember(-1375914521, new GateCardContent(summary, gateText, z, previousGateText), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -483,7 +483,7 @@ public abstract class FlightStatusUi {
                 effect = new WindowFlagEffect(window, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
-            Effects.disposable(window, (Handler2) effect, composer);
+            Effects.disposable(window, (Function1) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -162,7 +162,7 @@ public abstract class FlightUiComponents {
             // changeVersion & 14 forwards only the label slot.
             TextKt.b(
                     label,
-                    SemanticsModifierKt.b(actualModifier,false,(Function1Lambda) objK),
+                    SemanticsModifierKt.b(actualModifier,false,(Function1) objK),
                     0L,
                     0L,
                     0L,

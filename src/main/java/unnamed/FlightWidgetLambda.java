@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.Flow;
  * Shared two-argument lambda whose body is chosen by {@code kind}; {@code first} and
  * {@code second} hold the captured values.
  */
-public final class FlightWidgetLambda implements Function2Lambda {
+public final class FlightWidgetLambda implements Function2 {
     /**
      * Selects which case of h runs; each constructor fixes it, and any value outside 0 to 28 falls
      * through to the default flight-widget body.
@@ -34,7 +34,7 @@ public final class FlightWidgetLambda implements Function2Lambda {
      * Builds a kind 15 instance; content goes in first and onClick in second, the order case 15
      * reads them back in. flags is ignored.
      */
-    public FlightWidgetLambda(Function0Lambda onClick, Function2Lambda content, int flags) {
+    public FlightWidgetLambda(Function0Lambda onClick, Function2 content, int flags) {
         this.kind = (byte) 15;
         this.second = onClick;
         this.first = content;
@@ -97,7 +97,7 @@ public final class FlightWidgetLambda implements Function2Lambda {
             }
             case 2: {
                 ComposeModifier modifier = (ComposeModifier) this.first;
-                Function2Lambda content = (Function2Lambda) this.second;
+                Function2 content = (Function2) this.second;
                 AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 // arg1 is unboxed and discarded; the callee always receives xq5.d(1), not the
@@ -153,7 +153,7 @@ public final class FlightWidgetLambda implements Function2Lambda {
             }
             case 6: {
                 ComposeModifier modifier = (ComposeModifier) this.first;
-                Function1Lambda confirm = (Function1Lambda) this.second;
+                Function1 confirm = (Function1) this.second;
                 AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 ft5.a(xq5.d(1), confirm, composer, modifier);
@@ -285,7 +285,7 @@ public final class FlightWidgetLambda implements Function2Lambda {
             }
             case 14: {
                 String currentCabin = (String) this.first;
-                Function1Lambda onCabinSelected = (Function1Lambda) this.second;
+                Function1 onCabinSelected = (Function1) this.second;
                 AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 FlightFormComposablesKt.CabinClassPicker(currentCabin, onCabinSelected, composer, xq5.d(1));
@@ -293,7 +293,7 @@ public final class FlightWidgetLambda implements Function2Lambda {
             }
             case 15: {
                 Function0Lambda onClick = (Function0Lambda) this.second;
-                Function2Lambda content = (Function2Lambda) this.first;
+                Function2 content = (Function2) this.first;
                 AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 FlightFormComposablesKt.TravelDateTimeInput(onClick, content, composer, xq5.d(1));
@@ -394,7 +394,7 @@ public final class FlightWidgetLambda implements Function2Lambda {
             }
             case 21: {
                 ReusableContentHostState destination = (ReusableContentHostState) this.first;
-                Function2Lambda content = (Function2Lambda) this.second;
+                Function2 content = (Function2) this.second;
                 AbstractComposer composer = (AbstractComposer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -479,7 +479,7 @@ public final class FlightWidgetLambda implements Function2Lambda {
                         cached = new LazyItemDisposableEffect(itemContent, (byte) 5);
                         composer.h0(cached);
                     }
-                    EffectsKt.a(itemKey, (Function1Lambda) cached, composer);
+                    EffectsKt.a(itemKey, (Function1) cached, composer);
                 } else {
                     composer.Q();
                 }
@@ -506,7 +506,7 @@ public final class FlightWidgetLambda implements Function2Lambda {
             }
             case 25: {
                 LifecycleOwner boardRow = (LifecycleOwner) this.first;
-                Function1Lambda clip = (Function1Lambda) this.second;
+                Function1 clip = (Function1) this.second;
                 AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 LifecycleEffectKt.a(boardRow, clip, composer, xq5.d(7));

@@ -12,7 +12,7 @@ import java.util.Locale;
  * route, arrival and seat sections of the manual form. The page body of SectionHeader (a Function3
  * of the constraints scope): a scrolling column with the title, the label and the content.
  */
-public final class FormBodies implements Function3Lambda {
+public final class FormBodies implements Function3 {
     final Object first;
     final Object second;
     final Object third;
@@ -94,8 +94,8 @@ public final class FormBodies implements Function3Lambda {
     }
 
     /** A Function1 handing the new text to a form setter. */
-    static Function1Lambda on(java.util.function.Consumer<String> setter) {
-        return new Function1Lambda() {
+    static Function1 on(java.util.function.Consumer<String> setter) {
+        return new Function1() {
             @Override
             public Object invoke(Object value) {
                 setter.accept((String) value);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of FlightFormComposablesKt.InfoCard. */
-public final class FormInfoCardRestart implements Function2Lambda {
+public final class FormInfoCardRestart implements Function2 {
     final String title;
     final boolean checked;
     final boolean highlighted;

@@ -8,7 +8,7 @@ import android.widget.TimePicker;
  * writes the picked hour and minute into the state. Kind 5 (Resources): the label of a cabin
  * class code.
  */
-public final class FormPickerContent implements Function1Lambda, Function3Lambda {
+public final class FormPickerContent implements Function1, Function3 {
     public final Object value;
     public final byte kind;
 

@@ -8,7 +8,7 @@ import java.util.Locale;
  * month]. Kind 18 (onSelect, selected code): picks a cabin class; picking the selected one again
  * clears it.
  */
-public final class FormPickerLambdas implements Function1Lambda {
+public final class FormPickerLambdas implements Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -25,7 +25,7 @@ public final class FormPickerLambdas implements Function1Lambda {
             List<?> values = (List<?>) value;
             return new DatePickerStateImpl((Long) values.get(0), (Long) values.get(1), DatePickerDefaults.b, (Listener) first, (Locale) second);
         }
-        ((Callback) first).invoke(value.equals(second) ? "" : value);
+        ((Function1) first).invoke(value.equals(second) ? "" : value);
         return KotlinUnit.a;
     }
 }

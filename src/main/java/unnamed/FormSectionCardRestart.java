@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of FlightFormComposablesKt.FormSectionCard. */
-public final class FormSectionCardRestart implements Function2Lambda {
+public final class FormSectionCardRestart implements Function2 {
     final String title;
     final boolean compact;
     final ComposableLambdaImpl content;

@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
  * stores the pass, then gives its id to onSaved (a Function2 of the id and an unused second
  * argument).
  */
-public final class FormTopBar implements Function2Lambda {
+public final class FormTopBar implements Function2 {
     final FlightFormViewModel viewModel;
     final ClickCallback onBack;
-    final Composable onSaved;
+    final Function2 onSaved;
     final CoroutineScope scope;
     final ScrollStateMarker scrollState;
 
-    public FormTopBar(FlightFormViewModel viewModel, ClickCallback onBack, Composable onSaved, CoroutineScope scope, ScrollStateMarker scrollState) {
+    public FormTopBar(FlightFormViewModel viewModel, ClickCallback onBack, Function2 onSaved, CoroutineScope scope, ScrollStateMarker scrollState) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onSaved = onSaved;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 21: the name of a barcode format in the format choice. */
-public final class FormatLabel implements Handler2 {
+public final class FormatLabel implements Function1 {
     public final byte kind;
 
     public FormatLabel(byte kind) {

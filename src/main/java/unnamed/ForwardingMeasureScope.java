@@ -22,7 +22,7 @@ public final class ForwardingMeasureScope implements LazyLayoutMeasureScope {
     }
 
     @Override
-    public final MeasureResult P(int width, int height, Map alignmentLines, Function1Lambda rulers, Function1Lambda placement) {
+    public final MeasureResult P(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
         return this.delegate.P(width, height, alignmentLines, rulers, placement);
     }
 
@@ -57,7 +57,7 @@ public final class ForwardingMeasureScope implements LazyLayoutMeasureScope {
     }
 
     @Override
-    public final MeasureResult n0(int width, int height, Map alignmentLines, Function1Lambda placement) {
+    public final MeasureResult n0(int width, int height, Map alignmentLines, Function1 placement) {
         return this.delegate.n0(width, height, alignmentLines, placement);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The gate card's content: the gate, the boarding line, and on wide screens the previous gate. */
-public final class GateCardContent implements Function2Lambda {
+public final class GateCardContent implements Function2 {
     public final String summary;
     public final String gateText;
     public final boolean narrow;

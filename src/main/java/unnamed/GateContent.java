@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
  * found-code pill, "from an image" (the picker) and close. Without: the rationale, which asks
  * again or opens the app's settings.
  */
-public final class GateContent implements Function2Lambda {
+public final class GateContent implements Function2 {
     public final ScanState state;
     public final FeedbackHandle feedback;
     public final ResultLauncher permissionLauncher;
@@ -59,7 +59,7 @@ public final class GateContent implements Function2Lambda {
             // below the frame.
             Boxes.show(ViewEmitters.fillSize(null), null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                ScanScreenKt.ScanOverlay(false, scanning, new Callback2() {
+                ScanScreenKt.ScanOverlay(false, scanning, new Function2() {
                     @Override
                     public Object invoke(Object raw, Object code) {
                         state.found = (DetectedCode) code;

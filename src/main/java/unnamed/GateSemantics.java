@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** Kind 2: the gate card read as one description: the gate, the previous gate (unless already in the summary), the boarding line. */
-public final class GateSemantics implements Handler2 {
+public final class GateSemantics implements Function1 {
     public final String gateText;
     public final String previousGateText;
     public final String summary;

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 /** A semantics block that makes its view a heading: kind 27, the form title; kind 20, the section label. */
-public final class HeadingSemantics implements Function1Lambda {
+public final class HeadingSemantics implements Function1 {
     public final byte kind;
 
     public HeadingSemantics(byte kind) {

@@ -59,7 +59,7 @@ public final class HomeComponents {
         LetimColors colors = (LetimColors) composer.j(AppColors.LocalColors);
         UiComposer host = (UiComposer) composer;
         ViewEmitters.column(composer, ViewEmitters.background(SizeKt.a, colors.ground, null), () -> {
-            Function2Lambda top = widgetLambda(colors, actions, 18);
+            Function2 top = widgetLambda(colors, actions, 18);
             if (top != null) {
                 top.h(composer, 0);
             }
@@ -86,7 +86,7 @@ public final class HomeComponents {
     }
 
     /** FlightWidgetLambda(first, second, kind). */
-    static Function2Lambda widgetLambda(Object first, Object second, int kind) {
+    static Function2 widgetLambda(Object first, Object second, int kind) {
         return new FlightWidgetLambda(first, second, (byte) kind);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ThemeComponentsKt.IconText. */
-public final class IconTextUpdate implements Function2Lambda {
+public final class IconTextUpdate implements Function2 {
     public final int icon;
     public final int changed;
     public final String text;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Content of ThemeComponentsKt.ImageCard (a row-scope lambda): the icon, then the text. */
-public final class ImageCardBody implements Function3Lambda {
+public final class ImageCardBody implements Function3 {
     public final String text;
     public final int icon;
 

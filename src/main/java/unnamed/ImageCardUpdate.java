@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ThemeComponentsKt.ImageCard. */
-public final class ImageCardUpdate implements Function2Lambda {
+public final class ImageCardUpdate implements Function2 {
     public final String text;
     public final int icon;
     public final Function0Lambda onClick;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of CircularImageKt.CircularImage (kind 0 while no image, kind 1 after). */
-public final class ImageUpdate implements Function2Lambda {
+public final class ImageUpdate implements Function2 {
     public final String url;
     public final Modifier modifier;
     public final float size;

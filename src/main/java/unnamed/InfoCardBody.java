@@ -4,7 +4,7 @@ package unnamed;
  * Body of FlightUiComponents.InfoCard: the label, the value, then the content (a row-scope lambda,
  * the card's actions), padded inside the card.
  */
-public final class InfoCardBody implements Function2Lambda {
+public final class InfoCardBody implements Function2 {
     public final String label;
     public final boolean accent;
     public final long contentColor;

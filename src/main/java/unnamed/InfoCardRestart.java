@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of FlightUiComponents.InfoCard. */
-public final class InfoCardRestart implements Function2Lambda {
+public final class InfoCardRestart implements Function2 {
     public final String label;
     public final String value;
     public final ComposeModifier modifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of FlightStatusUi.keepScreenOn (kind 9 with no window, kind 10 otherwise). */
-public final class IntArgRestart implements Function2Lambda {
+public final class IntArgRestart implements Function2 {
     public final int changedFlags;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ScanScreenKt.KeepScreenOn (kind 25 with no window, 24 otherwise). */
-public final class IntRestart implements Function2Lambda {
+public final class IntRestart implements Function2 {
     public final int changedFlags;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ScanLabel's button content (scope, composer, changed): the icon, then the label. */
-public final class LabelContent implements Function3Lambda {
+public final class LabelContent implements Function3 {
     public final String label;
     public final int icon;
 

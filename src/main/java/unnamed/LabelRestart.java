@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ScanScreenKt.ScanLabel. */
-public final class LabelRestart implements Function2Lambda {
+public final class LabelRestart implements Function2 {
     public final int icon;
     public final String label;
     public final TaskRunnable onClick;

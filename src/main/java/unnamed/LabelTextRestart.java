@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of FlightUiComponents.LabelText. */
-public final class LabelTextRestart implements Function2Lambda {
+public final class LabelTextRestart implements Function2 {
     public final String label;
     public final ComposeModifier modifier;
     public final int changed;

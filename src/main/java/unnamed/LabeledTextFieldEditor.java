@@ -8,7 +8,7 @@ import android.widget.EditText;
  * The editable part of LabeledTextField: an EditText with the value, the hint, the text style's
  * size and colour; capitalization 1 makes it capitals, keyboard type 3 a number field.
  */
-public final class LabeledTextFieldEditor implements Function2Lambda {
+public final class LabeledTextFieldEditor implements Function2 {
     final TextStyleImpl textStyle;
     final LetimColors colors;
     final boolean singleLine;
@@ -18,12 +18,12 @@ public final class LabeledTextFieldEditor implements Function2Lambda {
     final boolean isError;
     final String supporting;
     final String value;
-    final Callback onValueChange;
+    final Function1 onValueChange;
     final MutableInteractionSource interactionSource;
     final String hint;
 
     public LabeledTextFieldEditor(TextStyleImpl textStyle, LetimColors colors, boolean singleLine, int capitalization, int keyboardType, String placeholder, boolean isError,
-            String supporting, String value, Callback onValueChange, MutableInteractionSource interactionSource, String hint) {
+            String supporting, String value, Function1 onValueChange, MutableInteractionSource interactionSource, String hint) {
         this.textStyle = textStyle;
         this.colors = colors;
         this.singleLine = singleLine;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Restart block of FlightFormComposablesKt.LabeledTextField. */
-public final class LabeledTextFieldRestart implements Function2Lambda {
+public final class LabeledTextFieldRestart implements Function2 {
     final String value;
-    final Callback onValueChange;
+    final Function1 onValueChange;
     final String placeholder;
     final ComposeModifier modifier;
     final String hint;
@@ -17,7 +17,7 @@ public final class LabeledTextFieldRestart implements Function2Lambda {
     final int changed1;
     final int defaults;
 
-    public LabeledTextFieldRestart(String value, Callback onValueChange, String placeholder, ComposeModifier modifier, String hint, String supportingText, boolean isError,
+    public LabeledTextFieldRestart(String value, Function1 onValueChange, String placeholder, ComposeModifier modifier, String hint, String supportingText, boolean isError,
             boolean compact, boolean singleLine, int capitalization, int keyboardType, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The pass screen's effect, run again on each new state: with no pass left to show (missing id, or deleted) it closes the screen. */
-public final class LaunchedEffectBlock implements Function2Lambda {
+public final class LaunchedEffectBlock implements Function2 {
     public final PassViewModel viewModel;
     public final ClickCallback onClose;
     public final ComposeStateHolder uiState;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Kind 1: the licences dialog's text: each SectionTitle in bold, each paragraph (a String) as body text, each LinkItem as a link. */
-public final class LicensesContent implements Function2Lambda {
+public final class LicensesContent implements Function2 {
     public final List entries;
     public final byte kind;
 

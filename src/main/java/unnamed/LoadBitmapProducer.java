@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers;
  * loader runs on the IO dispatcher as a child of the producer's scope, so it stops when the image
  * leaves the screen; the bitmap it gives is set on the main looper.
  */
-public final class LoadBitmapProducer implements Function2Lambda {
+public final class LoadBitmapProducer implements Function2 {
     public final BitmapCache cache;
     public final String url;
 

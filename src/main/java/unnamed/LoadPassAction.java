@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 3: the suspend block (scope, continuation) that MainActivity launches for SHOW_PASS; it shows the pass. */
-public final class LoadPassAction implements Function2Lambda {
+public final class LoadPassAction implements Function2 {
     public final MainViewModel viewModel;
     public final long passId;
     public final byte kind;

@@ -26,7 +26,7 @@ import java.util.Locale;
  * destination(); the screens not joined yet show a placeholder there. System back closes the add
  * sheet, then pops the stack, then leaves.
  */
-public final class MainScreen implements Function2Lambda {
+public final class MainScreen implements Function2 {
     public static final String HOME = "home";
     public static final String PASS = "pass/";
     public static final String SETTINGS = "settings";
@@ -85,7 +85,7 @@ public final class MainScreen implements Function2Lambda {
             slot = new ScanState((com.tordatro.letim.BoardingApp) viewModel.app, viewModel.nav, ViewModelScopes.viewModelScope(viewModel));
             host.h0(slot);
         }
-        Function2Lambda gate = HomeComponents.widgetLambda(slot, viewModel.nav, 3);
+        Function2 gate = HomeComponents.widgetLambda(slot, viewModel.nav, 3);
         if (gate == null) {
             placeholder(host, SCAN);
             return;
@@ -98,13 +98,13 @@ public final class MainScreen implements Function2Lambda {
         PassScreen.show((ComposerImpl) host, id, new ScreenNavigator(), () -> {
             viewModel.nav.c();
             return KotlinUnit.a;
-        }, new Handler2() {
+        }, new Function1() {
             @Override
             public Object invoke(Object passId) {
                 viewModel.nav.navigate(FORM + "/" + passId);
                 return KotlinUnit.a;
             }
-        }, new Handler2() {
+        }, new Function1() {
             @Override
             public Object invoke(Object intent) {
                 activity.startActivity((android.content.Intent) intent);
@@ -128,7 +128,7 @@ public final class MainScreen implements Function2Lambda {
             host.remember(slot);
         }
         NavHostController nav = viewModel.nav;
-        Function2Lambda onSaved = new Function2Lambda() {
+        Function2 onSaved = new Function2() {
             @Override
             public Object h(Object id, Object unused) {
                 nav.c();
@@ -206,7 +206,7 @@ public final class MainScreen implements Function2Lambda {
         }
         HomeComponents.ActionBar(ContentUtils.lambda$1, null, openSettings, (UiComposer) host, 0);
         if (!notificationsOn && !promptDismissed) {
-            Function2Lambda prompt = HomeComponents.widgetLambda(viewModel, HomeActions.of(this::askNotifications), 17);
+            Function2 prompt = HomeComponents.widgetLambda(viewModel, HomeActions.of(this::askNotifications), 17);
             if (prompt != null) {
                 prompt.h(host, 0);
             }

@@ -22,7 +22,7 @@ import unnamed.DocumentImporter.Companion.startsWith
 /**
  * Shared body of several suspend lambdas: [kind] selects the lambda that runs and [label] is its resume point.
  */
-class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
+class MergedSuspendLambda : BaseSuspendLambda, Function2 {
     /**
      * Resume point inside the running lambda; 0 is the first entry. A label that a kind does not
      * know means resume came before invoke.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PassUiKt.MissingDetailsCard (kind 2). */
-public final class MissingDetailsBlock implements Function2Lambda {
+public final class MissingDetailsBlock implements Function2 {
     public final byte kind;
     public final int changedFlags;
     public final ClickCallback onAdd;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** Kind 4: the semantics of the settings title, marked as a heading. */
-public final class NavigateHandler implements Function1Lambda {
+public final class NavigateHandler implements Function1 {
     public final byte kind;
 
     public NavigateHandler(byte kind) {

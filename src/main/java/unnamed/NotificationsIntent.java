@@ -3,7 +3,7 @@ package unnamed;
 import com.tordatro.letim.R;
 
 /** Kind 2: the action of the "notifications are off" card, a button that runs onClick (ask, or open the app's notification settings). */
-public final class NotificationsIntent implements Function3Lambda {
+public final class NotificationsIntent implements Function3 {
     public final Function0Lambda onClick;
     public final byte kind;
 

@@ -7,7 +7,7 @@ public final class OptionPicker {
     private OptionPicker() {
     }
 
-    public static void a(List options, Object selected, Callback labeller, Callback onSelect, ComposeModifier modifier, long color, AbstractComposer composer, int changed,
+    public static void a(List options, Object selected, Function1 labeller, Function1 onSelect, ComposeModifier modifier, long color, AbstractComposer composer, int changed,
             int defaults) {
         LetimColors colors = (LetimColors) composer.j(AppColors.LocalColors);
         ComposeModifier rowModifier = modifier != null ? modifier : SizeKt.a;

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Restart of ThemeComponentsKt.OptionalDropdown. */
-public final class OptionalDropdownUpdate implements Function2Lambda {
+public final class OptionalDropdownUpdate implements Function2 {
     public final String text;
     public final ComposeModifier modifier;
     public final Integer badge;
     public final boolean selected;
-    public final Function2Lambda trailing;
+    public final Function2 trailing;
     public final int changed;
     public final int defaults;
 
-    public OptionalDropdownUpdate(String text, ComposeModifier modifier, Integer badge, boolean selected, Function2Lambda trailing, int changed, int defaults) {
+    public OptionalDropdownUpdate(String text, ComposeModifier modifier, Integer badge, boolean selected, Function2 trailing, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.badge = badge;

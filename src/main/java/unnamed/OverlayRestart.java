@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of ScanScreenKt.ScanOverlay. */
-public final class OverlayRestart implements Function2Lambda {
+public final class OverlayRestart implements Function2 {
     public final boolean cameraOn;
     public final boolean scanning;
-    public final Callback2 onCode;
+    public final Function2 onCode;
     public final int changedFlags;
 
-    public OverlayRestart(boolean cameraOn, boolean scanning, Callback2 onCode, int changedFlags) {
+    public OverlayRestart(boolean cameraOn, boolean scanning, Function2 onCode, int changedFlags) {
         this.cameraOn = cameraOn;
         this.scanning = scanning;
         this.onCode = onCode;

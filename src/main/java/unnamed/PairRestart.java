@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart blocks of the scan screen: kind 3 reruns ScanResultText, kind 4 CameraPermissionGate. */
-public final class PairRestart implements Function2Lambda {
+public final class PairRestart implements Function2 {
     public final byte kind;
     public final int changedFlags;
     public final Object first;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PassUiKt.PassDetails (kinds 0 and 1). */
-public final class PassDetailsBlock implements Function2Lambda {
+public final class PassDetailsBlock implements Function2 {
     public final BoardingPass pass;
     public final Modifier modifier;
     public final int changedFlags;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * picks the query: 0 sorts by departure date and then departure time, and any other value leaves
  * the row order to the database. Both paths map the columns the same way.
  */
-public final class PassListLoader implements Handler2 {
+public final class PassListLoader implements Function1 {
     /**
      * Read on every apply call. Only 0 selects the sorted query; every other byte value falls
      * through to the unsorted one.

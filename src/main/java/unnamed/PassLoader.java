@@ -9,7 +9,7 @@ import java.time.LocalTime;
  * One handler for several jobs, chosen by kind. Kinds 0 and 1 load a boarding pass row, and any
  * other kind draws. What passId and context mean depends on the kind.
  */
-public final class PassLoader implements Handler2 {
+public final class PassLoader implements Function1 {
    public final byte kind;
    public final long passId;
    public final Object context;

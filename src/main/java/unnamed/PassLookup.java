@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One function object whose behaviour is picked by kind. The five Object slots hold different
  * values per kind, and each case casts them back to the types its constructor stored.
  */
-public final class PassLookup implements Function1Lambda {
+public final class PassLookup implements Function1 {
     /**
      * Selects the branch in j. Values 0 to 8 have their own cases, and any other value falls
      * through to default.
@@ -313,7 +313,7 @@ public final class PassLookup implements Function1Lambda {
                 LegacyPlatformTextInputServiceAdapter inputServiceAdapter = (LegacyPlatformTextInputServiceAdapter) this.second;
                 ImeOptions imeOptions = (ImeOptions) this.third;
                 TextInputCallback inputCallback = (TextInputCallback) this.fifth;
-                Function1Lambda onImeAction = (Function1Lambda) this.fourth;
+                Function1 onImeAction = (Function1) this.fourth;
                 LegacyTextInputMethodRequest target = (LegacyTextInputMethodRequest) obj;
                 LegacyAdaptingPlatformTextInputModifierNode source = inputServiceAdapter.a;
                 target.h = textFieldValue;

@@ -10,7 +10,7 @@ import com.tordatro.letim.ShowPassActivity;
  * Kind 0: ShowPassActivity's content, the pass screen for the activity's pass id. Back and a
  * deleted or missing pass finish the activity; editing opens the pass in MainActivity.
  */
-public final class PassScreen implements Function2Lambda {
+public final class PassScreen implements Function2 {
     public final Activity activity;
     public final AppContainer container;
     public final byte kind;
@@ -28,14 +28,14 @@ public final class PassScreen implements Function2Lambda {
         show((ComposerImpl) composer, id, navigator, () -> {
             activity.finish();
             return KotlinUnit.a;
-        }, new Handler2() {
+        }, new Function1() {
             @Override
             public Object invoke(Object passId) {
                 activity.startActivity(new Intent(activity, MainActivity.class).setAction("com.tordatro.letim.action.SHOW_PASS")
                         .putExtra("com.tordatro.letim.extra.PASS_ID", (Long) passId));
                 return KotlinUnit.a;
             }
-        }, new Handler2() {
+        }, new Function1() {
             @Override
             public Object invoke(Object intent) {
                 activity.startActivity((Intent) intent);
@@ -49,7 +49,7 @@ public final class PassScreen implements Function2Lambda {
      * PassUiKt.PassScreen for the pass id, under a view-model owner of its own (remembered here,
      * a new one for another id) whose creation extras carry the id.
      */
-    static void show(ComposerImpl host, long id, ScreenNavigator navigator, ClickCallback onClose, Handler2 onEdit, Handler2 onShare) {
+    static void show(ComposerImpl host, long id, ScreenNavigator navigator, ClickCallback onClose, Function1 onEdit, Function1 onShare) {
         Object slot = host.remembered();
         if (!(slot instanceof ViewModelOwner) || !Long.valueOf(id).equals(((ViewModelOwner) slot).getDefaultViewModelCreationExtras().get(MutableCreationExtras.PASS_ID))) {
             slot = new ViewModelOwner(new MutableCreationExtras().set(MutableCreationExtras.APPLICATION, host.activity().getApplication()).set(MutableCreationExtras.PASS_ID, id));

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Restart block of PassUiKt.PassScreen (kind 4). */
-public final class PassScreenBlock implements Function2Lambda {
+public final class PassScreenBlock implements Function2 {
     public final ScreenNavigator navigator;
     public final ClickCallback onClose;
-    public final Handler2 onEdit;
-    public final Handler2 onShare;
+    public final Function1 onEdit;
+    public final Function1 onShare;
     public final int changedFlags;
     public final byte kind;
 
-    public PassScreenBlock(ScreenNavigator navigator, ClickCallback onClose, Handler2 onEdit, Handler2 onShare, int changedFlags, byte kind) {
+    public PassScreenBlock(ScreenNavigator navigator, ClickCallback onClose, Function1 onEdit, Function1 onShare, int changedFlags, byte kind) {
         this.navigator = navigator;
         this.onClose = onClose;
         this.onEdit = onEdit;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PassUiKt.PassSection (kind 4). */
-public final class PassSectionBlock implements Function2Lambda {
+public final class PassSectionBlock implements Function2 {
     public final String title;
     public final String logo;
     public final ClickCallback onBack;

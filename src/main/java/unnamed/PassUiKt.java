@@ -47,7 +47,7 @@ public abstract class PassUiKt {
                 rememberedValue = new CallbackAdapter((byte) 24);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier modifier = Clickables.clickable(padded, true, (Handler2) rememberedValue);
+            Modifier modifier = Clickables.clickable(padded, true, (Function1) rememberedValue);
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.column(new SpacedBy(12.0f, new Logger((byte) 1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -779,7 +779,7 @@ public abstract class PassUiKt {
      * Entry composable for one pass. It gets the view model from the current store owner, collects
      * its state, and lays out a scaffold with a top bar and content.
      */
-    public static final void PassScreen(ScreenNavigator navigator, ClickCallback onLiveMissingCtaClick, Handler2 onBack, Handler2 handler2, Composer composer, int changedFlags) {
+    public static final void PassScreen(ScreenNavigator navigator, ClickCallback onLiveMissingCtaClick, Function1 onBack, Function1 handler2, Composer composer, int changedFlags) {
         navigator.getClass();
         onLiveMissingCtaClick.getClass();
         onBack.getClass();
@@ -911,7 +911,7 @@ public abstract class PassUiKt {
                 rememberedValue2 = new CallbackAdapter((byte) 23);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            TextComposables.text(title, Clickables.clickable(titleModifier, false, (Handler2) rememberedValue2), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, dirty & 14, 24960, 110588);
+            TextComposables.text(title, Clickables.clickable(titleModifier, false, (Function1) rememberedValue2), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, dirty & 14, 24960, 110588);
             // The share button exists only when onShare is non-null.
             if (onShare != null) {
                 composer.startReplaceableGroup(827890267);

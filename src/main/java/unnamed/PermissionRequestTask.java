@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The gate's first effect: without camera permission, and not asked before, the request is launched once. */
-public final class PermissionRequestTask implements Callback2 {
+public final class PermissionRequestTask implements Function2 {
     public final ResultLauncher launcher;
     public final ComposeStateHolder hasPermission;
     public final ComposeStateHolder askedBefore;

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 /** Gives a picked value to the form: 6 arrival time, 7 date, 8 arrival date, 9 departure time, 10 boarding time. */
-public final class PickedValueHandler implements Function1Lambda {
+public final class PickedValueHandler implements Function1 {
     public final FlightFormViewModel viewModel;
     public final byte kind;
 

@@ -10,7 +10,7 @@ import java.time.ZoneOffset;
  * The confirm button of a picker dialog: kind 6 (date state, onSelect, dismiss) gives the picked
  * day, kind 7 (onSelect, time state, dismiss) the picked time; then the dialog closes.
  */
-public final class PickerConfirmButton implements Function2Lambda {
+public final class PickerConfirmButton implements Function2 {
     public final Object first;
     public final Object second;
     public final ClickCallback onDismiss;
@@ -27,11 +27,11 @@ public final class PickerConfirmButton implements Function2Lambda {
         if (kind == 6) {
             Long millis = ((DatePickerStateImpl) first).selectedDateMillis;
             if (millis != null) {
-                ((Callback) second).invoke(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
+                ((Function1) second).invoke(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
             }
         } else {
             TimePickerState state = (TimePickerState) second;
-            ((Callback) first).invoke(LocalTime.of(state.hour, state.minute));
+            ((Function1) first).invoke(LocalTime.of(state.hour, state.minute));
         }
         onDismiss.invoke();
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.tordatro.letim.R;
 
 /** The dismiss button of the date (0) and time (1) picker dialogs. */
-public final class PickerDismissButton implements Function2Lambda {
+public final class PickerDismissButton implements Function2 {
     public final ClickCallback onDismiss;
     public final byte kind;
 

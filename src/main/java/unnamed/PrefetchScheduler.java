@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class PrefetchScheduler {
-    public final Handler2 scope;
+    public final Function1 scope;
     public final RequestPool pool = new RequestPool((byte) 26);
     public PrefetchNode node;
     public int count;
     public int lastScheduled = -1;
     public int lastRequested = -1;
 
-    public PrefetchScheduler(Handler2 scope) {
+    public PrefetchScheduler(Function1 scope) {
         this.scope = scope;
     }
 
@@ -20,7 +20,7 @@ public final class PrefetchScheduler {
         final int index,
         long deadline,
         boolean highPriority,
-        Handler2 onPrefetchFinished
+        Function1 onPrefetchFinished
     ) {
         PrefetchNode entry = this.node;
         if (entry != null) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart of ThemeComponentsKt.ProvideDisabledContent (kind 2). */
-public final class ProvideDisabledContentUpdate implements Function2Lambda {
-    public final Function2Lambda content;
+public final class ProvideDisabledContentUpdate implements Function2 {
+    public final Function2 content;
     public final int changed;
     public final byte kind;
 
-    public ProvideDisabledContentUpdate(Function2Lambda content, int changed, byte kind) {
+    public ProvideDisabledContentUpdate(Function2 content, int changed, byte kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

@@ -6,7 +6,7 @@ import com.tordatro.letim.R;
  * PermissionRationale's box content (scope, composer, changed): why the camera is needed, a
  * button that asks again (or opens the app's settings when the system will not ask), and close.
  */
-public final class RationaleContent implements Function3Lambda {
+public final class RationaleContent implements Function3 {
     public final boolean showRequest;
     public final TaskRunnable onConfirm;
     public final TaskRunnable onDismiss;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ScanScreenKt.PermissionRationale. */
-public final class RationaleRestart implements Function2Lambda {
+public final class RationaleRestart implements Function2 {
     public final boolean denied;
     public final TaskRunnable onConfirm;
     public final TaskRunnable onDismiss;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
-public final class ReceiveCatchingResultFunction extends FunctionRef implements ComposeFunction3 {
+public final class ReceiveCatchingResultFunction extends FunctionRef implements Function3 {
 	public static final ReceiveCatchingResultFunction INSTANCE = new ReceiveCatchingResultFunction(3, QueueChannel.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
 	@Override

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RememberedContent implements Function3Lambda {
+public final class RememberedContent implements Function3 {
     public final Indication source;
     public final boolean enabled;
     public final boolean sticky;
     public final Role options;
-    public final Function1Lambda callback;
+    public final Function1 callback;
 
-    public RememberedContent(Indication source, boolean enabled, boolean sticky, Role options, Function1Lambda callback) {
+    public RememberedContent(Indication source, boolean enabled, boolean sticky, Role options, Function1 callback) {
         this.source = source;
         this.enabled = enabled;
         this.sticky = sticky;

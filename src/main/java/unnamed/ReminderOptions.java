@@ -7,7 +7,7 @@ import com.tordatro.letim.R;
 import java.time.Duration;
 
 /** Kind 22: the label of a reminder lead time, as a composable (minutes, composer, changed): "Off", "30 min", "1 h 30 min". */
-public final class ReminderOptions implements Function3Lambda {
+public final class ReminderOptions implements Function3 {
     public final byte kind;
 
     public ReminderOptions(byte kind) {

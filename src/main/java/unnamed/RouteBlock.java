@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PassUiKt.RouteRow (kinds 0 and 1). */
-public final class RouteBlock implements Function2Lambda {
+public final class RouteBlock implements Function2 {
     public final BoardingPass pass;
     public final Modifier modifier;
     public final int changedFlags;

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Restart block of FlightFormComposablesKt.RouteInput. */
-public final class RouteInputRestart implements Function2Lambda {
+public final class RouteInputRestart implements Function2 {
     final String origin;
     final String destination;
-    final Callback onOriginChange;
-    final Callback onDestinationChange;
+    final Function1 onOriginChange;
+    final Function1 onDestinationChange;
     final boolean originError;
     final boolean destinationError;
     final int changed;
 
-    public RouteInputRestart(String origin, String destination, Callback onOriginChange, Callback onDestinationChange, boolean originError,
+    public RouteInputRestart(String origin, String destination, Function1 onOriginChange, Function1 onDestinationChange, boolean originError,
             boolean destinationError, int changed) {
         this.origin = origin;
         this.destination = destination;

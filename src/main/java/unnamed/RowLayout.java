@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Places the leading, trailing, start and end items of a row. */
-public final class RowLayout implements Handler2 {
+public final class RowLayout implements Function1 {
   public final ArrayList startItems;
   public final int totalWidth;
   public final ArrayList endItems;

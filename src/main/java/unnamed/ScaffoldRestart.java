@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ScanScreenKt.ScanScaffold (kind 29). */
-public final class ScaffoldRestart implements Function2Lambda {
+public final class ScaffoldRestart implements Function2 {
     public final RectFloat targetBounds;
     public final int changedFlags;
     public final byte kind;

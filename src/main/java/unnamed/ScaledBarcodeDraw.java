@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 
 /** Draws a pass barcode at a whole-pixel scale, unfiltered, so each module is a sharp square of scale pixels. */
-public final class ScaledBarcodeDraw implements Callback {
+public final class ScaledBarcodeDraw implements Function1 {
     final int scale;
     final BarcodeBounds bounds;
 

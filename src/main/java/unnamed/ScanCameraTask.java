@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scan overlay's effect keyed by its flag: the camera's torch follows it (enableTorch). */
-public final class ScanCameraTask implements Callback2 {
+public final class ScanCameraTask implements Function2 {
     public final ScanCamera camera;
     public final boolean cameraOn;
 

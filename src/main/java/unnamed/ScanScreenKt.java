@@ -51,7 +51,7 @@ public abstract class ScanScreenKt {
         fullCircleDegrees = 360.0F;
     }
 
-    public static final void ScanOverlay(boolean cameraOn, boolean scanning, Callback2 onCode, ComposeHost composer, int changed) {
+    public static final void ScanOverlay(boolean cameraOn, boolean scanning, Function2 onCode, ComposeHost composer, int changed) {
         composer.startGroup(-1700039180);
         // Each parameter takes two bits: the higher bit if it changed, the lower if not. Here that
         // is cameraOn 4/2, scanning 32/16 and onCode 256/128.
@@ -88,7 +88,7 @@ public abstract class ScanScreenKt {
                 disposer = lookup;
             }
             // Keyed by lifecycle, so the disposer runs again when the lifecycle owner changes.
-            Effects.disposable(lifecycle, (Handler2) disposer, composer);
+            Effects.disposable(lifecycle, (Function1) disposer, composer);
             Boolean cameraKey = cameraOn;
             // (dirty & 0xe) == 4 means cameraOn changed. The task is rebuilt when that flag or the
             // camera instance differs.
@@ -99,14 +99,14 @@ public abstract class ScanScreenKt {
                 composer.remember(task);
             }
             // Keyed by cameraOn, so the launched task restarts whenever the flag flips.
-            Effects.launched((Callback2) task, composer, cameraKey);
+            Effects.launched((Function2) task, composer, cameraKey);
             boolean viewChanged = composer.changedInstance(camera);
             Object factory = composer.remembered();
             if (viewChanged || factory == empty) {
                 factory = new CameraViewLambdas(camera, (byte) 6);
                 composer.remember(factory);
             }
-            AndroidViews.show((Handler2) factory, ModifierRoot.BASE, null, composer, 48);
+            AndroidViews.show((Function1) factory, ModifierRoot.BASE, null, composer, 48);
         } else {
             composer.skipGroup();
         }
@@ -159,7 +159,7 @@ public abstract class ScanScreenKt {
                 semantics = new SemanticsLambdas((byte) 21);
                 composer.remember(semantics);
             }
-            Texts.show(text, SemanticsModifiers.apply(padded, false, (Handler2) semantics), foreground, 0L, 0L,
+            Texts.show(text, SemanticsModifiers.apply(padded, false, (Function1) semantics), foreground, 0L, 0L,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130040);
         } else {
             composer.skipGroup();
@@ -198,7 +198,7 @@ public abstract class ScanScreenKt {
             }
             // Keyed by the window, so a different window disposes the old effect and starts a new
             // one.
-            Effects.disposable(window, (Handler2) disposer, composer);
+            Effects.disposable(window, (Function1) disposer, composer);
         } else {
             composer.skipGroup();
         }
@@ -325,7 +325,7 @@ public abstract class ScanScreenKt {
             }
             // Keyed by the scanned code, so each new code, including a change back to null,
             // restarts the task.
-            Effects.launched((Callback2) codeTask, composer, code);
+            Effects.launched((Function2) codeTask, composer, code);
             ResultContracts permissionContract = new ResultContracts((byte) 2);
             boolean askedChanged = composer.changedValue(askedBefore);
             Object permissionCallback = composer.remembered();
@@ -333,14 +333,14 @@ public abstract class ScanScreenKt {
                 permissionCallback = new DispatchFunction(hasPermission, askedBefore, (byte) 18);
                 composer.remember(permissionCallback);
             }
-            ResultLauncher permissionLauncher = Launchers.remember(permissionContract, (Handler2) permissionCallback, composer);
+            ResultLauncher permissionLauncher = Launchers.remember(permissionContract, (Function1) permissionCallback, composer);
             ResultContracts resultContract = new ResultContracts((byte) 1);
             Object resultCallback = composer.remembered();
             if (stateChanged || resultCallback == empty) {
                 resultCallback = new ScanStateLambdas(state, (byte) 2);
                 composer.remember(resultCallback);
             }
-            ResultLauncher resultLauncher = Launchers.remember(resultContract, (Handler2) resultCallback, composer);
+            ResultLauncher resultLauncher = Launchers.remember(resultContract, (Function1) resultCallback, composer);
             // The request task is rebuilt if askedBefore or the launcher changes. Because its key
             // is constant, a rebuilt task does not restart the running effect.
             boolean requestChanged = composer.changedValue(askedBefore) | composer.changedInstance(permissionLauncher);
@@ -351,14 +351,14 @@ public abstract class ScanScreenKt {
             }
             // The key is a constant, so this runs once when the gate enters composition and not on
             // later recompositions.
-            Effects.launched((Callback2) requestTask, composer, UnitValue.INSTANCE);
+            Effects.launched((Function2) requestTask, composer, UnitValue.INSTANCE);
             boolean contextChanged = composer.changedInstance(context);
             Object resumeCallback = composer.remembered();
             if (contextChanged || resumeCallback == empty) {
                 resumeCallback = new DispatchFunction(context, hasPermission, (byte) 19);
                 composer.remember(resumeCallback);
             }
-            LifecycleEffects.observe(null, (Handler2) resumeCallback, composer, 6);
+            LifecycleEffects.observe(null, (Function1) resumeCallback, composer, 6);
             Boolean activeValue = (Boolean) active.getValue();
             boolean activeChanged = composer.changedValue(active);
             Object syncTask = composer.remembered();
@@ -368,7 +368,7 @@ public abstract class ScanScreenKt {
             }
             // Keyed by the collected active value, so the sync task restarts on every change of
             // activeFlow.
-            Effects.launched((Callback2) syncTask, composer, activeValue);
+            Effects.launched((Function2) syncTask, composer, activeValue);
             // Holds the window while the gate is shown. KeepScreenOn disposes on its own when the
             // gate leaves composition.
             KeepScreenOn(0, composer);

@@ -6,7 +6,7 @@ import android.net.Uri;
  * Scan-state callbacks; kind 2: the picture picked instead of the camera is imported like an opened file: a pass
  * opens its screen, any other result gets the import's message.
  */
-public final class ScanStateLambdas implements Handler2 {
+public final class ScanStateLambdas implements Function1 {
     public final ScanState state;
     public final byte kind;
 

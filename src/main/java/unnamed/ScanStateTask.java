@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref;
  * The gate's effect keyed by the scanned code (kind 1): a new code, at most one per
  * DEBOUNCE_MILLIS, goes to the scan state (state.found holds the barcode it came from).
  */
-public final class ScanStateTask implements Callback2 {
+public final class ScanStateTask implements Function2 {
     static final long DEBOUNCE_MILLIS = 1500L;
     public final ScanState state;
     public final ComposeStateHolder scannedCode;

@@ -10,15 +10,15 @@ import kotlinx.coroutines.CoroutineScope;
  * flight-status service), the title (airline · flight), share (onShare gets a text intent) and
  * delete (the DAO; the screen then closes).
  */
-public final class ScreenBodyBlock implements Function2Lambda {
+public final class ScreenBodyBlock implements Function2 {
     public final BoardingPass pass;
     public final ClickCallback onClose;
-    public final Handler2 onEdit;
+    public final Function1 onEdit;
     public final CoroutineScope scope;
     public final PassViewModel viewModel;
-    public final Handler2 onShare;
+    public final Function1 onShare;
 
-    public ScreenBodyBlock(BoardingPass pass, ClickCallback onClose, Handler2 onEdit, CoroutineScope scope, PassViewModel viewModel, Handler2 onShare) {
+    public ScreenBodyBlock(BoardingPass pass, ClickCallback onClose, Function1 onEdit, CoroutineScope scope, PassViewModel viewModel, Function1 onShare) {
         this.pass = pass;
         this.onClose = onClose;
         this.onEdit = onEdit;

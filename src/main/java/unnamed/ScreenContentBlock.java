@@ -9,16 +9,16 @@ import kotlinx.coroutines.CoroutineScope;
  * sign or gate card, the barcode (with the format choice when the barcode was not recognised),
  * the facts, and the "missing details" card when the departure time is not known.
  */
-public final class ScreenContentBlock implements Function3Lambda {
+public final class ScreenContentBlock implements Function3 {
     public final BoardingPass pass;
     public final ComposeStateHolder chosenFormat;
-    public final Handler2 onEdit;
+    public final Function1 onEdit;
     public final PassViewModel viewModel;
     public final CoroutineScope scope;
     public final ScreenNavigator navigator;
     public final ComposeStateHolder clock;
 
-    public ScreenContentBlock(BoardingPass pass, ComposeStateHolder chosenFormat, Handler2 onEdit, PassViewModel viewModel, CoroutineScope scope, ScreenNavigator navigator, ComposeStateHolder clock) {
+    public ScreenContentBlock(BoardingPass pass, ComposeStateHolder chosenFormat, Function1 onEdit, PassViewModel viewModel, CoroutineScope scope, ScreenNavigator navigator, ComposeStateHolder clock) {
         this.pass = pass;
         this.chosenFormat = chosenFormat;
         this.onEdit = onEdit;
@@ -48,7 +48,7 @@ public final class ScreenContentBlock implements Function3Lambda {
                 if (pass.barcodeFormat == BarcodeFormat.NONE) {
                     shown = chosenFormat.getValue() instanceof BarcodeFormat ? (BarcodeFormat) chosenFormat.getValue() : BarcodeFormat.QR;
                     drawn = PassViewModel.withFormat(pass, shown);
-                    Handler2 onSelect = new Handler2() {
+                    Function1 onSelect = new Function1() {
                         @Override
                         public Object invoke(Object format) {
                             chosenFormat.setValue(format);

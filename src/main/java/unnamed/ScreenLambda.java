@@ -5,7 +5,7 @@ import android.content.Context;
 import com.tordatro.letim.R;
 
 // Three composable bodies share this class; kind selects which one runs.
-public final class ScreenLambda implements ComposeFunction3 {
+public final class ScreenLambda implements Function3 {
 	/**
 	 * 0 selects the column screen and 1 selects result delivery; any other value selects the two
 	 * sheet buttons.

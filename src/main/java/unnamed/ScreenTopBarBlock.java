@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 2: the pass screen's snackbar host; no message is ever shown, so it draws nothing. */
-public final class ScreenTopBarBlock implements Function2Lambda {
+public final class ScreenTopBarBlock implements Function2 {
     public final ScreenNavigator navigator;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of FlightFormComposablesKt.SectionHeader. */
-public final class SectionHeaderRestart implements Function2Lambda {
+public final class SectionHeaderRestart implements Function2 {
     final String title;
     final String label;
     final boolean enabled;

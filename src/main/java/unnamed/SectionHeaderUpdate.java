@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ThemeComponentsKt.SectionHeader (kind 1) or CaptionText (kind 0). */
-public final class SectionHeaderUpdate implements Function2Lambda {
+public final class SectionHeaderUpdate implements Function2 {
     public final String text;
     public final ComposeModifier modifier;
     public final int changed;

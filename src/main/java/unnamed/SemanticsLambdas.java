@@ -6,7 +6,7 @@ import android.view.View;
  * A semantics block that makes its view a polite live region, so changes are read out: kind 21, the scan hint;
  * kind 22 (as SemanticsSetter), the landed banner.
  */
-public class SemanticsLambdas implements Handler2 {
+public class SemanticsLambdas implements Function1 {
     public final byte kind;
 
     public SemanticsLambdas(byte kind) {

@@ -14,7 +14,7 @@ public final class SettingsControls {
      * The reminder lead-time choices as a scrolling row of chips, the current one filled; tapping
      * another calls onSelect with its minutes. label gives each chip's text (a ReminderOptions).
      */
-    public static void reminderPicker(List choices, Integer current, ReminderOptions label, Function1Lambda onSelect, Object modifier, long color,
+    public static void reminderPicker(List choices, Integer current, ReminderOptions label, Function1 onSelect, Object modifier, long color,
             AbstractComposer composer, int changed, int defaults) {
         LetimColors colors = (LetimColors) composer.j(AppColors.LocalColors);
         HorizontalScrollView scroll = new HorizontalScrollView(composer.context());

@@ -16,7 +16,7 @@ public final class SettingsItems {
      * A row with the title, the hint and a switch; tapping the row or the switch calls onChange
      * with the new value. Every row but the first of its section has a divider above it.
      */
-    public static void switchRow(String title, String hint, boolean checked, Function1Lambda onChange, boolean first, AbstractComposer composer, int changed,
+    public static void switchRow(String title, String hint, boolean checked, Function1 onChange, boolean first, AbstractComposer composer, int changed,
             int defaults) {
         LetimColors colors = (LetimColors) composer.j(AppColors.LocalColors);
         if (!first) {

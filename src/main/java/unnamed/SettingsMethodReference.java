@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * name setDimPastFlights, setReminderMinutes, setFlightStatusEnabled, setFlightAlerts and
  * setLockScreenPass; equality (receiver and name) comes from the function reference.
  */
-public final class SettingsMethodReference extends FunctionRef implements Function1Lambda {
+public final class SettingsMethodReference extends FunctionRef implements Function1 {
     public final Class owner;
     public final byte kind;
 

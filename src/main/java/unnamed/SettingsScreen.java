@@ -22,7 +22,7 @@ import java.util.List;
  * Objects and casts them back. Each toggle's current value comes from a state field, and each
  * change goes back through a SettingsStore setter.
  */
-public final class SettingsScreen implements Function3Lambda {
+public final class SettingsScreen implements Function3 {
     public final SettingsStore settings;
     public final boolean notificationsAllowed;
     public final boolean flightEnabled;
@@ -118,7 +118,7 @@ public final class SettingsScreen implements Function3Lambda {
                     titleSemantics = new NavigateHandler((byte) 4);
                     composer.h0(titleSemantics);
                 }
-                Function1Lambda headingSemantics = (Function1Lambda) titleSemantics;
+                Function1 headingSemantics = (Function1) titleSemantics;
                 CombinedModifier base = CombinedModifier.a;
                 TextKt.b(title, SemanticsModifierKt.b(base, false, headingSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 0, 0, 131068);
@@ -138,7 +138,7 @@ public final class SettingsScreen implements Function3Lambda {
                             "setReminderMinutes(I)V", 0, (byte) 6);
                     composer.h0(setReminder);
                 }
-                SettingsControls.reminderPicker(reminderChoices, currentMinutes, reminderLabel, (Function1Lambda) setReminder, null,
+                SettingsControls.reminderPicker(reminderChoices, currentMinutes, reminderLabel, (Function1) setReminder, null,
                         0L, composer, 0, 48);
                 String reminderHint = iv5.d(R.string.settings_reminder_hint, composer);
                 TextStyleImpl bodyStyle = AppTypography.body;
@@ -181,7 +181,7 @@ public final class SettingsScreen implements Function3Lambda {
                                 "setFlightStatusEnabled(Z)V", 0, (byte) 7);
                         composer.h0(setLive);
                     }
-                    SettingsItems.switchRow(liveTitle, liveHint, liveChecked, (Function1Lambda) setLive, true, composer, 24576, 0);
+                    SettingsItems.switchRow(liveTitle, liveHint, liveChecked, (Function1) setLive, true, composer, 24576, 0);
                     // The alerts switch exists only while live status is on. It reads the state
                     // again so that it follows the value the live switch has just shown.
                     if ((Boolean) flightStatus.getValue()) {
@@ -196,7 +196,7 @@ public final class SettingsScreen implements Function3Lambda {
                                     "setFlightAlerts(Z)V", 0, (byte) 8);
                             composer.h0(setAlerts);
                         }
-                        SettingsItems.switchRow(alertsTitle, alertsHint, alertsChecked, (Function1Lambda) setAlerts, false, composer,
+                        SettingsItems.switchRow(alertsTitle, alertsHint, alertsChecked, (Function1) setAlerts, false, composer,
                                 0, 16);
                     } else {
                         composer.W(775830255);
@@ -218,7 +218,7 @@ public final class SettingsScreen implements Function3Lambda {
                 }
                 // This row receives !flightEnabled where the other switches pass a constant, so
                 // the value is false whenever the flight section is shown.
-                SettingsItems.switchRow(lockTitle, lockHint, lockChecked, (Function1Lambda) setLock, !flightEnabled, composer, 0, 0);
+                SettingsItems.switchRow(lockTitle, lockHint, lockChecked, (Function1) setLock, !flightEnabled, composer, 0, 0);
                 int sdk = Build.VERSION.SDK_INT;
                 Context context = this.context;
                 Object matchedStore = null;
@@ -294,7 +294,7 @@ public final class SettingsScreen implements Function3Lambda {
                             "setDimPastFlights(Z)V", 0, (byte) 5);
                     composer.h0(setDim);
                 }
-                SettingsItems.switchRow(dimTitle, dimHint, dimChecked, (Function1Lambda) setDim, true, composer, 24576, 0);
+                SettingsItems.switchRow(dimTitle, dimHint, dimChecked, (Function1) setDim, true, composer, 24576, 0);
                 SettingsItems.divider(0, composer);
                 ComposeModifier iconColumnModifier = PaddingModifiers.i(base, 0.0F, 16.0F, 1);
                 ColumnLayoutPolicy iconColumnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composer, 0);

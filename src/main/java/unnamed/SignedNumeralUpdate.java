@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ThemeComponentsKt.SignedNumeral (kind 2). */
-public final class SignedNumeralUpdate implements Function2Lambda {
+public final class SignedNumeralUpdate implements Function2 {
     public final String numeral;
     public final String sign;
     public final ComposeModifier modifier;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Kind 0 works on a PageRange and any other kind on a SlotSource. The target must match its kind
  * or the casts fail.
  */
-public final class SlotClearingContinuation extends SuspendLambdaBase implements BinaryFunction {
+public final class SlotClearingContinuation extends SuspendLambdaBase implements Function2 {
     public final byte kind;
     public final SlotTarget target;
     public final int slot;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The alignment function of a spaced-by arrangement (kind 1): the remaining space goes after the children, so the offset is 0. */
-public final class SpacedByAlignment implements Function2Lambda {
+public final class SpacedByAlignment implements Function2 {
     public final byte kind;
 
     public SpacedByAlignment(byte kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The gate's effect keyed by the collected value (kind 15): the value is copied into the snapshot state. */
-public final class StateSyncTask implements Callback2 {
+public final class StateSyncTask implements Function2 {
     public final ComposeStateHolder source;
     public final ComposeStateHolder snapshot;
     public final byte kind;

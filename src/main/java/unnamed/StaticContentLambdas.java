@@ -7,7 +7,7 @@ import com.tordatro.letim.R;
  * scope. Kind 21 (ContentUtils.lambda$1, the home action bar's button content) is the Settings
  * label. The other kinds have no caller in the app and show nothing.
  */
-public final class StaticContentLambdas implements Function2Lambda, Function3Lambda {
+public final class StaticContentLambdas implements Function2, Function3 {
     public final byte kind;
 
     public StaticContentLambdas(byte kind) {

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 /** Kind 8: semantics block marking a sign text as a heading (given the view). Kind 9: the sign numeral's transition, which views do not animate. */
-public final class StaticHandler implements Function1Lambda {
+public final class StaticHandler implements Function1 {
     public final byte kind;
 
     public StaticHandler(byte kind) {

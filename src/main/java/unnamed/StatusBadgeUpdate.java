@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ThemeComponentsKt.StatusBadge. */
-public final class StatusBadgeUpdate implements Function2Lambda {
+public final class StatusBadgeUpdate implements Function2 {
     public final int icon;
     public final ComposeModifier modifier;
     public final boolean selected;

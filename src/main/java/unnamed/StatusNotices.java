@@ -10,7 +10,7 @@ public final class StatusNotices {
     private StatusNotices() {
     }
 
-    static final class Notice implements Function3Lambda {
+    static final class Notice implements Function3 {
         final int title;
         final int body;
 

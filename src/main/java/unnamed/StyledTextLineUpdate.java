@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ThemeComponentsKt.StyledTextLine. */
-public final class StyledTextLineUpdate implements Function2Lambda {
+public final class StyledTextLineUpdate implements Function2 {
     public final String text;
     public final ComposeModifier modifier;
     public final long color;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ThemeComponentsKt.SubtitleText (kind 7). */
-public final class SubtitleTextUpdate implements Function2Lambda {
+public final class SubtitleTextUpdate implements Function2 {
     public final byte kind;
     public final int changed;
     public final String text;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of FlightFormComposablesKt.SwitchRow. */
-public final class SwitchRowRestart implements Function2Lambda {
+public final class SwitchRowRestart implements Function2 {
     final String label;
     final ClickCallback onToggle;
     final boolean checked;

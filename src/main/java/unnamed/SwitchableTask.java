@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchableTask implements ComposeBlock {
+public final class SwitchableTask implements Function2 {
     @Override
     public final Object run(Object composerArg, Object changedArg) {
         ComposerHandle composerValue = (ComposerHandle) composerArg;
@@ -28,7 +28,7 @@ public final class SwitchableTask implements ComposeBlock {
                     boolean looping = this.flag;
                     UiModifier content = (UiModifier) this.third;
 
-                    ComposeFunction3 enabled = (ComposeFunction3) this.fourth;
+                    Function3 enabled = (Function3) this.fourth;
 
                     ClickCallback state = (ClickCallback) this.fifth;
 
@@ -48,7 +48,7 @@ public final class SwitchableTask implements ComposeBlock {
 
                     ValueSpec content = (ValueSpec) this.fourth;
 
-                    ComposeBlock widthDp = (ComposeBlock) this.fifth;
+                    Function2 widthDp = (Function2) this.fifth;
 
 
                     int i = this.changed;
@@ -62,7 +62,7 @@ public final class SwitchableTask implements ComposeBlock {
 
                     UiModifier otaUpdateInfo = (UiModifier) this.second;
 
-                    ComposeBlock property_info = (ComposeBlock) this.third;
+                    Function2 property_info = (Function2) this.third;
 
                     VersionSpec unsupportedBiometryVersion = (VersionSpec) this.fourth;
                     boolean anonymousToken = this.flag;
@@ -107,7 +107,7 @@ public final class SwitchableTask implements ComposeBlock {
     }
 
 
-    public SwitchableTask(UiModifier modifier, ClickCallback onClick, boolean closeByDefault, TitleSpec currentWeekTitle, ValueSpec optionalValue, ComposeBlock content, int changedInstance) {
+    public SwitchableTask(UiModifier modifier, ClickCallback onClick, boolean closeByDefault, TitleSpec currentWeekTitle, ValueSpec optionalValue, Function2 content, int changedInstance) {
         kind = (byte) 2;
         this.first = modifier;
         this.second = onClick;
@@ -131,7 +131,7 @@ public final class SwitchableTask implements ComposeBlock {
         this.changed = changedInstance;
     }
 
-    public SwitchableTask(String distributionUrl, boolean property_info, GroupSpec isInDebugMode, UiModifier overlapProfileData, ComposeFunction3 unsupportedBiometryVersion, ClickCallback scrollEffect, int zoom) {
+    public SwitchableTask(String distributionUrl, boolean property_info, GroupSpec isInDebugMode, UiModifier overlapProfileData, Function3 unsupportedBiometryVersion, ClickCallback scrollEffect, int zoom) {
         kind = 1;
         this.first = distributionUrl;
         this.flag = property_info;

@@ -115,7 +115,7 @@ public abstract class ThemeComponentsKt {
         }
     }
 
-    public static final void ProvideDisabledContent(Function2Lambda function2, AbstractComposer composer, int i) {
+    public static final void ProvideDisabledContent(Function2 function2, AbstractComposer composer, int i) {
         composer.Y(-479883495);
         int i2;
         if ((i & 6) == 0) {
@@ -318,7 +318,7 @@ public abstract class ThemeComponentsKt {
                 semantics = new DescriptionSetter(str, (byte) 19);
                 composer.h0(semantics);
             }
-            ComposeModifier boxModifier = SemanticsModifierKt.b(sized, false, (Function1Lambda) semantics);
+            ComposeModifier boxModifier = SemanticsModifierKt.b(sized, false, (Function1) semantics);
             LayoutMeasurePolicy measurePolicy = BoxKt.c(AlignmentCompanion.Z, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CurrentCompositionLocalMap localMap = composer.l();
@@ -357,10 +357,10 @@ public abstract class ThemeComponentsKt {
         }
     }
 
-    public static final void OptionalDropdown(String str, ComposeModifier modifier, Integer num, boolean selected, Function2Lambda function2, AbstractComposer composer, int i, int i2) {
+    public static final void OptionalDropdown(String str, ComposeModifier modifier, Integer num, boolean selected, Function2 function2, AbstractComposer composer, int i, int i2) {
         ComposeModifier modifier2;
         Integer num2;
-        Function2Lambda function22;
+        Function2 function22;
         composer.Y(-1450323371);
         int dirty = (composer.f(str) ? 4 : 2) | i;
         // Bits 2, 4, 8 and 16 of i2 mark modifier, num, selected and function2 as defaulted. They
@@ -457,7 +457,7 @@ public abstract class ThemeComponentsKt {
             }
             TextKt.b(
                     str,
-                    SemanticsModifierKt.b(weight, false, (Function1Lambda) semantics),
+                    SemanticsModifierKt.b(weight, false, (Function1) semantics),
                     0L,
                     0L,
                     0L,
@@ -584,7 +584,7 @@ public abstract class ThemeComponentsKt {
             AnimatedContentKt.b(
                     str,
                     offset,
-                    (Function1Lambda) transitionSpec,
+                    (Function1) transitionSpec,
                     AlignmentCompanion.W,
                     "sign numeral",
                     null,

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The icon dialog's confirm button: switches the launcher alias to the pending mode, makes it current and closes the dialog. */
-public final class ThemeDropdownItems implements Function2Lambda {
+public final class ThemeDropdownItems implements Function2 {
     public final ThemeMode mode;
     public final Context context;
     public final WritableState pending;

@@ -4,7 +4,7 @@ package unnamed;
  * Body of ThemeComponentsKt.ThemedSurface (kind 1): a card in the sign colour, its content (a
  * column-scope lambda) in the content colour that ThemedSurface provides.
  */
-public final class ThemedSurfaceBody implements Function2Lambda {
+public final class ThemedSurfaceBody implements Function2 {
     public final ComposeModifier modifier;
     public final ComposableLambdaImpl content;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ThemeComponentsKt.ThemedSurface (kind 5). */
-public final class ThemedSurfaceUpdate implements Function2Lambda {
+public final class ThemedSurfaceUpdate implements Function2 {
     public final ComposeModifier modifier;
     public final ComposableLambdaImpl content;
     public final int changed;

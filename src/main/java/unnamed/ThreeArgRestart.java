@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 /** Restart block of FlightStatusUi.showStatusBanner (kind 15) and showGateInfo (kind 14). */
-public final class ThreeArgRestart implements Function2Lambda {
+public final class ThreeArgRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final UiModifier modifier;

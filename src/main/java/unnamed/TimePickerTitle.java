@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The title of the time picker dialog (kind 0). */
-public final class TimePickerTitle implements Function2Lambda {
+public final class TimePickerTitle implements Function2 {
     public final String title;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PassUiKt.TimeRow. */
-public final class TimeRowBlock implements Function2Lambda {
+public final class TimeRowBlock implements Function2 {
     public final TimeInfo timeInfo;
     public final String place;
     public final long dayOffset;

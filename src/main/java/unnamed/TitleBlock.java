@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PassUiKt.TitleWithSubtitle (kind 1). */
-public final class TitleBlock implements Function2Lambda {
+public final class TitleBlock implements Function2 {
     public final String title;
     public final String subtitle;
     public final Modifier modifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composable title text (kind 1: the date picker dialog's title, padded like the picker's headline). */
-public final class TitleTextLambda implements Function2Lambda {
+public final class TitleTextLambda implements Function2 {
     public final String title;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The icon of PassUiKt.ExpandableToggle, the button that checks the live status now (dimmed while a check runs). */
-public final class ToggleBlock implements Function2Lambda {
+public final class ToggleBlock implements Function2 {
     public final boolean expanded;
 
     public ToggleBlock(boolean expanded) {

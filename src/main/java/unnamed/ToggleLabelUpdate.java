@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ThemeComponentsKt.ToggleLabel. */
-public final class ToggleLabelUpdate implements Function2Lambda {
+public final class ToggleLabelUpdate implements Function2 {
     public final String text;
     public final ComposeModifier modifier;
     public final boolean outlined;

@@ -6,7 +6,7 @@ package unnamed;
  * in sequence; "0014123456003" is shown "0014123456 (+3)".
  */
 public final class Transforms {
-    public static final Callback bagTag = new Callback() {
+    public static final Function1 bagTag = new Function1() {
         @Override
         public Object invoke(Object tag) {
             String text = String.valueOf(tag);

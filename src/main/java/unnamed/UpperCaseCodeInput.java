@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Locale;
 
 /** The origin (0) and destination (1) code handlers: the typed text goes on upper-case. */
-public final class UpperCaseCodeInput implements Function1Lambda {
-    public final Callback onChange;
+public final class UpperCaseCodeInput implements Function1 {
+    public final Function1 onChange;
     public final byte kind;
 
-    public UpperCaseCodeInput(Callback onChange, byte kind) {
+    public UpperCaseCodeInput(Function1 onChange, byte kind) {
         this.onChange = onChange;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of FlightFormComposablesKt.ValidatedTextField. */
-public final class ValidatedTextFieldRestart implements Function2Lambda {
+public final class ValidatedTextFieldRestart implements Function2 {
     final String value;
     final String placeholder;
     final ClickCallback onValueChange;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Dialog buttons: kind 3 the licences' OK (state false), kind 4 the icon dialog's cancel (state null). */
-public final class ValueSetter implements Function2Lambda {
+public final class ValueSetter implements Function2 {
     public final WritableState state;
     public final byte kind;
 

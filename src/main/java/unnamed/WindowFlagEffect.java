@@ -4,7 +4,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 /** Kind 0: keeps the screen on while the barcode is shown (FLAG_KEEP_SCREEN_ON), cleared when the effect leaves. */
-public final class WindowFlagEffect implements Handler2 {
+public final class WindowFlagEffect implements Function1 {
     public final Window window;
     public final byte kind;
 

@@ -4,7 +4,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 /** Window effects; kind 1 (KeepScreenOn's DisposableEffect): the screen stays on until the effect is disposed. */
-public final class WindowLambdas implements Handler2 {
+public final class WindowLambdas implements Function1 {
     public final Window window;
     public final byte kind;
 

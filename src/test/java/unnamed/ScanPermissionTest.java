@@ -22,7 +22,7 @@ public class ScanPermissionTest {
     /** Like the gate's permission callback: the answer is stored, then "asked before" is set. */
     private static ResultLauncher launcher(MainActivity activity, StateBox hasPermission, StateBox askedBefore) {
         ResultLauncher launcher = new ResultLauncher(new ResultContracts((byte) 2), activity);
-        launcher.callback = new Handler2() {
+        launcher.callback = new Function1() {
             @Override
             public Object invoke(Object granted) {
                 hasPermission.setValue(granted);

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function3 (root of the Function3 family: Function3Lambda, ComposeFunction3).
+// Stand-in for kotlin.jvm.functions.Function3 (the name every three-argument function of the app takes).
 package unnamed;
 
 /** Implementers override g or invoke; each default calls the other. */
-public interface Function3Lambda extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends kotlin.jvm.functions.Function3 {
     default Object g(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (Composable name; a Function2).
-package unnamed;
-
-public interface Composable extends Function2 {
-}
