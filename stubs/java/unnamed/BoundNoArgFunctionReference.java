@@ -4,6 +4,8 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+
 public class BoundNoArgFunctionReference extends FunctionRef implements Function0Lambda {
     public final Class owner;
     public final byte kind;
@@ -22,7 +24,7 @@ public class BoundNoArgFunctionReference extends FunctionRef implements Function
         try {
             method.setAccessible(true);
             Object result = method.invoke(receiver);
-            return method.getReturnType() == void.class ? KotlinUnit.a : result;
+            return method.getReturnType() == void.class ? Unit.INSTANCE : result;
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {

@@ -1,6 +1,8 @@
 // Stand-in for the LazyVerticalGrid content of the material3 year picker (CalendarCallback): the grid's items; the view renderer builds no lazy grid, so it adds none.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CalendarCallback implements Function1 {
     public final Schedule schedule;
     public final MonthCalendar calendar;
@@ -22,6 +24,6 @@ public final class CalendarCallback implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged suspend-lambda class (CameraStatusMonitorLambda): kind 2 is CameraSession's camera-status monitor loop.
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A suspend Function2 (scope, continuation). The stand-in camera (LifecycleCameraController, a picture file) has no
  * device status to watch, so the monitor reports nothing and ends at once.
@@ -16,6 +18,6 @@ public final class CameraStatusMonitorLambda implements Function2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

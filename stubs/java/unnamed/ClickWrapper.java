@@ -1,6 +1,8 @@
 // Stand-in for the compose lambda of ComposeSwitchLambda kind 10 that runs a click with a state captured (the state's role is unclear): calls the click.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickWrapper implements ClickCallback {
     final ClickCallback onClick;
     final ComposeStateHolder state;
@@ -13,6 +15,6 @@ public final class ClickWrapper implements ClickCallback {
     @Override
     public Object invoke() {
         onClick.invoke();
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

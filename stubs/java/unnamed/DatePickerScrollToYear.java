@@ -1,6 +1,8 @@
 // Stand-in for a merged suspend-lambda class (DatePickerScrollToYear), kind 1: scroll the DatePicker month list to the chosen year.
 package unnamed;
 
+import kotlin.Unit;
+
 /** A suspend Function2 (scope, continuation). The views scroll themselves, so the body ends at once. */
 public final class DatePickerScrollToYear implements Function2 {
     public final DatePickerMonthListState list;
@@ -19,6 +21,6 @@ public final class DatePickerScrollToYear implements Function2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 public final class DragHandler implements PointerInputEventHandler {
     final Object scope;
     final Object dragStart;
@@ -18,6 +20,6 @@ public final class DragHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputNode node, kotlin.coroutines.Continuation continuation) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the (Long) -> Unit frame function of a per-frame loop: advances its target by one frame.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FrameStep implements Function1 {
     public final FrameTarget target;
     public final float scale;
@@ -13,6 +15,6 @@ public final class FrameStep implements Function1 {
     @Override
     public Object invoke(Object frameTimeNanos) {
         target.onFrame((Long) frameTimeNanos, scale);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the material icons Back, Share and More (Icons name: content lambdas drawing an Icon).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Icons {
     public static final Object Back = new Glyph(android.R.drawable.ic_menu_revert, "Back");
     public static final Object Share = new Glyph(android.R.drawable.ic_menu_share, "Share");
@@ -21,7 +23,7 @@ public final class Icons {
         @Override
         public Object h(Object composer, Object changed) {
             ViewEmitters.icon((ComposeHost) composer, drawable, description, null, 0L);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     }
 }

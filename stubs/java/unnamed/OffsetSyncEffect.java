@@ -1,6 +1,8 @@
 // Stand-in for the compose-foundation effect that moves the handle animation to the target position (the value is set at once).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetSyncEffect implements Function2 {
     final StateHolder target;
     final OffsetAnimation animation;
@@ -13,6 +15,6 @@ public final class OffsetSyncEffect implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         animation.animatable.value = target.getValue();
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

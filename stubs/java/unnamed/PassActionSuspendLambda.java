@@ -3,6 +3,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import kotlin.Unit;
+
 /**
  * A suspend Function2 (scope, continuation). Nothing in the project creates PassLookup kind 3,
  * and what the action does with the pass is not known, so the body ends at once.
@@ -24,6 +26,6 @@ public final class PassActionSuspendLambda implements Function2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the ComposeUiNode setters (a Function2 of node and value): 0 measure policy, 1 composition locals, 2 key hash, 3 modifier.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Setter extends ComposeUiFunction2 implements NodeSetter {
     public final int kind;
 
@@ -12,6 +14,6 @@ public final class Setter extends ComposeUiFunction2 implements NodeSetter {
     @Override
     public Object h(Object node, Object value) {
         ViewEmitters.setNode(kind, node, value);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

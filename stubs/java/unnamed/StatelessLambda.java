@@ -1,6 +1,8 @@
 // Stand-in for a no-op (Long) -> Unit frame callback.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatelessLambda implements Function1 {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class StatelessLambda implements Function1 {
 
     @Override
     public Object invoke(Object frameTimeNanos) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

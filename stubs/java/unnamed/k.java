@@ -1,6 +1,8 @@
 // Stand-in for a merged suspend-lambda class (k): kind 28 is collectIsFocusedAsState's collector of an interaction source; kind 13 is CameraSession's lazy initializer.
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A suspend Function2 (scope, continuation). Kind 28 would set state from the source's focus
  * interactions; views report none through MutableInteractionSource, so the flag keeps its value and the body ends.
@@ -23,7 +25,7 @@ public final class k implements Function2, ClickCallback {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -32,6 +34,6 @@ public final class k implements Function2, ClickCallback {
      */
     @Override
     public Object invoke() {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt.produceState(initial, producer) (nu5.b) and CompositionLocalConsumerModifierNode.currentValueOf (nu5.a).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class nu5 {
     private nu5() {
     }
@@ -11,6 +13,6 @@ public final class nu5 {
     }
 
     public static WritableState b(Object producer, ComposeHost composer, Object initial) {
-        return StateProducers.produce(initial, KotlinUnit.a, producer, composer);
+        return StateProducers.produce(initial, Unit.INSTANCE, producer, composer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of PassUiKt.AirlineLabel (kinds 0 and 1). */
 public final class AirlineBlock implements Function2 {
     public final LiveStatus live;
@@ -16,6 +18,6 @@ public final class AirlineBlock implements Function2 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PassUiKt.AirlineLabel(live, c, changedFlags | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.tordatro.letim.R;
 
+import kotlin.Unit;
+
 /** Kind 1: the landed banner's content, the baggage belt, then the landing time when known. */
 public final class BannerContent implements Function2 {
     public final String arrivalTime;
@@ -21,6 +23,6 @@ public final class BannerContent implements Function2 {
         if (arrivalTime != null) {
             ViewEmitters.text(host, host.context().getString(R.string.pass_landed_at, arrivalTime), PaddingModifiers.k(CombinedModifier.a, 0f, 4f, 0f, 0f, 0), 0L, 0L, TextStyles.body, Integer.MAX_VALUE);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

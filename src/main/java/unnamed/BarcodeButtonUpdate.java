@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ThemeComponentsKt.BarcodeButton (kind 18). */
 public final class BarcodeButtonUpdate implements Function2 {
     public final String text;
@@ -19,6 +21,6 @@ public final class BarcodeButtonUpdate implements Function2 {
     @Override
     public Object h(Object composer, Object flags) {
         ThemeComponentsKt.BarcodeButton(text, onClick, modifier, (AbstractComposer) composer, xq5.d(changed | 1));
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of FlightStatusUi.showBarcodeDetails. */
 public final class BarcodeDetailsRestart implements Function2 {
     public final BoardingPass pass;
@@ -21,6 +23,6 @@ public final class BarcodeDetailsRestart implements Function2 {
     @Override
     public Object h(Object composer, Object changed) {
         FlightStatusUi.showBarcodeDetails(pass, format, modifier, highlight, (UiComposer) composer, changedFlags | 1, defaults);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

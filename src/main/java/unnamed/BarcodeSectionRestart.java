@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of FlightStatusUi.showBarcodeSection. */
 public final class BarcodeSectionRestart implements Function2 {
     public final String message;
@@ -23,6 +25,6 @@ public final class BarcodeSectionRestart implements Function2 {
     @Override
     public Object h(Object composer, Object changed) {
         FlightStatusUi.showBarcodeSection(message, format, onSelect, modifier, color, (UiComposer) composer, changedFlags | 1, defaults);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

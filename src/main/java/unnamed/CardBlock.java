@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: FlightStatusUi.showInCard's body, the content on a raised card; kind 2: showInCard's restart block. */
 public final class CardBlock implements Function2 {
     public final UiModifier modifier;
@@ -23,11 +25,11 @@ public final class CardBlock implements Function2 {
         AbstractComposer host = (AbstractComposer) composer;
         if (kind == 2) {
             FlightStatusUi.showInCard(modifier, content, (UiComposer) host, changedFlags | 1);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
         LetimColors colors = (LetimColors) host.j(AppColors.LocalColors);
         ViewEmitters.surface(host, ViewEmitters.fillWidth(modifier), colors.raised, 0L, AppShapes.card,
                 () -> ViewEmitters.column(host, PaddingModifiers.h(SizeKt.a, 20f, 16f), () -> ViewEmitters.content2(content, host)));
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

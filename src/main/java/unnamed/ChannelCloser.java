@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sends a signal on [channel] when closed. */
 public final class ChannelCloser implements Closeable2 {
     public final SignalChannel channel;
@@ -10,6 +12,6 @@ public final class ChannelCloser implements Closeable2 {
 
     @Override
     public final void close() {
-        this.channel.trySend(UnitValue.INSTANCE);
+        this.channel.trySend(Unit.INSTANCE);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ChildrenNotifier implements Function1 {
     public final byte kind;
     public final WritableState state;
@@ -22,7 +24,7 @@ public final class ChildrenNotifier implements Function1 {
         List secondary = this.secondary;
         ArrayList primary = this.primary;
         ComposeRuntimeState observed = this.state;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         PlacementScope scope = (PlacementScope) argument;
         switch (kind) {
             case 0:

@@ -5,6 +5,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
+
 /**
  * Kind 12: opens the maker's screen where apps are let run in the background (Huawei's app-launch
  * manager, Xiaomi's autostart list); when the phone has no such screen, the app's system details.
@@ -24,12 +26,12 @@ public final class ClickHandler implements TaskRunnable {
     public Object a() {
         try {
             context.startActivity(new Intent().setComponent(vendorScreen(oemType)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         } catch (ActivityNotFoundException | SecurityException e) {
             // not this maker's system: fall back to the app's details
         }
         new ContextAction(context, (byte) 2).a();
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     static ComponentName vendorScreen(OemType oemType) {

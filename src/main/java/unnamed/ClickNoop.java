@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 27: the semantics of the launcher-icon row (a group of choices); the views need nothing added. */
 public final class ClickNoop implements Function1 {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class ClickNoop implements Function1 {
 
     @Override
     public Object j(Object target) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

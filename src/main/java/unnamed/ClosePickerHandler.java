@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes the form's open picker dialog (kinds 9 to 13, one per picker): the open-picker state goes back to null. */
 public final class ClosePickerHandler implements Function0Lambda {
     public final WritableState openPicker;
@@ -13,6 +15,6 @@ public final class ClosePickerHandler implements Function0Lambda {
     @Override
     public Object a() {
         openPicker.setValue(null);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

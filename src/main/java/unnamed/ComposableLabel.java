@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Text composable whose layout depends on kind: 0, 1, or any other value.
  */
@@ -51,12 +53,12 @@ public final class ComposableLabel implements Function2 {
                             0,
                             131070
                     );
-                    // Every branch returns KotlinUnit.a, whether or not text was emitted.
-                    return  KotlinUnit.a;
+                    // Every branch returns Unit.INSTANCE, whether or not text was emitted.
+                    return  Unit.INSTANCE;
                 }
                 composer2.Q();
 
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
 
             AbstractComposer composer2 = (AbstractComposer) composer;
@@ -81,10 +83,10 @@ public final class ComposableLabel implements Function2 {
                         0,
                         262140
                 );
-                return  KotlinUnit.a;
+                return  Unit.INSTANCE;
             }
             composer2.Q();
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
 
         AbstractComposer composer2 = (AbstractComposer) composer;
@@ -119,9 +121,9 @@ public final class ComposableLabel implements Function2 {
                     131064
             );
 
-            return  KotlinUnit.a;
+            return  Unit.INSTANCE;
         }
 
-        composer2.Q(); return KotlinUnit.a;
+        composer2.Q(); return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 // Two composable bodies share this class; kind selects which one runs.
 public final class ComposableLambda implements Function2 {
 	/**
@@ -19,7 +21,7 @@ public final class ComposableLambda implements Function2 {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		byte kind = this.kind;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 
 		switch (kind) {
 			case 0: {

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,9 +45,9 @@ public final class ComposeSwitchLambda implements Function3 {
         FillElement fill = FillElement.INSTANCE;
         // result stays null except in case 11, which sets it to unit on success. Every other
         // branch returns unit or a Modifier.
-        UnitValue result = null;
+        Unit result = null;
         EmptySlot empty = ComposerSlots.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int scale = 1;
         int zero = 0;
         Object secondValue = second;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.tordatro.letim.R;
 
+import kotlin.Unit;
+
 /** Kind 1: the action of the "missing details" card, a button that calls onAdd. */
 public final class ContentBlock implements Function3 {
     public final ClickCallback onAdd;
@@ -17,6 +19,6 @@ public final class ContentBlock implements Function3 {
         AbstractComposer host = (AbstractComposer) composer;
         ViewEmitters.button(host, onAdd, PaddingModifiers.h(CombinedModifier.a, 0f, 8f), true, 0L, 0L, null, null,
                 () -> ViewEmitters.text(host, StringResources.stringResource(R.string.action_add_details, host), null, 0L, 0L, TextStyles.label, 1));
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRenderer implements Function2 {
     public final byte kind;
     public final ComposeModifier modifier;
@@ -26,7 +28,7 @@ public final class ContentRenderer implements Function2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.kind;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         AbstractComposer composer = (AbstractComposer) obj;
         ((Integer) obj2).intValue();

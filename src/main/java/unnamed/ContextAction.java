@@ -14,6 +14,8 @@ import android.widget.Toast;
 import com.tordatro.letim.R;
 import com.tordatro.letim.widget.NextFlightWidgetReceiver;
 
+import kotlin.Unit;
+
 public final class ContextAction implements Function0Lambda {
     public final byte kind;
     public final Context context;
@@ -26,7 +28,7 @@ public final class ContextAction implements Function0Lambda {
     @Override // unnamed.Function0Lambda
     public final Object a() {
         byte kind = this.kind;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0:

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.LocalTime;
 
+import kotlin.Unit;
+
 /** Restart block of FlightFormComposablesKt.DateField (kind 1) and TimeField (kind 2). */
 public final class DateTimeFieldRestart implements Function2 {
     public final String label;
@@ -28,6 +30,6 @@ public final class DateTimeFieldRestart implements Function2 {
         } else {
             FlightFormComposablesKt.TimeField(label, (LocalTime) value, onSelect, onClick, (AbstractComposer) composer, this.changed | 1);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

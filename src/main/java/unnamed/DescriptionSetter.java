@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
+
 /** Semantics block that describes the element by its text (kinds 16 and 19); it is given the view. */
 public final class DescriptionSetter implements Function1 {
     public final String text;
@@ -17,6 +19,6 @@ public final class DescriptionSetter implements Function1 {
         if (view instanceof View) {
             ((View) view).setContentDescription(text);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

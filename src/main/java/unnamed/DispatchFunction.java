@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * Holds two captured values and a kind tag. The kind decides how invoke casts first, second and
  * the argument. A kind paired with the wrong value types throws ClassCastException. Any kind above
@@ -40,7 +42,7 @@ public final class DispatchFunction implements Function1 {
 
    @Override
    public final Object invoke(Object argument) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             List children = (List)first;
@@ -719,7 +721,7 @@ public final class DispatchFunction implements Function1 {
                Iterator iterator = awaiters.iterator();
 
                while(iterator.hasNext()) {
-                  ((PendingAwaiter)iterator.next()).resume(UnitValue.INSTANCE);
+                  ((PendingAwaiter)iterator.next()).resume(Unit.INSTANCE);
                }
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of PassUiKt.ExpandableToggle. */
 public final class ExpandableBlock implements Function2 {
     public final boolean expanded;
@@ -16,6 +18,6 @@ public final class ExpandableBlock implements Function2 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PassUiKt.ExpandableToggle(expanded, onClick, c, changedFlags | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of PassUiKt.FactRow (kind 25). */
 public final class FactRowBlock implements Function2 {
     public final FactItem fact;
@@ -16,6 +18,6 @@ public final class FactRowBlock implements Function2 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PassUiKt.FactRow(fact, c, changedFlags | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

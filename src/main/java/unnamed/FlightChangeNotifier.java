@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class FlightChangeNotifier {
     public static final Duration ONE_DAY;
     public static final Duration ONE_HOUR;
@@ -93,10 +95,10 @@ public final class FlightChangeNotifier {
         }
     }
 
-    public final KotlinUnit notifyChanges(BoardingPass flight, List changes) {
+    public final Unit notifyChanges(BoardingPass flight, List changes) {
         NotificationHelper notificationHelper = this.notifier;
         NotificationManager manager = notificationHelper.manager;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         if (changes.isEmpty()) {
             return unit;
         }

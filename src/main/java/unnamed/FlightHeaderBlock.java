@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.Instant;
 
+import kotlin.Unit;
+
 /** Restart block of PassUiKt.FlightHeader. */
 public final class FlightHeaderBlock implements Function2 {
     public final BoardingPass pass;
@@ -26,6 +28,6 @@ public final class FlightHeaderBlock implements Function2 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PassUiKt.FlightHeader(pass, now, isUpcoming, showCheckedTime, onCheckedTimeClick, modifier, c, changedFlags | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of FlightRowUtil.renderFlightRow. */
 public final class FlightRowRestart implements Function2 {
     public final FlightRowData modifier;
@@ -19,6 +21,6 @@ public final class FlightRowRestart implements Function2 {
     @Override
     public Object h(Object composer, Object flags) {
         FlightRowUtil.renderFlightRow(modifier, alignment, content, (UiComposer) composer, xq5.d(changed | 1), defaults);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.Instant;
 
+import kotlin.Unit;
+
 /** Restart block of FlightStatusUi.showFlightStatus. */
 public final class FlightStatusRestart implements Function2 {
     public final BoardingPass pass;
@@ -19,6 +21,6 @@ public final class FlightStatusRestart implements Function2 {
     @Override
     public Object h(Object composer, Object changed) {
         FlightStatusUi.showFlightStatus(pass, now, modifier, (UiComposer) composer, changedFlags | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.flow.Flow;
 
@@ -80,7 +81,7 @@ public final class FlightWidgetLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ReorderableItemScope itemScope = (ReorderableItemScope) this.first;
@@ -91,9 +92,9 @@ public final class FlightWidgetLambda implements Function2 {
                 // notification is sent only after h has moved it, and both are skipped together.
                 if (!itemScope.b.b(item.f)) {
                     reorderState.h(index, item);
-                    reorderState.a0.b(KotlinUnit.a);
+                    reorderState.a0.b(Unit.INSTANCE);
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeModifier modifier = (ComposeModifier) this.first;
@@ -103,7 +104,7 @@ public final class FlightWidgetLambda implements Function2 {
                 // arg1 is unboxed and discarded; the callee always receives xq5.d(1), not the
                 // caller's flags.
                 ContentBox.b(modifier, content, composer, xq5.d(1));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ScanState gateScope = (ScanState) this.first;
@@ -124,7 +125,7 @@ public final class FlightWidgetLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LayoutMeasurePolicy measureScope = (LayoutMeasurePolicy) this.first;
@@ -137,7 +138,7 @@ public final class FlightWidgetLambda implements Function2 {
                 FlightWidgetLambda inner = new FlightWidgetLambda(content, sizeParam, (byte) 5);
                 // The inner content is subcomposed first, and measureScope.c then lays it out
                 // against the same constraints.a.
-                return measureScope.c(subcomposeScope, subcomposeScope.H(new ComposableLambdaImpl(-431986394, true, inner), KotlinUnit.a), constraints.a);
+                return measureScope.c(subcomposeScope, subcomposeScope.H(new ComposableLambdaImpl(-431986394, true, inner), Unit.INSTANCE), constraints.a);
             }
             case 5: {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.first;
@@ -149,7 +150,7 @@ public final class FlightWidgetLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposeModifier modifier = (ComposeModifier) this.first;
@@ -157,7 +158,7 @@ public final class FlightWidgetLambda implements Function2 {
                 AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 ft5.a(xq5.d(1), confirm, composer, modifier);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 hg0 renderer = (hg0) this.first;
@@ -165,7 +166,7 @@ public final class FlightWidgetLambda implements Function2 {
                 AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 renderer.a(glyph, composer, xq5.d(1));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 um0 renderer = (um0) this.first;
@@ -173,7 +174,7 @@ public final class FlightWidgetLambda implements Function2 {
                 AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 renderer.a(glyph, composer, xq5.d(1));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TextContextMenuDataProvider dataProvider = (TextContextMenuDataProvider) this.first;
@@ -197,7 +198,7 @@ public final class FlightWidgetLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TextContextMenuState state = (TextContextMenuState) this.first;
@@ -205,7 +206,7 @@ public final class FlightWidgetLambda implements Function2 {
                 AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 TextContextMenuComposable.a(state, data, composer, xq5.d(1));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 List subsections = (List) this.first;
@@ -213,7 +214,7 @@ public final class FlightWidgetLambda implements Function2 {
                 AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 TextAnnotationsComposable.b(subsections, annotations, composer, xq5.d(1));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DialogNavigatorDestination gridScope = (DialogNavigatorDestination) this.first;
@@ -225,7 +226,7 @@ public final class FlightWidgetLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String label = (String) this.first;
@@ -281,7 +282,7 @@ public final class FlightWidgetLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String currentCabin = (String) this.first;
@@ -289,7 +290,7 @@ public final class FlightWidgetLambda implements Function2 {
                 AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 FlightFormComposablesKt.CabinClassPicker(currentCabin, onCabinSelected, composer, xq5.d(1));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Function0Lambda onClick = (Function0Lambda) this.second;
@@ -297,7 +298,7 @@ public final class FlightWidgetLambda implements Function2 {
                 AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 FlightFormComposablesKt.TravelDateTimeInput(onClick, content, composer, xq5.d(1));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 RememberEventDispatcher managerHost = (RememberEventDispatcher) this.first;
@@ -318,7 +319,7 @@ public final class FlightWidgetLambda implements Function2 {
                         ((RecomposeScopeBase) payload).c();
                     }
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Function0Lambda onBehaviour = (Function0Lambda) this.second;
@@ -339,7 +340,7 @@ public final class FlightWidgetLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LetimColors colors = (LetimColors) this.first;
@@ -370,7 +371,7 @@ public final class FlightWidgetLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ComposableLambdaImpl layout = (ComposableLambdaImpl) this.first;
@@ -382,7 +383,7 @@ public final class FlightWidgetLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 HomeActions actions = (HomeActions) this.first;
@@ -390,7 +391,7 @@ public final class FlightWidgetLambda implements Function2 {
                 AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 HomeComponents.BottomSheetContent(actions, onDismiss, composer, xq5.d(1));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ReusableContentHostState destination = (ReusableContentHostState) this.first;
@@ -441,7 +442,7 @@ public final class FlightWidgetLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 LazyLayoutItemContentFactory layoutScope = (LazyLayoutItemContentFactory) this.first;
@@ -483,7 +484,7 @@ public final class FlightWidgetLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 LazyLayoutItemContentFactory layoutScope = (LazyLayoutItemContentFactory) this.first;
@@ -502,7 +503,7 @@ public final class FlightWidgetLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 LifecycleOwner boardRow = (LifecycleOwner) this.first;
@@ -510,7 +511,7 @@ public final class FlightWidgetLambda implements Function2 {
                 AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 LifecycleEffectKt.a(boardRow, clip, composer, xq5.d(7));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 NavBackStackEntry layoutScope = (NavBackStackEntry) this.first;
@@ -522,7 +523,7 @@ public final class FlightWidgetLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SaveableStateHolder layoutScope = (SaveableStateHolder) this.first;
@@ -530,7 +531,7 @@ public final class FlightWidgetLambda implements Function2 {
                 AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 NavBackStackEntryProviderKt.b(layoutScope, normal, composer, xq5.d(49));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 NavBackStackEntry layoutScope = (NavBackStackEntry) this.first;
@@ -543,7 +544,7 @@ public final class FlightWidgetLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FlightsViewModel viewModel = (FlightsViewModel) this.first;
@@ -695,7 +696,7 @@ public final class FlightWidgetLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies. The form body (a Function3 of the Scaffold padding): the flight, times,
  * route, arrival and seat sections of the manual form. The page body of SectionHeader (a Function3
@@ -52,7 +54,7 @@ public final class FormBodies implements Function3 {
                 }
                 ((ComposableLambdaImpl) third).g(ColumnScopeInstance.a, host, 0);
             });
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
         FlightFormViewModel viewModel = (FlightFormViewModel) first;
         FlightFormState state = (FlightFormState) second;
@@ -65,32 +67,32 @@ public final class FormBodies implements Function3 {
                         state.flightNumberError(), false, true, 1, 2, host, 0, 0, 0);
                 FlightFormComposablesKt.ValidatedTextField(date(state.date, locale), iv5.d(R.string.label_date, host),
                         new StateAction(picker, (byte) 7), SizeKt.a, null, null, false, host, 0, 48);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }, host), host, 0, 0);
             FlightFormComposablesKt.FormSectionCard(iv5.d(R.string.form_route, host), false, ComposableLambdaKt.d(1202, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 FlightFormComposablesKt.RouteInput(state.origin, state.destination, on(viewModel::setOrigin), on(viewModel::setDestination), state.originError(), state.destinationError(), host, 0);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }, host), host, 0, 0);
             FlightFormComposablesKt.FormSectionCard(iv5.d(R.string.form_times, host), false, ComposableLambdaKt.d(1203, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 FlightFormComposablesKt.ValidatedTextField(time(state.departureTime, host), iv5.d(R.string.label_departure_time, host),
                         new StateAction(picker, (byte) 8), SizeKt.a, null, null, false, host, 0, 48);
                 FlightFormComposablesKt.ValidatedTextField(time(state.boardingTime, host), iv5.d(R.string.label_boarding_time, host),
                         new StateAction(picker, (byte) 9), SizeKt.a, null, null, false, host, 0, 48);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }, host), host, 0, 0);
             FlightFormComposablesKt.FormSectionCard(iv5.d(R.string.form_arrival, host), false, ComposableLambdaKt.d(1204, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 new ArrivalTimesSection(new ArrivalDraft(state.arrivalTime, state.arrivalDate), true, iv5.d(R.string.label_arrival_time, host), picker,
                         viewModel, iv5.d(R.string.label_arrival_date, host)).invoke(SizeKt.a, SizeKt.a, host, 0);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }, host), host, 0, 0);
             FlightFormComposablesKt.FormSectionCard(iv5.d(R.string.form_seat_section, host), false, ComposableLambdaKt.d(1205, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 FlightFormComposablesKt.CabinClassPicker(state.cabin, on(viewModel::setCabin), host, 0);
                 FlightFormComposablesKt.LabeledTextField(state.seat, on(viewModel::setSeat), iv5.d(R.string.form_seat, host), SizeKt.a, "12A", null, false, false, true, 1, 2, host, 0, 0, 0);
                 FlightFormComposablesKt.LabeledTextField(state.passengerName, on(viewModel::setPassengerName), iv5.d(R.string.form_passenger, host), SizeKt.a, null, null, false, false, true, 0, 1, host, 0, 0, 16);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }, host), host, 0, 0);
         });
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     /** A Function1 handing the new text to a form setter. */
@@ -99,7 +101,7 @@ public final class FormBodies implements Function3 {
             @Override
             public Object invoke(Object value) {
                 setter.accept((String) value);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of FlightFormComposablesKt.InfoCard. */
 public final class FormInfoCardRestart implements Function2 {
     final String title;
@@ -30,6 +32,6 @@ public final class FormInfoCardRestart implements Function2 {
     @Override
     public Object h(Object composer, Object changed) {
         FlightFormComposablesKt.InfoCard(title, checked, highlighted, message, large, modifier, onClick, content, (AbstractComposer) composer, this.changed | 1, defaults);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

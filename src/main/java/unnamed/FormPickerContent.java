@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Resources;
 import android.widget.TimePicker;
 
+import kotlin.Unit;
+
 /**
  * Kind 4 (a time picker state): the time picker dialog's content, an android TimePicker that
  * writes the picked hour and minute into the state. Kind 5 (Resources): the label of a cabin
@@ -42,6 +44,6 @@ public final class FormPickerContent implements Function1, Function3 {
             host.remember(picker);
         }
         host.emit(picker);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Kind 16 (selectable dates, locale): restores a date picker state from [selected day, shown
  * month]. Kind 18 (onSelect, selected code): picks a cabin class; picking the selected one again
@@ -26,6 +28,6 @@ public final class FormPickerLambdas implements Function1 {
             return new DatePickerStateImpl((Long) values.get(0), (Long) values.get(1), DatePickerDefaults.b, (Listener) first, (Locale) second);
         }
         ((Function1) first).invoke(value.equals(second) ? "" : value);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of FlightFormComposablesKt.FormSectionCard. */
 public final class FormSectionCardRestart implements Function2 {
     final String title;
@@ -19,6 +21,6 @@ public final class FormSectionCardRestart implements Function2 {
     @Override
     public Object h(Object composer, Object changed) {
         FlightFormComposablesKt.FormSectionCard(title, compact, content, (AbstractComposer) composer, this.changed | 1, defaults);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tordatro.letim.R;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -34,8 +35,8 @@ public final class FormTopBar implements Function2 {
             if (id != 0L) {
                 onSaved.invoke(id, null);
             }
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }, host, 0);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

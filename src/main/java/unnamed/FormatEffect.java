@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Kind 6: the format choice's effect for a message. Drawing a barcode happens on screen
  * (BarcodeImage), which reports a format that cannot encode the message, so nothing is
@@ -20,6 +22,6 @@ public final class FormatEffect implements EffectBlock {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

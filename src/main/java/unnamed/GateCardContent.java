@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The gate card's content: the gate, the boarding line, and on wide screens the previous gate. */
 public final class GateCardContent implements Function2 {
     public final String summary;
@@ -22,6 +24,6 @@ public final class GateCardContent implements Function2 {
             ViewEmitters.text(host, previousGateText, null, 0L, 0L, TextStyles.caption, Integer.MAX_VALUE);
         }
         ViewEmitters.text(host, summary, PaddingModifiers.k(CombinedModifier.a, 0f, 4f, 0f, 0f, 0), 0L, 0L, TextStyles.body, Integer.MAX_VALUE);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

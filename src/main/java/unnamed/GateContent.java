@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import com.tordatro.letim.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -67,7 +68,7 @@ public final class GateContent implements Function2 {
                             feedback.perform();
                         }
                         scannedCode.setValue(raw);
-                        return KotlinUnit.a;
+                        return Unit.INSTANCE;
                     }
                 }, host, 0);
                 // The frame's target: the found code's bounds where the scanner gives them; the
@@ -82,13 +83,13 @@ public final class GateContent implements Function2 {
                                 @Override
                                 public Object invoke() {
                                     resultLauncher.launch("image/*");
-                                    return KotlinUnit.a;
+                                    return Unit.INSTANCE;
                                 }
                             }, host, 0);
                     ScanScreenKt.ScanLabel(R.drawable.ic_sym_block, Strings.get(R.string.scan_close, host), onResult, host, 0);
                 });
                 controls.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }, host, 0, 0);
             host.endBranch(false);
         } else {
@@ -104,11 +105,11 @@ public final class GateContent implements Function2 {
                     } else {
                         new ContextAction(context, (byte) 2).a();
                     }
-                    return KotlinUnit.a;
+                    return Unit.INSTANCE;
                 }
             }, onResult, host, 0);
             host.endBranch(false);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

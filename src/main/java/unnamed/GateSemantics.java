@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
+
 /** Kind 2: the gate card read as one description: the gate, the previous gate (unless already in the summary), the boarding line. */
 public final class GateSemantics implements Function1 {
     public final String gateText;
@@ -28,6 +30,6 @@ public final class GateSemantics implements Function1 {
             text.append(". ").append(summary);
             ((View) target).setContentDescription(text);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

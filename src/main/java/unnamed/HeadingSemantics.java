@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
+import kotlin.Unit;
+
 /** A semantics block that makes its view a heading: kind 27, the form title; kind 20, the section label. */
 public final class HeadingSemantics implements Function1 {
     public final byte kind;
@@ -16,6 +18,6 @@ public final class HeadingSemantics implements Function1 {
         if (view instanceof View && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ((View) view).setAccessibilityHeading(true);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The add sheet's actions: scan a barcode, or one of the AddOptions. */
 public final class HomeActions {
     public final Function0Lambda onScan;
@@ -16,7 +18,7 @@ public final class HomeActions {
             @Override
             public Object a() {
                 action.run();
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.tordatro.letim.R;
 
+import kotlin.Unit;
+
 /**
  * The home screen's pieces: the action bar, the add cards, the notification prompt (the content of
  * FlightWidgetLambda kind 17) and the add sheet (FlightWidgetLambda kind 18 on top; kind 20 is its
@@ -48,7 +50,7 @@ public final class HomeComponents {
                 ButtonKt.c(onAllow, null, true, null, null, null, label(R.string.action_allow, composer), composer, 0, 0);
                 ButtonKt.c(onDismiss, null, true, null, null, null, label(R.string.action_not_now, composer), composer, 0, 0);
             });
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }, composer);
         ThemeComponentsKt.ThemedSurface(PaddingModifiers.k(CombinedModifier.a, 16f, 8f, 16f, 8f, 0), content, composer, 0);
     }
@@ -81,7 +83,7 @@ public final class HomeComponents {
     static Object label(int text, AbstractComposer composer) {
         return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, host, flags) -> {
             TextKt.b(iv5.d(text, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.label, composer, 0, 0, 131070);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         };
     }
 

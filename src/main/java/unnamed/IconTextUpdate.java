@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ThemeComponentsKt.IconText. */
 public final class IconTextUpdate implements Function2 {
     public final int icon;
@@ -15,6 +17,6 @@ public final class IconTextUpdate implements Function2 {
     @Override
     public Object h(Object composer, Object flags) {
         ThemeComponentsKt.IconText(text, icon, (AbstractComposer) composer, xq5.d(changed | 1));
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

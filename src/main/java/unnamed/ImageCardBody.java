@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content of ThemeComponentsKt.ImageCard (a row-scope lambda): the icon, then the text. */
 public final class ImageCardBody implements Function3 {
     public final String text;
@@ -16,6 +18,6 @@ public final class ImageCardBody implements Function3 {
         IconKt.b(PainterResourcesKt.a(icon, 0, host), null, SizeKt.j(CombinedModifier.a, 24f), 0L, host, 0, 8);
         SpacerKt.b(host, SizeKt.n(CombinedModifier.a, 16f));
         TextKt.b(text, new LayoutWeightElement(1f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, host, 0, 0, 131068);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

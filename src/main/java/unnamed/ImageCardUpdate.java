@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ThemeComponentsKt.ImageCard. */
 public final class ImageCardUpdate implements Function2 {
     public final String text;
@@ -23,6 +25,6 @@ public final class ImageCardUpdate implements Function2 {
     @Override
     public Object h(Object composer, Object flags) {
         ThemeComponentsKt.ImageCard(text, icon, onClick, modifier, height, (AbstractComposer) composer, xq5.d(changed | 1), defaults);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of CircularImageKt.CircularImage (kind 0 while no image, kind 1 after). */
 public final class ImageUpdate implements Function2 {
     public final String url;
@@ -19,6 +21,6 @@ public final class ImageUpdate implements Function2 {
     @Override
     public Object h(Object composer, Object changed) {
         CircularImageKt.CircularImage(url, modifier, size, (ComposerImpl) composer, changedFlags | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

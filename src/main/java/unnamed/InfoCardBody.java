@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Body of FlightUiComponents.InfoCard: the label, the value, then the content (a row-scope lambda,
  * the card's actions), padded inside the card.
@@ -31,6 +33,6 @@ public final class InfoCardBody implements Function2 {
                 ViewEmitters.row(host, PaddingModifiers.k(CombinedModifier.a, 0f, 8f, 0f, 0f, 13), () -> ViewEmitters.content3(content, host));
             }
         });
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of FlightUiComponents.InfoCard. */
 public final class InfoCardRestart implements Function2 {
     public final String label;
@@ -23,6 +25,6 @@ public final class InfoCardRestart implements Function2 {
     @Override
     public Object h(Object composer, Object flags) {
         FlightUiComponents.InfoCard(label, value, modifier, accent, content, (AbstractComposer) composer, xq5.d(changed | 1), defaults);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

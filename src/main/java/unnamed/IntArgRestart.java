@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of FlightStatusUi.keepScreenOn (kind 9 with no window, kind 10 otherwise). */
 public final class IntArgRestart implements Function2 {
     public final int changedFlags;
@@ -13,6 +15,6 @@ public final class IntArgRestart implements Function2 {
     @Override
     public Object h(Object composer, Object changed) {
         FlightStatusUi.keepScreenOn(changedFlags | 1, (UiComposer) composer);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

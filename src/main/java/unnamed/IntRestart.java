@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ScanScreenKt.KeepScreenOn (kind 25 with no window, 24 otherwise). */
 public final class IntRestart implements Function2 {
     public final int changedFlags;
@@ -13,6 +15,6 @@ public final class IntRestart implements Function2 {
     @Override
     public Object h(Object composer, Object changed) {
         ScanScreenKt.KeepScreenOn(changedFlags | 1, (ComposeHost) composer);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ScanLabel's button content (scope, composer, changed): the icon, then the label. */
 public final class LabelContent implements Function3 {
     public final String label;
@@ -16,6 +18,6 @@ public final class LabelContent implements Function3 {
         ViewEmitters.icon(host, icon, null, null, ViewEmitters.UNSPECIFIED);
         ViewEmitters.spacer(host, ViewEmitters.width(null, 8f));
         ViewEmitters.text(host, label, null, ViewEmitters.UNSPECIFIED, 0L, null, 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

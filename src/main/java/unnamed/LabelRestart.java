@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ScanScreenKt.ScanLabel. */
 public final class LabelRestart implements Function2 {
     public final int icon;
@@ -17,6 +19,6 @@ public final class LabelRestart implements Function2 {
     @Override
     public Object h(Object composer, Object changed) {
         ScanScreenKt.ScanLabel(icon, label, onClick, (ComposeHost) composer, changedFlags | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of FlightUiComponents.LabelText. */
 public final class LabelTextRestart implements Function2 {
     public final String label;
@@ -17,6 +19,6 @@ public final class LabelTextRestart implements Function2 {
     @Override
     public Object h(Object composer, Object flags) {
         FlightUiComponents.LabelText(label, modifier, (AbstractComposer) composer, xq5.d(changed | 1), defaults);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.text.InputType;
 import android.util.TypedValue;
 import android.widget.EditText;
 
+import kotlin.Unit;
+
 /**
  * The editable part of LabeledTextField: an EditText with the value, the hint, the text style's
  * size and colour; capitalization 1 makes it capitals, keyboard type 3 a number field.
@@ -57,6 +59,6 @@ public final class LabeledTextFieldEditor implements Function2 {
         if (textStyle != null && textStyle.fontSize != 0L) {
             field.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) textStyle.fontSize));
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

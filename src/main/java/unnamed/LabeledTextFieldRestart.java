@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of FlightFormComposablesKt.LabeledTextField. */
 public final class LabeledTextFieldRestart implements Function2 {
     final String value;
@@ -39,6 +41,6 @@ public final class LabeledTextFieldRestart implements Function2 {
     public Object h(Object composer, Object changed) {
         FlightFormComposablesKt.LabeledTextField(value, onValueChange, placeholder, modifier, hint, supportingText, isError, compact, singleLine,
                 capitalization, keyboardType, (AbstractComposer) composer, this.changed | 1, changed1, defaults);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The pass screen's effect, run again on each new state: with no pass left to show (missing id, or deleted) it closes the screen. */
 public final class LaunchedEffectBlock implements Function2 {
     public final PassViewModel viewModel;
@@ -17,6 +19,6 @@ public final class LaunchedEffectBlock implements Function2 {
         if (uiState.getValue() instanceof MissingState) {
             onClose.invoke();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Kind 1: the licences dialog's text: each SectionTitle in bold, each paragraph (a String) as body text, each LinkItem as a link. */
 public final class LicensesContent implements Function2 {
     public final List entries;
@@ -31,6 +33,6 @@ public final class LicensesContent implements Function2 {
                 }
             }
         });
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class LoadBitmapProducer implements Function2 {
     public Object h(Object scope, Object continuation) {
         String key = BitmapCache.keyFor(url);
         if (key == null) {
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
         ComposeStateHolder state = (ComposeStateHolder) scope;
         Bitmap bitmap = cache != null ? cache.bitmaps.get(key) : null;
@@ -61,6 +61,6 @@ public final class LoadBitmapProducer implements Function2 {
                 return Unit.INSTANCE;
             });
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 3: the suspend block (scope, continuation) that MainActivity launches for SHOW_PASS; it shows the pass. */
 public final class LoadPassAction implements Function2 {
     public final MainViewModel viewModel;
@@ -15,6 +17,6 @@ public final class LoadPassAction implements Function2 {
     @Override
     public Object h(Object scope, Object continuation) {
         viewModel.openPass(passId);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LookaheadTask implements TaskRunnable {
     public final byte kind;
     public final LookaheadPass owner;
@@ -91,7 +93,7 @@ public final class LookaheadTask implements TaskRunnable {
                         MeasureState measure = childPass.measureState;
                         measure.committed = measure.pending;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     Logger.error("Expected lookahead delegate");
                     return null;
@@ -101,7 +103,7 @@ public final class LookaheadTask implements TaskRunnable {
                 LookaheadPass pass = this.owner;
                 LookaheadSession session = pass.lookaheadDelegate.coordinator().getFlags();
                 session.attach(pass.sessionKey);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 LookaheadPass pass = this.owner;
@@ -125,7 +127,7 @@ public final class LookaheadTask implements TaskRunnable {
                 }
                 LayoutNodeContent content = delegate.coordinator().getFlags();
                 PlacementContext.placeWith(lookaheadScope, content, pass.placementOnly);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * The main screen (kind 0): a navigation host over MainViewModel.nav, composing the route on top.
  * Routes: HOME (the saved passes, or the first-run cards), PASS + id (one pass), SETTINGS, FORM
@@ -55,7 +57,7 @@ public final class MainScreen implements Function2 {
             destination(host, viewModel, route);
             host.p(false);
         });
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     void destination(AbstractComposer host, MainViewModel viewModel, String route) {
@@ -97,18 +99,18 @@ public final class MainScreen implements Function2 {
     void pass(AbstractComposer host, MainViewModel viewModel, long id) {
         PassScreen.show((ComposerImpl) host, id, new ScreenNavigator(), () -> {
             viewModel.nav.c();
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }, new Function1() {
             @Override
             public Object invoke(Object passId) {
                 viewModel.nav.navigate(FORM + "/" + passId);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }, new Function1() {
             @Override
             public Object invoke(Object intent) {
                 activity.startActivity((android.content.Intent) intent);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -133,7 +135,7 @@ public final class MainScreen implements Function2 {
             public Object h(Object id, Object unused) {
                 nav.c();
                 nav.navigate(PASS + id);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         };
         ((ComposerImpl) host).provide(new ProvidedValue[]{LocalViewModelStoreOwner.a.a(slot)}, () -> FlightFormComposablesKt.TravelDateTimeInput(HomeActions.of(nav::c), onSaved, host, 0));
@@ -285,7 +287,7 @@ public final class MainScreen implements Function2 {
             if (uri != null) {
                 viewModel.openUri(uri);
             }
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         });
     }
 

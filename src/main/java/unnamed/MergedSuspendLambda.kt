@@ -88,13 +88,13 @@ class MergedSuspendLambda : BaseSuspendLambda, Function2 {
                 // Each delivered element counts once, and the lambda finishes when the counter
                 // reaches zero. For example, a start value of 3 stops after the third element.
                 if (remaining.decrementAndGet() == 0) {
-                    return UnitResult.VALUE
+                    return Unit
                 }
             }
             2 -> {
                 ResultChecks.throwOnFailure(result)
                 if (remaining.decrementAndGet() == 0) {
-                    return UnitResult.VALUE
+                    return Unit
                 }
             }
             else -> {
@@ -122,7 +122,7 @@ class MergedSuspendLambda : BaseSuspendLambda, Function2 {
                 break
             }
             if (remaining.decrementAndGet() == 0) {
-                return UnitResult.VALUE
+                return Unit
             }
         }
         return suspended
@@ -131,7 +131,7 @@ class MergedSuspendLambda : BaseSuspendLambda, Function2 {
     /** Handles one read or update message sent to the store. */
     private fun handleStoreMessage(result: Any?): Any? {
         val store = captured as StoreCore
-        val unit = UnitResult.VALUE
+        val unit = Unit
         when (label.toInt()) {
             0 -> {}
             1 -> {
@@ -198,7 +198,7 @@ class MergedSuspendLambda : BaseSuspendLambda, Function2 {
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        val unit = UnitResult.VALUE
+        val unit = Unit
         when (kind.toInt()) {
             // Each call builds a fresh instance through create, so separate invocations never
             // share label or state.
@@ -280,7 +280,7 @@ class MergedSuspendLambda : BaseSuspendLambda, Function2 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitResult.VALUE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

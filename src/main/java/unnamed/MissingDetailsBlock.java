@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of PassUiKt.MissingDetailsCard (kind 2). */
 public final class MissingDetailsBlock implements Function2 {
     public final byte kind;
@@ -18,6 +20,6 @@ public final class MissingDetailsBlock implements Function2 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PassUiKt.MissingDetailsCard(onAdd, modifier, c, changedFlags | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
+
 /** Kind 4: the semantics of the settings title, marked as a heading. */
 public final class NavigateHandler implements Function1 {
     public final byte kind;
@@ -15,6 +17,6 @@ public final class NavigateHandler implements Function1 {
         if (target instanceof View) {
             ((View) target).setAccessibilityHeading(true);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /** Kind 2: opens the web address in a browser; nothing happens when no app can show it. */
 public final class OpenLink implements Function0Lambda {
     public final Context context;
@@ -24,6 +26,6 @@ public final class OpenLink implements Function0Lambda {
         } catch (ActivityNotFoundException e) {
             // no browser
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

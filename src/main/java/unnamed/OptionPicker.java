@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The option picker: one button per option, labelled by the labeller; the selected one is filled. */
 public final class OptionPicker {
     private OptionPicker() {
@@ -19,7 +21,7 @@ public final class OptionPicker {
                         ButtonDefaults.a(on ? colors.button : colors.raised, on ? colors.onButton : colors.sign, composer), null, null, new PaddingValuesImpl(12f, 8f, 12f, 8f),
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                             TextKt.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-                            return KotlinUnit.a;
+                            return Unit.INSTANCE;
                         }, composer, 0, 0);
             }
         });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ThemeComponentsKt.OptionalDropdown. */
 public final class OptionalDropdownUpdate implements Function2 {
     public final String text;
@@ -23,6 +25,6 @@ public final class OptionalDropdownUpdate implements Function2 {
     @Override
     public Object h(Object composer, Object flags) {
         ThemeComponentsKt.OptionalDropdown(text, modifier, badge, selected, trailing, (AbstractComposer) composer, xq5.d(changed | 1), defaults);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

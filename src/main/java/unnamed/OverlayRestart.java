@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ScanScreenKt.ScanOverlay. */
 public final class OverlayRestart implements Function2 {
     public final boolean cameraOn;
@@ -17,6 +19,6 @@ public final class OverlayRestart implements Function2 {
     @Override
     public Object h(Object composer, Object changed) {
         ScanScreenKt.ScanOverlay(cameraOn, scanning, onCode, (ComposeHost) composer, changedFlags | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks of the scan screen: kind 3 reruns ScanResultText, kind 4 CameraPermissionGate. */
 public final class PairRestart implements Function2 {
     public final byte kind;
@@ -21,6 +23,6 @@ public final class PairRestart implements Function2 {
         } else {
             ScanScreenKt.CameraPermissionGate((ScanState) first, (TaskRunnable) second, (ComposeHost) composer, changedFlags | 1);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

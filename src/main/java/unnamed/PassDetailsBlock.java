@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of PassUiKt.PassDetails (kinds 0 and 1). */
 public final class PassDetailsBlock implements Function2 {
     public final BoardingPass pass;
@@ -18,6 +20,6 @@ public final class PassDetailsBlock implements Function2 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PassUiKt.PassDetails(pass, modifier, c, changedFlags | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

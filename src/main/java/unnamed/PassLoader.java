@@ -5,6 +5,8 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 
+import kotlin.Unit;
+
 /**
  * One handler for several jobs, chosen by kind. Kinds 0 and 1 load a boarding pass row, and any
  * other kind draws. What passId and context mean depends on the kind.
@@ -217,7 +219,7 @@ public final class PassLoader implements Function1 {
                float alpha = MathRanges.clamp(((Number)state.getValue()).floatValue(), 0.0F, 1.0F);
                // In this branch passId carries a value for the draw call, not a pass id.
                Renderer.drawWithDefaults(renderer, this.passId, 0L, 0L, alpha, 118);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -240,7 +241,7 @@ public final class PassLookup implements Function1 {
 
     @Override
     public final Object j(Object obj) {
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) this.first;

@@ -6,6 +6,8 @@ import android.content.Intent;
 import com.tordatro.letim.MainActivity;
 import com.tordatro.letim.ShowPassActivity;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: ShowPassActivity's content, the pass screen for the activity's pass id. Back and a
  * deleted or missing pass finish the activity; editing opens the pass in MainActivity.
@@ -27,22 +29,22 @@ public final class PassScreen implements Function2 {
         long id = (Long) ((ShowPassActivity) activity).passIdState.getValue();
         show((ComposerImpl) composer, id, navigator, () -> {
             activity.finish();
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }, new Function1() {
             @Override
             public Object invoke(Object passId) {
                 activity.startActivity(new Intent(activity, MainActivity.class).setAction("com.tordatro.letim.action.SHOW_PASS")
                         .putExtra("com.tordatro.letim.extra.PASS_ID", (Long) passId));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }, new Function1() {
             @Override
             public Object invoke(Object intent) {
                 activity.startActivity((Intent) intent);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         });
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     /**

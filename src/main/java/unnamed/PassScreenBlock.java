@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of PassUiKt.PassScreen (kind 4). */
 public final class PassScreenBlock implements Function2 {
     public final ScreenNavigator navigator;
@@ -22,6 +24,6 @@ public final class PassScreenBlock implements Function2 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PassUiKt.PassScreen(navigator, onClose, onEdit, onShare, c, changedFlags | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of PassUiKt.PassSection (kind 4). */
 public final class PassSectionBlock implements Function2 {
     public final String title;
@@ -24,6 +26,6 @@ public final class PassSectionBlock implements Function2 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PassUiKt.PassSection(title, logo, onBack, onShare, onDelete, c, changedFlags | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

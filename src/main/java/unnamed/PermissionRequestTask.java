@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The gate's first effect: without camera permission, and not asked before, the request is launched once. */
 public final class PermissionRequestTask implements Function2 {
     public final ResultLauncher launcher;
@@ -17,6 +19,6 @@ public final class PermissionRequestTask implements Function2 {
         if (!Boolean.TRUE.equals(hasPermission.getValue()) && !Boolean.TRUE.equals(askedBefore.getValue())) {
             launcher.launch("android.permission.CAMERA");
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

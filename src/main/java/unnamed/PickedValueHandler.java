@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.LocalTime;
 
+import kotlin.Unit;
+
 /** Gives a picked value to the form: 6 arrival time, 7 date, 8 arrival date, 9 departure time, 10 boarding time. */
 public final class PickedValueHandler implements Function1 {
     public final FlightFormViewModel viewModel;
@@ -32,6 +34,6 @@ public final class PickedValueHandler implements Function1 {
                 viewModel.setBoardingTime((LocalTime) value);
                 break;
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The clear action of an arrival field: 0 clears the arrival time, 1 the arrival date. */
 public final class PickerAction implements Function0Lambda {
     public final PickerHost host;
@@ -17,6 +19,6 @@ public final class PickerAction implements Function0Lambda {
         } else {
             host.clearArrivalDate();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
 
+import kotlin.Unit;
+
 /**
  * The confirm button of a picker dialog: kind 6 (date state, onSelect, dismiss) gives the picked
  * day, kind 7 (onSelect, time state, dismiss) the picked time; then the dialog closes.
@@ -42,11 +44,11 @@ public final class PickerConfirmButton implements Function2 {
         String label = iv5.d(R.string.action_ok, host);
         ButtonKt.c((ClickCallback) () -> {
             confirm();
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             TextKt.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, host, 0, 0, 131070);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }, host, 0, 0);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.tordatro.letim.R;
 
+import kotlin.Unit;
+
 /** The dismiss button of the date (0) and time (1) picker dialogs. */
 public final class PickerDismissButton implements Function2 {
     public final ClickCallback onDismiss;
@@ -18,8 +20,8 @@ public final class PickerDismissButton implements Function2 {
         String label = iv5.d(R.string.action_cancel, host);
         ButtonKt.c(onDismiss, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             TextKt.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, host, 0, 0, 131070);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }, host, 0, 0);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ThemeComponentsKt.ProvideDisabledContent (kind 2). */
 public final class ProvideDisabledContentUpdate implements Function2 {
     public final Function2 content;
@@ -15,6 +17,6 @@ public final class ProvideDisabledContentUpdate implements Function2 {
     @Override
     public Object h(Object composer, Object flags) {
         ThemeComponentsKt.ProvideDisabledContent(content, (AbstractComposer) composer, xq5.d(changed | 1));
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /** Kind 13: opens this app's page in the store it came from, in the store app, or on the web when that app cannot open it. */
 public final class RateAction implements Function0Lambda {
     public final Context context;
@@ -27,6 +29,6 @@ public final class RateAction implements Function0Lambda {
         } catch (ActivityNotFoundException e) {
             new OpenLink(context, store.webPrefix + pkg, (byte) 2).a();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.tordatro.letim.R;
 
+import kotlin.Unit;
+
 /**
  * PermissionRationale's box content (scope, composer, changed): why the camera is needed, a
  * button that asks again (or opens the app's settings when the system will not ask), and close.
@@ -28,6 +30,6 @@ public final class RationaleContent implements Function3 {
             ViewEmitters.spacer(host, ViewEmitters.height(null, 8f));
             ScanScreenKt.ScanLabel(R.drawable.ic_sym_block, Strings.get(R.string.scan_close, host), onDismiss, host, 0);
         });
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

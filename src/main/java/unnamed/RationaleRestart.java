@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ScanScreenKt.PermissionRationale. */
 public final class RationaleRestart implements Function2 {
     public final boolean denied;
@@ -17,6 +19,6 @@ public final class RationaleRestart implements Function2 {
     @Override
     public Object h(Object composer, Object changed) {
         ScanScreenKt.PermissionRationale(denied, onConfirm, onDismiss, (ComposeHost) composer, changedFlags | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of FlightFormComposablesKt.RouteInput. */
 public final class RouteInputRestart implements Function2 {
     final String origin;
@@ -25,6 +27,6 @@ public final class RouteInputRestart implements Function2 {
     public Object h(Object composer, Object changed) {
         FlightFormComposablesKt.RouteInput(origin, destination, onOriginChange, onDestinationChange, originError, destinationError, (AbstractComposer) composer,
                 this.changed | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /** Places the leading, trailing, start and end items of a row. */
 public final class RowLayout implements Function1 {
   public final ArrayList startItems;
@@ -140,6 +142,6 @@ public final class RowLayout implements Function1 {
       i = endIndexOld + 1;
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

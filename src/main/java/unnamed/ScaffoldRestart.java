@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ScanScreenKt.ScanScaffold (kind 29). */
 public final class ScaffoldRestart implements Function2 {
     public final RectFloat targetBounds;
@@ -15,6 +17,6 @@ public final class ScaffoldRestart implements Function2 {
     @Override
     public Object h(Object composer, Object changed) {
         ScanScreenKt.ScanScaffold(targetBounds, (ComposeHost) composer, changedFlags | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

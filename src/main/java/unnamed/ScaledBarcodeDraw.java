@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
+import kotlin.Unit;
+
 /** Draws a pass barcode at a whole-pixel scale, unfiltered, so each module is a sharp square of scale pixels. */
 public final class ScaledBarcodeDraw implements Function1 {
     final int scale;
@@ -22,6 +24,6 @@ public final class ScaledBarcodeDraw implements Function1 {
         paint.setFilterBitmap(false);
         paint.setAntiAlias(false);
         ((Canvas) canvas).drawBitmap(bitmap, null, new Rect(0, 0, bounds.width * scale, bounds.height * scale), paint);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The scan overlay's effect keyed by its flag: the camera's torch follows it (enableTorch). */
 public final class ScanCameraTask implements Function2 {
     public final ScanCamera camera;
@@ -13,6 +15,6 @@ public final class ScanCameraTask implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         camera.torch = cameraOn;
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 6: what the scan screen does once it is done (the scan destination's onResult): back to the screen before. */
 public final class ScanDoneAction implements Function0Lambda {
     public final NavHostController navigator;
@@ -13,6 +15,6 @@ public final class ScanDoneAction implements Function0Lambda {
     @Override
     public Object a() {
         navigator.c();
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.tordatro.letim.R;
 
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -351,7 +352,7 @@ public abstract class ScanScreenKt {
             }
             // The key is a constant, so this runs once when the gate enters composition and not on
             // later recompositions.
-            Effects.launched((Function2) requestTask, composer, UnitValue.INSTANCE);
+            Effects.launched((Function2) requestTask, composer, Unit.INSTANCE);
             boolean contextChanged = composer.changedInstance(context);
             Object resumeCallback = composer.remembered();
             if (contextChanged || resumeCallback == empty) {

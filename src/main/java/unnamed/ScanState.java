@@ -4,6 +4,7 @@ import com.tordatro.letim.BoardingApp;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -61,7 +62,7 @@ public class ScanState {
                 (coroutineScope, continuation) -> {
                     ImportResult saved = save(code);
                     new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> show(saved));
-                    return KotlinUnit.a;
+                    return Unit.INSTANCE;
                 });
     }
 }

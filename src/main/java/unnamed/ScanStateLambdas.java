@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * Scan-state callbacks; kind 2: the picture picked instead of the camera is imported like an opened file: a pass
  * opens its screen, any other result gets the import's message.
@@ -27,6 +29,6 @@ public final class ScanStateLambdas implements Function1 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -26,10 +27,10 @@ public final class ScanStateTask implements Function2 {
         DetectedCode found = state.found;
         long now = android.os.SystemClock.elapsedRealtime();
         if (code == null || found == null || !code.equals(found.value) || now - lastScanAt.element < DEBOUNCE_MILLIS && lastScanAt.element != 0L) {
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
         lastScanAt.element = now;
         state.onCode(found);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

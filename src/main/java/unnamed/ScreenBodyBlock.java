@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -32,15 +33,15 @@ public final class ScreenBodyBlock implements Function2 {
         Composer host = (Composer) composer;
         if (pass == null) {
             PassUiKt.PassSection("", null, onClose, null, null, host, 0);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
         ClickCallback share = () -> onShare.invoke(PassViewModel.shareIntent(host.context(), pass));
         ClickCallback delete = () -> {
             viewModel.delete();
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         };
         String logo = pass.logoPath != null ? new File(new AppPreferences(host.context()).imagesDir, pass.logoPath).getPath() : pass.airlineCode;
         PassUiKt.PassSection(PassUiKt.passSubtitle(pass, host), logo, onClose, share, delete, host, 0);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

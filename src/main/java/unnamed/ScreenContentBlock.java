@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -32,14 +33,14 @@ public final class ScreenContentBlock implements Function3 {
     public Object g(Object paddingValues, Object composer, Object changed) {
         Composer host = (Composer) composer;
         if (pass == null) {
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
         Instant now = clock.getValue() instanceof Instant ? (Instant) clock.getValue() : Instant.now();
         boolean upcoming = DateRangeUtils.resolveInstant(pass).isAfter(now);
         ViewEmitters.column(host, ViewEmitters.verticalScroll(SizeKt.b), () -> ViewEmitters.column(host, PaddingModifiers.h(SizeKt.a, 16f, 8f), () -> {
             PassUiKt.FlightHeader(pass, now, upcoming, Boolean.TRUE.equals(viewModel.checking.getValue()), () -> {
                 viewModel.refresh(pass);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }, CombinedModifier.a, host, 0);
             FlightStatusUi.showFlightStatus(pass, now, Paddings.edges(CombinedModifier.a, 0f, 16f, 0f, 0f, 0), host, 0);
             if (pass.barcodeMessage != null) {
@@ -52,7 +53,7 @@ public final class ScreenContentBlock implements Function3 {
                         @Override
                         public Object invoke(Object format) {
                             chosenFormat.setValue(format);
-                            return KotlinUnit.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     FlightStatusUi.showBarcodeSection(pass.barcodeMessage, shown, onSelect, Paddings.edges(CombinedModifier.a, 0f, 16f, 0f, 0f, 0), 0L, host, 0, 16);
@@ -66,6 +67,6 @@ public final class ScreenContentBlock implements Function3 {
                 PassUiKt.MissingDetailsCard(() -> onEdit.invoke(pass.id), Paddings.edges(CombinedModifier.a, 0f, 16f, 0f, 16f, 0), host, 0);
             }
         }));
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.tordatro.letim.R;
 
+import kotlin.Unit;
+
 // Three composable bodies share this class; kind selects which one runs.
 public final class ScreenLambda implements Function3 {
 	/**
@@ -18,7 +20,7 @@ public final class ScreenLambda implements Function3 {
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		byte kind = this.kind;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 
 		switch (kind) {
 			case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 2: the pass screen's snackbar host; no message is ever shown, so it draws nothing. */
 public final class ScreenTopBarBlock implements Function2 {
     public final ScreenNavigator navigator;
@@ -12,6 +14,6 @@ public final class ScreenTopBarBlock implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of FlightFormComposablesKt.SectionHeader. */
 public final class SectionHeaderRestart implements Function2 {
     final String title;
@@ -21,6 +23,6 @@ public final class SectionHeaderRestart implements Function2 {
     @Override
     public Object h(Object composer, Object changed) {
         FlightFormComposablesKt.SectionHeader(title, label, enabled, content, (AbstractComposer) composer, this.changed | 1, defaults);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

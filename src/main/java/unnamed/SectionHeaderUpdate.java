@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ThemeComponentsKt.SectionHeader (kind 1) or CaptionText (kind 0). */
 public final class SectionHeaderUpdate implements Function2 {
     public final String text;
@@ -23,6 +25,6 @@ public final class SectionHeaderUpdate implements Function2 {
         } else {
             ThemeComponentsKt.CaptionText(text, modifier, (AbstractComposer) composer, xq5.d(changed | 1), defaults);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

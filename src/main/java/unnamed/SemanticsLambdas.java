@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
+
 /**
  * A semantics block that makes its view a polite live region, so changes are read out: kind 21, the scan hint;
  * kind 22 (as SemanticsSetter), the landed banner.
@@ -18,6 +20,6 @@ public class SemanticsLambdas implements Function1 {
         if (target instanceof View) {
             ((View) target).setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.tordatro.letim.R;
 
+import kotlin.Unit;
+
 /** Fixed contents of the settings screen's slots: the pin-widget button label and the dialogs' titles and text. */
 public final class SettingsIcons {
     public static final ComposableLambdaImpl pinWidgetContent = new ComposableLambdaImpl(-1348112937, false,
@@ -22,7 +24,7 @@ public final class SettingsIcons {
 
     private static Object text(AbstractComposer composer, int id, TextStyleImpl style) {
         TextKt.b(iv5.d(id, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     /** A dialog's text button with the label id that runs onClick. */

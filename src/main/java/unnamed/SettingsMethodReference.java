@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+
 /**
  * A bound reference to a one-argument SettingsStore setter (settings::setDimPastFlights and so on),
  * as a Function1: j(value) calls the named method on the receiver and gives Unit. Kinds 5 to 9
@@ -26,7 +28,7 @@ public final class SettingsMethodReference extends FunctionRef implements Functi
             for (Method method : owner.getMethods()) {
                 if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
                     method.invoke(receiver, value);
-                    return KotlinUnit.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (InvocationTargetException e) {

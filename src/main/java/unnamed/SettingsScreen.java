@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Settings screen body. g receives the padding, the composer and the changed flags as plain
  * Objects and casts them back. Each toggle's current value comes from a state field, and each
@@ -646,10 +648,10 @@ public final class SettingsScreen implements Function3 {
                 composer.p(false);
                 composer.p(true);
             } else {
-                // When the content is skipped, the result is KotlinUnit.a just as after a full pass.
+                // When the content is skipped, the result is Unit.INSTANCE just as after a full pass.
                 composer.Q();
             }
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Whatever was thrown leaves g unwrapped, including checked exceptions that g cannot
             // declare.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** Content of ThemeComponentsKt.SignedNumeral (kind 3, per target numeral): the numeral and the small sign text after it. */
@@ -21,6 +22,6 @@ public final class SignedNumeralBody implements Function4 {
                 TextKt.b(sign, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.label, host, 0, 0, 131070);
             }
         });
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ThemeComponentsKt.SignedNumeral (kind 2). */
 public final class SignedNumeralUpdate implements Function2 {
     public final String numeral;
@@ -19,6 +21,6 @@ public final class SignedNumeralUpdate implements Function2 {
     @Override
     public Object h(Object composer, Object flags) {
         ThemeComponentsKt.SignedNumeral(numeral, sign, modifier, (AbstractComposer) composer, xq5.d(changed | 1));
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -20,7 +21,7 @@ public final class SlotClearingContinuation extends SuspendLambdaBase implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Scope scope = (Scope) obj;
         Continuation<Object> continuation = (Continuation<Object>) obj2;
         // Both kinds do the same thing: build a fresh instance for the continuation and run it at
@@ -52,7 +53,7 @@ public final class SlotClearingContinuation extends SuspendLambdaBase implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int slotNo = slot;
         SlotTarget target = this.target;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens one picker of the manual form: 5 arrival time, 6 arrival date, 7 date, 8 departure time, 9 boarding time. */
 public final class StateAction implements Function0Lambda {
     public final ComposeStateHolder openPicker;
@@ -31,6 +33,6 @@ public final class StateAction implements Function0Lambda {
                 break;
         }
         openPicker.setValue(field);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The overflow menu's handlers in PassUiKt.PassSection: kind 21 opens the menu, kind 22 closes it. */
 public final class StateBlock implements ClickCallback {
     public final ComposeStateHolder menuExpanded;
@@ -13,6 +15,6 @@ public final class StateBlock implements ClickCallback {
     @Override
     public Object invoke() {
         menuExpanded.setValue(kind == 21);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

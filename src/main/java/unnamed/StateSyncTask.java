@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The gate's effect keyed by the collected value (kind 15): the value is copied into the snapshot state. */
 public final class StateSyncTask implements Function2 {
     public final ComposeStateHolder source;
@@ -15,6 +17,6 @@ public final class StateSyncTask implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         snapshot.setValue(source.getValue());
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

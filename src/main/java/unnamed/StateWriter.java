@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Writes a state: kind 24 true (open the licences), 25 false (close them), 26 null (close the icon dialog). */
 public final class StateWriter implements Function0Lambda {
     public final WritableState state;
@@ -23,6 +25,6 @@ public final class StateWriter implements Function0Lambda {
                 state.setValue(null);
                 break;
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.tordatro.letim.R;
 
+import kotlin.Unit;
+
 /**
  * The app's static composable lambdas of ContentUtils (kinds 21 to 26), callable with or without a
  * scope. Kind 21 (ContentUtils.lambda$1, the home action bar's button content) is the Settings
@@ -20,7 +22,7 @@ public final class StaticContentLambdas implements Function2, Function3 {
             AbstractComposer host = (AbstractComposer) composer;
             TextKt.b(iv5.d(R.string.settings_title, host), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.label, host, 0, 0, 131070);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

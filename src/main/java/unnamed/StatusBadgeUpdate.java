@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ThemeComponentsKt.StatusBadge. */
 public final class StatusBadgeUpdate implements Function2 {
     public final int icon;
@@ -19,6 +21,6 @@ public final class StatusBadgeUpdate implements Function2 {
     @Override
     public Object h(Object composer, Object flags) {
         ThemeComponentsKt.StatusBadge(icon, modifier, selected, (AbstractComposer) composer, xq5.d(changed | 1), defaults);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

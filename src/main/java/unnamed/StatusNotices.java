@@ -2,6 +2,8 @@ package unnamed;
 
 import com.tordatro.letim.R;
 
+import kotlin.Unit;
+
 /** The notices on the pass for a diverted or a cancelled flight (contents of ThemeComponentsKt.ThemedSurface). */
 public final class StatusNotices {
     public static final ComposableLambdaImpl diverted = new ComposableLambdaImpl(-1741235501, false, new Notice(R.string.sign_diverted, R.string.sign_diverted_unknown));
@@ -26,7 +28,7 @@ public final class StatusNotices {
             if (body != 0) {
                 ViewEmitters.text(host, StringResources.stringResource(body, host), PaddingModifiers.k(CombinedModifier.a, 0f, 4f, 0f, 0f, 0), 0L, 0L, TextStyles.body, Integer.MAX_VALUE);
             }
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     }
 }

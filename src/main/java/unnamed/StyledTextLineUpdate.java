@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ThemeComponentsKt.StyledTextLine. */
 public final class StyledTextLineUpdate implements Function2 {
     public final String text;
@@ -17,6 +19,6 @@ public final class StyledTextLineUpdate implements Function2 {
     @Override
     public Object h(Object composer, Object flags) {
         ThemeComponentsKt.StyledTextLine(text, modifier, color, (AbstractComposer) composer, xq5.d(changed | 1));
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ThemeComponentsKt.SubtitleText (kind 7). */
 public final class SubtitleTextUpdate implements Function2 {
     public final byte kind;
@@ -17,6 +19,6 @@ public final class SubtitleTextUpdate implements Function2 {
     @Override
     public Object h(Object composer, Object flags) {
         ThemeComponentsKt.SubtitleText(text, modifier, (AbstractComposer) composer, xq5.d(changed | 1));
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

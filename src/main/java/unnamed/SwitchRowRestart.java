@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of FlightFormComposablesKt.SwitchRow. */
 public final class SwitchRowRestart implements Function2 {
     final String label;
@@ -19,6 +21,6 @@ public final class SwitchRowRestart implements Function2 {
     @Override
     public Object h(Object composer, Object changed) {
         FlightFormComposablesKt.SwitchRow(label, onToggle, checked, onChange, (AbstractComposer) composer, this.changed | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

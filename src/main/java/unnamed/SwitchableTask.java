@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchableTask implements Function2 {
     @Override
     public final Object run(Object composerArg, Object changedArg) {
@@ -7,7 +9,7 @@ public final class SwitchableTask implements Function2 {
 
         ComposerHandle composer = composerValue;
         int changedValue = (Integer) changedArg;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0 -> {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** The icon dialog's confirm button: switches the launcher alias to the pending mode, makes it current and closes the dialog. */
 public final class ThemeDropdownItems implements Function2 {
     public final ThemeMode mode;
@@ -25,6 +27,6 @@ public final class ThemeDropdownItems implements Function2 {
             pending.setValue(null);
         });
         SettingsIcons.textButton(confirm, android.R.string.ok, host);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

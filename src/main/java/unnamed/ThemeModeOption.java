@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 13: tapping a launcher-icon choice asks to confirm it (pending = mode) unless it is the current one. */
 public final class ThemeModeOption implements Function0Lambda {
     public final ThemeMode mode;
@@ -19,6 +21,6 @@ public final class ThemeModeOption implements Function0Lambda {
         if (mode != current.getValue()) {
             pending.setValue(mode);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Body of ThemeComponentsKt.ThemedSurface (kind 1): a card in the sign colour, its content (a
  * column-scope lambda) in the content colour that ThemedSurface provides.
@@ -22,6 +24,6 @@ public final class ThemedSurfaceBody implements Function2 {
         ComposeModifier card = modifier == null ? SizeKt.a : modifier.d(SizeKt.a);
         ViewEmitters.surface(host, card, colors.sign, 0L, AppShapes.card,
                 () -> ViewEmitters.column(host, PaddingModifiers.h(SizeKt.a, 20f, 16f), () -> ViewEmitters.content3(content, host)));
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ThemeComponentsKt.ThemedSurface (kind 5). */
 public final class ThemedSurfaceUpdate implements Function2 {
     public final ComposeModifier modifier;
@@ -17,6 +19,6 @@ public final class ThemedSurfaceUpdate implements Function2 {
     @Override
     public Object h(Object composer, Object flags) {
         ThemeComponentsKt.ThemedSurface(modifier, content, (AbstractComposer) composer, xq5.d(changed | 1));
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.Instant;
 
+import kotlin.Unit;
+
 /** Restart block of FlightStatusUi.showStatusBanner (kind 15) and showGateInfo (kind 14). */
 public final class ThreeArgRestart implements Function2 {
     public final Object first;
@@ -26,6 +28,6 @@ public final class ThreeArgRestart implements Function2 {
         } else {
             FlightStatusUi.showGateInfo((BoardingPass) first, (Instant) second, modifier, c, changedFlags | 1);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of PassUiKt.TimeRow. */
 public final class TimeRowBlock implements Function2 {
     public final TimeInfo timeInfo;
@@ -20,6 +22,6 @@ public final class TimeRowBlock implements Function2 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PassUiKt.TimeRow(timeInfo, place, dayOffset, modifier, c, changedFlags | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of PassUiKt.TitleWithSubtitle (kind 1). */
 public final class TitleBlock implements Function2 {
     public final String title;
@@ -20,6 +22,6 @@ public final class TitleBlock implements Function2 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PassUiKt.TitleWithSubtitle(title, subtitle, modifier, c, changedFlags | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A composable title text (kind 1: the date picker dialog's title, padded like the picker's headline). */
 public final class TitleTextLambda implements Function2 {
     public final String title;
@@ -13,6 +15,6 @@ public final class TitleTextLambda implements Function2 {
     @Override
     public Object h(Object composer, Object changed) {
         TextKt.b(title, PaddingModifiers.k(CombinedModifier.a, 24f, 16f, 12f, 0f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.heading, (AbstractComposer) composer, 0, 0, 131070);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

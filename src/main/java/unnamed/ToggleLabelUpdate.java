@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ThemeComponentsKt.ToggleLabel. */
 public final class ToggleLabelUpdate implements Function2 {
     public final String text;
@@ -19,6 +21,6 @@ public final class ToggleLabelUpdate implements Function2 {
     @Override
     public Object h(Object composer, Object flags) {
         ThemeComponentsKt.ToggleLabel(text, modifier, outlined, (AbstractComposer) composer, xq5.d(changed | 1), defaults);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

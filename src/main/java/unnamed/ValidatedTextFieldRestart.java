@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of FlightFormComposablesKt.ValidatedTextField. */
 public final class ValidatedTextFieldRestart implements Function2 {
     final String value;
@@ -29,6 +31,6 @@ public final class ValidatedTextFieldRestart implements Function2 {
     public Object h(Object composer, Object changed) {
         FlightFormComposablesKt.ValidatedTextField(value, placeholder, onValueChange, modifier, emptyMessage, trailing, showError, (AbstractComposer) composer,
                 this.changed | 1, defaults);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

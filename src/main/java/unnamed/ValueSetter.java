@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dialog buttons: kind 3 the licences' OK (state false), kind 4 the icon dialog's cancel (state null). */
 public final class ValueSetter implements Function2 {
     public final WritableState state;
@@ -17,6 +19,6 @@ public final class ValueSetter implements Function2 {
         } else {
             SettingsIcons.textButton(HomeActions.of(() -> state.setValue(null)), android.R.string.cancel, (AbstractComposer) composer);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

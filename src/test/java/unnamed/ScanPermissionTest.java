@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 
 import com.tordatro.letim.MainActivity;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +29,7 @@ public class ScanPermissionTest {
             public Object invoke(Object granted) {
                 hasPermission.setValue(granted);
                 askedBefore.setValue(Boolean.TRUE);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         };
         return launcher;

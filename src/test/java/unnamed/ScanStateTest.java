@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
@@ -103,7 +104,7 @@ public class ScanStateTest {
             public Object invoke(Object value, Object code) {
                 scanning.setValue(Boolean.FALSE);
                 state.onCode((DetectedCode) code);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         });
         MlKitAnalyzer analyzer = new MlKitAnalyzer(CollectionHelpers.f(scanner), executor, new MlKitResultConsumer(scanner, scanning, onCode, (byte) 1));
