@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 
 import kotlin.Unit;
 
-public class BoundNoArgFunctionReference extends FunctionRef implements Function0Lambda {
+public class BoundNoArgFunctionReference extends FunctionRef implements Function0 {
     public final Class owner;
     public final byte kind;
 

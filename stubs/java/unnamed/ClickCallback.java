@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function0 (root of the Function0 family: ClickCallback <- TaskRunnable <- Function0Lambda).
+// Stand-in for kotlin.jvm.functions.Function0 (ClickCallback name, the functional one: a Java lambda can be cast to it; Function0 extends it).
 package unnamed;
 
 /**
  * invoke() is the one abstract method, so a Java lambda can be cast to this name. a() and get()
- * call invoke(); TaskRunnable closes the ring so that its implementers may override any one of
+ * call invoke(); Function0 closes the ring so that its implementers may override any one of
  * the three.
  */
 @FunctionalInterface

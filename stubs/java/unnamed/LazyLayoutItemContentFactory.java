@@ -3,5 +3,5 @@ package unnamed;
 
 public class LazyLayoutItemContentFactory {
     public Object a;
-    public TaskRunnable b;
+    public Function0 b;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ::EmittableColumn constructor reference of Glance (NodeFactory.INSTANCE): the node is a vertical LinearLayout here.
 package unnamed;
 
-public final class NodeFactory extends FunctionRef implements TaskRunnable {
+public final class NodeFactory extends FunctionRef implements Function0 {
     public static final NodeFactory INSTANCE = new NodeFactory();
 
     private NodeFactory() {

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 public class PopupLayout extends View {
     public final WindowManager m0;
     public final WindowManager.LayoutParams n0 = new WindowManager.LayoutParams();
-    public Function0Lambda onDismiss;
+    public Function0 onDismiss;
     public PopupProperties properties;
     public String testTag;
     public LayoutDirection direction;
@@ -18,7 +18,7 @@ public class PopupLayout extends View {
         this.m0 = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
-    public void o(Function0Lambda onDismiss, PopupProperties properties, String testTag, LayoutDirection direction) {
+    public void o(Function0 onDismiss, PopupProperties properties, String testTag, LayoutDirection direction) {
         this.onDismiss = onDismiss;
         this.properties = properties;
         this.testTag = testTag;

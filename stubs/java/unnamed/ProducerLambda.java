@@ -1,7 +1,7 @@
 // Stand-in for ComponentActivity.viewModels' producers (ProducerLambda: kind 0 the activity's view-model store, kind 1 its default factory, a Function1 from class to view model).
 package unnamed;
 
-public final class ProducerLambda implements TaskRunnable {
+public final class ProducerLambda implements Function0 {
     public final BaseActivity activity;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.random.Random;
 
-public final class RequestCodeGenerator implements Function0Lambda {
+public final class RequestCodeGenerator implements Function0 {
     public final byte kind;
 
     public RequestCodeGenerator(byte kind) {

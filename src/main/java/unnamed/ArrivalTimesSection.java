@@ -88,7 +88,7 @@ public final class ArrivalTimesSection implements Function4 {
                 timeAction = new StateAction(stateHolder, (byte) 5);
                 composer.updateRememberedValue(timeAction);
             }
-            TaskRunnable onTime = (TaskRunnable) timeAction;
+            Function0 onTime = (Function0) timeAction;
             PickerHost pickerHost = this.onDateClick;
             boolean pickerChanged = composer.changedInstance(pickerHost);
             Object timePickerAction = composer.rememberedValue();
@@ -96,7 +96,7 @@ public final class ArrivalTimesSection implements Function4 {
                 timePickerAction = new PickerAction(pickerHost, (byte) 0);
                 composer.updateRememberedValue(timePickerAction);
             }
-            TaskRunnable onTimePicker = (TaskRunnable) timePickerAction;
+            Function0 onTimePicker = (Function0) timePickerAction;
             // Shifting by 9 moves the first modifier's bits from mask 14 to 7168, which is the
             // fourth-parameter slot of ValidatedTextField.
             FlightFormComposablesKt.ValidatedTextField(timeText, this.timeTitle, onTime, modifier, timeHint, onTimePicker, false, composer, flags << 9 & 7168, 64);
@@ -121,14 +121,14 @@ public final class ArrivalTimesSection implements Function4 {
                     dateAction = new StateAction(stateHolder, (byte) 6);
                     composer.updateRememberedValue(dateAction);
                 }
-                TaskRunnable onDate = (TaskRunnable) dateAction;
+                Function0 onDate = (Function0) dateAction;
                 boolean pickerChanged2 = composer.changedInstance(pickerHost);
                 Object datePickerAction = composer.rememberedValue();
                 if (pickerChanged2 || datePickerAction == empty) {
                     datePickerAction = new PickerAction(pickerHost, (byte) 1);
                     composer.updateRememberedValue(datePickerAction);
                 }
-                TaskRunnable onDatePicker = (TaskRunnable) datePickerAction;
+                Function0 onDatePicker = (Function0) datePickerAction;
                 // Here the second modifier's bits (mask 112) are shifted by 6 and land on the same
                 // 7168 slot.
                 FlightFormComposablesKt.ValidatedTextField(dateValue, this.dateTitle, onDate, modifier2, dateHint, onDatePicker, false, composer, flags << 6 & 7168, 64);

@@ -5,12 +5,12 @@ import kotlin.Unit;
 /** Restart of ThemeComponentsKt.BarcodeButton (kind 18). */
 public final class BarcodeButtonUpdate implements Function2 {
     public final String text;
-    public final Function0Lambda onClick;
+    public final Function0 onClick;
     public final ComposeModifier modifier;
     public final int changed;
     public final byte kind;
 
-    public BarcodeButtonUpdate(String text, Function0Lambda onClick, ComposeModifier modifier, int changed, byte kind) {
+    public BarcodeButtonUpdate(String text, Function0 onClick, ComposeModifier modifier, int changed, byte kind) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Kind 12: opens the maker's screen where apps are let run in the background (Huawei's app-launch
  * manager, Xiaomi's autostart list); when the phone has no such screen, the app's system details.
  */
-public final class ClickHandler implements TaskRunnable {
+public final class ClickHandler implements Function0 {
     public final Context context;
     public final OemType oemType;
     public final byte kind;

@@ -16,7 +16,7 @@ import com.tordatro.letim.widget.NextFlightWidgetReceiver;
 
 import kotlin.Unit;
 
-public final class ContextAction implements Function0Lambda {
+public final class ContextAction implements Function0 {
     public final byte kind;
     public final Context context;
 
@@ -25,7 +25,7 @@ public final class ContextAction implements Function0Lambda {
         this.context = context;
     }
 
-    @Override // unnamed.Function0Lambda
+    @Override // unnamed.Function0
     public final Object a() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 // Lazily computed parts of a deep link; kind selects which one is produced.
-public final class DeepLinkSupplier implements TaskRunnable {
+public final class DeepLinkSupplier implements Function0 {
 	/**
 	 * Kinds 0 to 6 each produce one part; any other kind returns null.
 	 */

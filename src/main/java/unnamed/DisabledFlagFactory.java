@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Default of ThemeComponentsKt.LocalDisabledFlag (kind 22): content is enabled unless a provider says otherwise. */
-public final class DisabledFlagFactory implements TaskRunnable {
+public final class DisabledFlagFactory implements Function0 {
     public final byte kind;
 
     public DisabledFlagFactory(byte kind) {

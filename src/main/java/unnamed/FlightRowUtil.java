@@ -202,7 +202,7 @@ public abstract class FlightRowUtil {
 			}
 			FunctionRef functionRef = (FunctionRef) rememberedValue;
 			composer.end(false);
-			TaskRunnable taskRunnable = (TaskRunnable) functionRef;
+			Function0 taskRunnable = (Function0) functionRef;
 			composer.startReplaceableGroup(-683746039);
 			composer.startReplaceableGroup(-548224868);
 			if (!(composer.applier instanceof ComposeApplier)) {

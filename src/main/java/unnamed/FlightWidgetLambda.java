@@ -35,7 +35,7 @@ public final class FlightWidgetLambda implements Function2 {
      * Builds a kind 15 instance; content goes in first and onClick in second, the order case 15
      * reads them back in. flags is ignored.
      */
-    public FlightWidgetLambda(Function0Lambda onClick, Function2 content, int flags) {
+    public FlightWidgetLambda(Function0 onClick, Function2 content, int flags) {
         this.kind = (byte) 15;
         this.second = onClick;
         this.first = content;
@@ -48,7 +48,7 @@ public final class FlightWidgetLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 LetimColors colors = (LetimColors) this.first;
-                Function0Lambda onClick = (Function0Lambda) this.second;
+                Function0 onClick = (Function0) this.second;
                 AbstractComposer composer = (AbstractComposer) arg0;
                 int changed = (Integer) arg1;
                 // The body runs only when N returns true; its second argument is false only when
@@ -121,7 +121,7 @@ public final class FlightWidgetLambda implements Function2 {
                         cached = new ScanDoneAction(content, (byte) 6);
                         composer.h0(cached);
                     }
-                    ScanScreenKt.CameraPermissionGate(gateScope, (Function0Lambda) cached, composer, 0);
+                    ScanScreenKt.CameraPermissionGate(gateScope, (Function0) cached, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -230,7 +230,7 @@ public final class FlightWidgetLambda implements Function2 {
             }
             case 13: {
                 String label = (String) this.first;
-                Function0Lambda icon = (Function0Lambda) this.second;
+                Function0 icon = (Function0) this.second;
                 AbstractComposer composer = (AbstractComposer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -293,7 +293,7 @@ public final class FlightWidgetLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Function0Lambda onClick = (Function0Lambda) this.second;
+                Function0 onClick = (Function0) this.second;
                 Function2 content = (Function2) this.first;
                 AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
@@ -322,7 +322,7 @@ public final class FlightWidgetLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Function0Lambda onBehaviour = (Function0Lambda) this.second;
+                Function0 onBehaviour = (Function0) this.second;
                 HomeViewModel viewModel = (HomeViewModel) this.first;
                 AbstractComposer composer = (AbstractComposer) arg0;
                 int changed = (Integer) arg1;
@@ -336,7 +336,7 @@ public final class FlightWidgetLambda implements Function2 {
                         composer.h0(dismissPrompt);
                         cached = dismissPrompt;
                     }
-                    HomeComponents.ThemedSurface(onBehaviour, (Function0Lambda) (KFunction) cached, composer, 0);
+                    HomeComponents.ThemedSurface(onBehaviour, (Function0) (KFunction) cached, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -387,7 +387,7 @@ public final class FlightWidgetLambda implements Function2 {
             }
             case 20: {
                 HomeActions actions = (HomeActions) this.first;
-                Function0Lambda onDismiss = (Function0Lambda) this.second;
+                Function0 onDismiss = (Function0) this.second;
                 AbstractComposer composer = (AbstractComposer) arg0;
                 ((Number) arg1).intValue();
                 HomeComponents.BottomSheetContent(actions, onDismiss, composer, xq5.d(1));
@@ -725,7 +725,7 @@ public final class FlightWidgetLambda implements Function2 {
      * Builds a kind 17 instance. viewModel goes in first and onBehaviour in second, matching the
      * reads in case 17.
      */
-    public FlightWidgetLambda(Function0Lambda onBehaviour, HomeViewModel viewModel) {
+    public FlightWidgetLambda(Function0 onBehaviour, HomeViewModel viewModel) {
         this.kind = (byte) 17;
         this.second = onBehaviour;
         this.first = viewModel;

@@ -27,13 +27,13 @@ public final class GateContent implements Function2 {
     public final ComposeStateHolder scannedCode;
     public final ComposeStateHolder activeSnapshot;
     public final ComposeStateHolder askedBefore;
-    public final TaskRunnable onResult;
+    public final Function0 onResult;
     public final ResultLauncher resultLauncher;
 
     public GateContent(ScanState state, FeedbackHandle feedback, ResultLauncher permissionLauncher, Context context,
             ComposeStateHolder hasPermission, ComposeStateHolder dialogShown, ComposeStateHolder active, Ref.LongRef lastScanAt,
             ComposeStateHolder scannedCode, ComposeStateHolder activeSnapshot, ComposeStateHolder askedBefore,
-            TaskRunnable onResult, ResultLauncher resultLauncher) {
+            Function0 onResult, ResultLauncher resultLauncher) {
         this.state = state;
         this.feedback = feedback;
         this.permissionLauncher = permissionLauncher;
@@ -79,7 +79,7 @@ public final class GateContent implements Function2 {
                     ScanScreenKt.ScanResultText((ScanResult) state.result.getValue(), ModifierRoot.BASE, host, 0);
                     ViewEmitters.spacer(host, ViewEmitters.height(null, 8f));
                     ScanScreenKt.ScanLabel(R.drawable.ic_sym_image, Strings.get(R.string.add_image, host),
-                            new TaskRunnable() {
+                            new Function0() {
                                 @Override
                                 public Object invoke() {
                                     resultLauncher.launch("image/*");
@@ -95,7 +95,7 @@ public final class GateContent implements Function2 {
         } else {
             host.startBranch(2);
             // After a refusal the system may not ask again: the button then opens the app's settings.
-            ScanScreenKt.PermissionRationale(Boolean.TRUE.equals(askedBefore.getValue()), new TaskRunnable() {
+            ScanScreenKt.PermissionRationale(Boolean.TRUE.equals(askedBefore.getValue()), new Function0() {
                 @Override
                 public Object invoke() {
                     boolean canAsk = !Boolean.TRUE.equals(askedBefore.getValue()) || context instanceof android.app.Activity

@@ -14,7 +14,7 @@ public final class HomeComponents {
     }
 
     /** The app name, then a text button showing content (a row-scope lambda) that runs action. */
-    public static void ActionBar(Object content, Object modifier, TaskRunnable action, UiComposer composer, int changed) {
+    public static void ActionBar(Object content, Object modifier, Function0 action, UiComposer composer, int changed) {
         ComposeModifier bar = PaddingModifiers.k(modifier instanceof ComposeModifier ? ((ComposeModifier) modifier).d(SizeKt.a) : SizeKt.a, 20f, 8f, 8f, 8f, 0);
         ViewEmitters.row(composer, bar, () -> {
             TextKt.b(iv5.d(R.string.app_name, composer), new LayoutWeightElement(1f, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.title, composer, 0, 0, 131068);
@@ -22,7 +22,7 @@ public final class HomeComponents {
         });
     }
 
-    /** A card with the icon on a badge, the title and the hint; it runs action (an Function0Lambda) when tapped, and has no action when it is null. */
+    /** A card with the icon on a badge, the title and the hint; it runs action (an Function0) when tapped, and has no action when it is null. */
     public static void StatusCard(int icon, int title, int hint, Object action, UiComposer composer, int changed) {
         LetimColors colors = (LetimColors) composer.j(AppColors.LocalColors);
         ComposeModifier card = PaddingModifiers.k(SizeKt.a, 0f, 8f, 0f, 0f, 13);
@@ -42,7 +42,7 @@ public final class HomeComponents {
     }
 
     /** The notification prompt: a sign card asking to allow notifications; onAllow asks, onDismiss hides the prompt. */
-    public static void ThemedSurface(Function0Lambda onAllow, Function0Lambda onDismiss, AbstractComposer composer, int changed) {
+    public static void ThemedSurface(Function0 onAllow, Function0 onDismiss, AbstractComposer composer, int changed) {
         ComposableLambdaImpl content = ComposableLambdaKt.d(-1052364178, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, host, flags) -> {
             TextKt.b(iv5.d(R.string.settings_notifications_off, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bold, composer, 0, 0, 131068);
             TextKt.b(iv5.d(R.string.settings_notifications_off_hint, composer), PaddingModifiers.k(CombinedModifier.a, 0f, 4f, 0f, 0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.plain, composer, 0, 0, 131066);
@@ -56,7 +56,7 @@ public final class HomeComponents {
     }
 
     /** The add sheet: the scan card (kind 18), the add cards of actions.add, and a button that runs onDismiss. */
-    public static void BottomSheetContent(HomeActions actions, Function0Lambda onDismiss, AbstractComposer composer, int changed) {
+    public static void BottomSheetContent(HomeActions actions, Function0 onDismiss, AbstractComposer composer, int changed) {
         composer.Y(-1541190442);
         LetimColors colors = (LetimColors) composer.j(AppColors.LocalColors);
         UiComposer host = (UiComposer) composer;

@@ -6,13 +6,13 @@ import kotlin.Unit;
 public final class ImageCardUpdate implements Function2 {
     public final String text;
     public final int icon;
-    public final Function0Lambda onClick;
+    public final Function0 onClick;
     public final ComposeModifier modifier;
     public final float height;
     public final int changed;
     public final int defaults;
 
-    public ImageCardUpdate(String text, int icon, Function0Lambda onClick, ComposeModifier modifier, float height, int changed, int defaults) {
+    public ImageCardUpdate(String text, int icon, Function0 onClick, ComposeModifier modifier, float height, int changed, int defaults) {
         this.text = text;
         this.icon = icon;
         this.onClick = onClick;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class InvokeSuspendContinuation extends ContinuationImplBase {
     public Object result;
     public int label;
-    public Function0Lambda block;
+    public Function0 block;
 
     public InvokeSuspendContinuation(Continuation<Object> completion) {
         super(completion);

@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class LabelRestart implements Function2 {
     public final int icon;
     public final String label;
-    public final TaskRunnable onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public LabelRestart(int icon, String label, TaskRunnable onClick, int changedFlags) {
+    public LabelRestart(int icon, String label, Function0 onClick, int changedFlags) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LookaheadTask implements TaskRunnable {
+public final class LookaheadTask implements Function0 {
     public final byte kind;
     public final LookaheadPass owner;
 

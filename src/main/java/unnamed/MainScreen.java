@@ -187,7 +187,7 @@ public final class MainScreen implements Function2 {
             host.h0(slot);
         }
         WritableState sheet = (WritableState) slot;
-        Function0Lambda openSettings = HomeActions.of(() -> viewModel.nav.navigate(SETTINGS));
+        Function0 openSettings = HomeActions.of(() -> viewModel.nav.navigate(SETTINGS));
         AddOptions add = new AddOptions(
                 HomeActions.of(() -> {
                     sheet.setValue(false);
@@ -221,12 +221,12 @@ public final class MainScreen implements Function2 {
             }
         });
         if (Boolean.TRUE.equals(sheet.getValue())) {
-            Function0Lambda close = HomeActions.of(() -> sheet.setValue(false));
+            Function0 close = HomeActions.of(() -> sheet.setValue(false));
             activity.backHandler = (ClickCallback) () -> {
                 sheet.setValue(false);
                 return true;
             };
-            Function0Lambda scan = HomeActions.of(() -> {
+            Function0 scan = HomeActions.of(() -> {
                 sheet.setValue(false);
                 viewModel.nav.navigate(SCAN);
             });
@@ -240,7 +240,7 @@ public final class MainScreen implements Function2 {
     }
 
     /** One saved pass: the route, then the flight, the date and time, and for flights to come the day. */
-    static void passRow(AbstractComposer host, BoardingPass pass, boolean past, boolean dimmed, Instant now, Function0Lambda onClick) {
+    static void passRow(AbstractComposer host, BoardingPass pass, boolean past, boolean dimmed, Instant now, Function0 onClick) {
         Context context = host.context();
         Locale locale = FlightFormatKt.contextLocale(context);
         LetimColors colors = (LetimColors) host.j(AppColors.LocalColors);

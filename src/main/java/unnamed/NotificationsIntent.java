@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 /** Kind 2: the action of the "notifications are off" card, a button that runs onClick (ask, or open the app's notification settings). */
 public final class NotificationsIntent implements Function3 {
-    public final Function0Lambda onClick;
+    public final Function0 onClick;
     public final byte kind;
 
-    public NotificationsIntent(Function0Lambda onClick, byte kind) {
+    public NotificationsIntent(Function0 onClick, byte kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ import android.net.Uri;
 import kotlin.Unit;
 
 /** Kind 2: opens the web address in a browser; nothing happens when no app can show it. */
-public final class OpenLink implements Function0Lambda {
+public final class OpenLink implements Function0 {
     public final Context context;
     public final String url;
     public final byte kind;

@@ -21,7 +21,7 @@ public final class PairRestart implements Function2 {
         if (kind == 3) {
             ScanScreenKt.ScanResultText((ScanResult) first, (ViewModifier) second, (ComposeHost) composer, changedFlags | 1);
         } else {
-            ScanScreenKt.CameraPermissionGate((ScanState) first, (TaskRunnable) second, (ComposeHost) composer, changedFlags | 1);
+            ScanScreenKt.CameraPermissionGate((ScanState) first, (Function0) second, (ComposeHost) composer, changedFlags | 1);
         }
         return Unit.INSTANCE;
     }

@@ -334,7 +334,7 @@ public final class PassLookup implements Function1 {
             }
             case 2: {
                 PopupLayout popup = (PopupLayout) this.first;
-                Function0Lambda onDismiss = (Function0Lambda) this.second;
+                Function0 onDismiss = (Function0) this.second;
                 PopupProperties properties = (PopupProperties) this.fifth;
                 String text = (String) this.third;
                 LayoutDirection layoutDirection = (LayoutDirection) this.fourth;
@@ -572,7 +572,7 @@ public final class PassLookup implements Function1 {
         }
     }
 
-    public PassLookup(PopupLayout popup, Function0Lambda onDismiss, PopupProperties properties, String text, LayoutDirection layoutDirection) {
+    public PassLookup(PopupLayout popup, Function0 onDismiss, PopupProperties properties, String text, LayoutDirection layoutDirection) {
         this.kind = (byte) 2;
         this.first = popup;
         this.second = onDismiss;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The clear action of an arrival field: 0 clears the arrival time, 1 the arrival date. */
-public final class PickerAction implements Function0Lambda {
+public final class PickerAction implements Function0 {
     public final PickerHost host;
     public final byte kind;
 

@@ -8,7 +8,7 @@ import android.net.Uri;
 import kotlin.Unit;
 
 /** Kind 13: opens this app's page in the store it came from, in the store app, or on the web when that app cannot open it. */
-public final class RateAction implements Function0Lambda {
+public final class RateAction implements Function0 {
     public final Context context;
     public final StoreApp store;
     public final byte kind;

@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class RationaleContent implements Function3 {
     public final boolean showRequest;
-    public final TaskRunnable onConfirm;
-    public final TaskRunnable onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
 
-    public RationaleContent(boolean showRequest, TaskRunnable onConfirm, TaskRunnable onDismiss) {
+    public RationaleContent(boolean showRequest, Function0 onConfirm, Function0 onDismiss) {
         this.showRequest = showRequest;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;

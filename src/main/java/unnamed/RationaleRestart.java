@@ -5,11 +5,11 @@ import kotlin.Unit;
 /** Restart block of ScanScreenKt.PermissionRationale. */
 public final class RationaleRestart implements Function2 {
     public final boolean denied;
-    public final TaskRunnable onConfirm;
-    public final TaskRunnable onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final int changedFlags;
 
-    public RationaleRestart(boolean denied, TaskRunnable onConfirm, TaskRunnable onDismiss, int changedFlags) {
+    public RationaleRestart(boolean denied, Function0 onConfirm, Function0 onDismiss, int changedFlags) {
         this.denied = denied;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;

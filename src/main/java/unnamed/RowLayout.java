@@ -10,14 +10,14 @@ public final class RowLayout implements Function1 {
   public final int totalWidth;
   public final ArrayList endItems;
   public final ModeState mode;
-  public final TaskRunnable ratioSource;
+  public final Function0 ratioSource;
   public final int fixedWidth;
   public final ArrayList leading;
   public final ArrayList trailing;
   public final int leadingGap;
 
   public RowLayout(ArrayList startItems, int totalWidth, ArrayList endItems, ModeState mode,
-      TaskRunnable ratioSource, int fixedWidth, ArrayList leading, ArrayList trailing, int leadingGap) {
+      Function0 ratioSource, int fixedWidth, ArrayList leading, ArrayList trailing, int leadingGap) {
     this.startItems = startItems;
     this.totalWidth = totalWidth;
     this.endItems = endItems;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Initial values for rememberSaveable; kind 14: the camera permission was not asked before (false). */
-public final class SaverLambdas implements TaskRunnable {
+public final class SaverLambdas implements Function0 {
     public final byte kind;
 
     public SaverLambdas(byte kind) {

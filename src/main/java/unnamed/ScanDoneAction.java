@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 6: what the scan screen does once it is done (the scan destination's onResult): back to the screen before. */
-public final class ScanDoneAction implements Function0Lambda {
+public final class ScanDoneAction implements Function0 {
     public final NavHostController navigator;
     public final byte kind;
 

@@ -211,7 +211,7 @@ public abstract class ScanScreenKt {
         scope.onRestart = restart;
     }
 
-    public static final void PermissionRationale(boolean denied, TaskRunnable onConfirm, TaskRunnable onDismiss, ComposeHost composer, int changed) {
+    public static final void PermissionRationale(boolean denied, Function0 onConfirm, Function0 onDismiss, ComposeHost composer, int changed) {
         composer.startGroup(1176455546);
         int dirty = (composer.changedBool(denied) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
@@ -235,7 +235,7 @@ public abstract class ScanScreenKt {
         }
     }
 
-    public static final void ScanLabel(int icon, String label, TaskRunnable onClick, ComposeHost composer, int changed) {
+    public static final void ScanLabel(int icon, String label, Function0 onClick, ComposeHost composer, int changed) {
         composer.startGroup(387785187);
         int dirty = (composer.changedInt(icon) ? 4 : 2) | changed | (composer.changedValue(label) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -268,7 +268,7 @@ public abstract class ScanScreenKt {
         }
     }
 
-    public static final void CameraPermissionGate(ScanState state, TaskRunnable onResult, ComposeHost composer, int changed) {
+    public static final void CameraPermissionGate(ScanState state, Function0 onResult, ComposeHost composer, int changed) {
         composer.startGroup(-632065863);
         int dirty = changed | (composer.changedValue(state) ? 4 : 2) | (composer.changedInstance(onResult) ? 32 : 16);
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
@@ -288,7 +288,7 @@ public abstract class ScanScreenKt {
                 saverInit = new SaverLambdas((byte) 14);
                 composer.remember(saverInit);
             }
-            ComposeStateHolder askedBefore = (ComposeStateHolder) Saveables.remember(saveKeys, (TaskRunnable) saverInit, composer, 48);
+            ComposeStateHolder askedBefore = (ComposeStateHolder) Saveables.remember(saveKeys, (Function0) saverInit, composer, 48);
             Object dialogInit = composer.remembered();
             if (dialogInit == empty) {
                 dialogInit = States.mutable(Boolean.FALSE);

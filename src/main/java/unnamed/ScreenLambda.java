@@ -24,7 +24,7 @@ public final class ScreenLambda implements Function3 {
 
 		switch (kind) {
 			case 0: {
-				TaskRunnable taskRunnable = (TaskRunnable) content;
+				Function0 taskRunnable = (Function0) content;
 				LetimColors letimColors = (LetimColors) callback;
 				AddOptions addOptions = (AddOptions) options;
 				ColumnContext columnScope = (ColumnContext) p1;
@@ -178,7 +178,7 @@ public final class ScreenLambda implements Function3 {
 						rememberedValue = new ClickHandler(context, oemType, (byte) 12);
 						composer.updateRememberedValue(rememberedValue);
 					}
-					TaskRunnable taskRunnable = (TaskRunnable) rememberedValue;
+					Function0 taskRunnable = (Function0) rememberedValue;
 
 					ActionButtons.Button(taskRunnable, null, false, null, null, null, HintIcons.settings, composer, 805306368, 510);
 
@@ -193,7 +193,7 @@ public final class ScreenLambda implements Function3 {
 					}
 
 					Action action = (Action) rememberedValue2;
-					ActionButtons.Button((TaskRunnable) action, null, false, null, null, null, HintIcons.close, composer, 805306368, 510);
+					ActionButtons.Button((Function0) action, null, false, null, null, null, HintIcons.close, composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}

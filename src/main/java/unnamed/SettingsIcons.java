@@ -28,7 +28,7 @@ public final class SettingsIcons {
     }
 
     /** A dialog's text button with the label id that runs onClick. */
-    static void textButton(Function0Lambda onClick, int label, AbstractComposer composer) {
+    static void textButton(Function0 onClick, int label, AbstractComposer composer) {
         ButtonKt.c(onClick, null, true, null, null, null, new ComposableLambdaImpl(-1348112941, false,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, host, changed) ->
                         text((AbstractComposer) host, label, TextStyles.bold)), composer, 0, 0);

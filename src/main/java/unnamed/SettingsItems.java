@@ -37,7 +37,7 @@ public final class SettingsItems {
     }
 
     /** A row with the title, the hint and a button that runs onAction; when status is given, it shows instead of the button. */
-    public static void actionRow(String title, String hint, String status, String actionLabel, Function0Lambda onAction, AbstractComposer composer, int changed) {
+    public static void actionRow(String title, String hint, String status, String actionLabel, Function0 onAction, AbstractComposer composer, int changed) {
         LetimColors colors = (LetimColors) composer.j(AppColors.LocalColors);
         divider(0, composer);
         ViewEmitters.row(composer, PaddingModifiers.k(SizeKt.a, 0f, 12f, 0f, 12f, 0), () -> {
@@ -63,7 +63,7 @@ public final class SettingsItems {
     }
 
     /** One launcher-icon choice: the icon and its name, outlined when selected; tapping it runs onSelect. */
-    public static void modeOption(ThemeMode mode, boolean selected, Function0Lambda onSelect, AbstractComposer composer, int changed) {
+    public static void modeOption(ThemeMode mode, boolean selected, Function0 onSelect, AbstractComposer composer, int changed) {
         LetimColors colors = (LetimColors) composer.j(AppColors.LocalColors);
         ComposeModifier card = selected ? ViewEmitters.border(CombinedModifier.a, 2f, colors.button, AppShapes.card) : CombinedModifier.a;
         ViewEmitters.button(composer, onSelect, card, true, colors.raised, colors.sign, AppShapes.card, new PaddingValuesImpl(12f, 12f, 12f, 12f), () ->
@@ -78,7 +78,7 @@ public final class SettingsItems {
     }
 
     /** A tappable row with an icon and the title; every row but the first of its section has a divider above it. */
-    public static void linkRow(String title, int iconRes, Function0Lambda onClick, boolean first, AbstractComposer composer, int changed, int defaults) {
+    public static void linkRow(String title, int iconRes, Function0 onClick, boolean first, AbstractComposer composer, int changed, int defaults) {
         LetimColors colors = (LetimColors) composer.j(AppColors.LocalColors);
         if (!first) {
             divider(0, composer);

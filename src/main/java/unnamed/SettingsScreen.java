@@ -33,7 +33,7 @@ public final class SettingsScreen implements Function3 {
     public final LetimColors colors;
     public final ComposeRuntimeState reminderMinutes;
     public final WritableState notificationsEnabled;
-    public final Function0Lambda onNotificationsClick;
+    public final Function0 onNotificationsClick;
     public final ComposeRuntimeState flightStatusEnabled;
     public final ComposeRuntimeState flightAlertsEnabled;
     public final ComposeRuntimeState lockScreenPassEnabled;
@@ -47,7 +47,7 @@ public final class SettingsScreen implements Function3 {
      */
     public SettingsScreen(SettingsStore settings, boolean notificationsAllowed, boolean flightEnabled, Context context,
             OemType oemBackground, LetimColors colors, WritableState reminderMinutes, WritableState notificationsEnabled,
-            Function0Lambda onNotificationsClick, WritableState flightStatusEnabled, WritableState flightAlertsEnabled, WritableState lockScreenPassEnabled,
+            Function0 onNotificationsClick, WritableState flightStatusEnabled, WritableState flightAlertsEnabled, WritableState lockScreenPassEnabled,
             WritableState exactAlarmAllowed, WritableState backgroundAllowed, WritableState dimPastFlights) {
         this.settings = settings;
         this.notificationsAllowed = notificationsAllowed;
@@ -249,7 +249,7 @@ public final class SettingsScreen implements Function3 {
                         openExactSettings = new ContextAction(context, (byte) 3);
                         composer.h0(openExactSettings);
                     }
-                    SettingsItems.actionRow(exactTitle, exactHint, exactStatus, allowLabel, (Function0Lambda) openExactSettings,
+                    SettingsItems.actionRow(exactTitle, exactHint, exactStatus, allowLabel, (Function0) openExactSettings,
                             composer, 0);
                 } else {
                     composer.W(775830255);
@@ -387,7 +387,7 @@ public final class SettingsScreen implements Function3 {
                         onSelect = new ThemeModeOption(mode, currentMode, pendingMode, (byte) 13);
                         composer.h0(onSelect);
                     }
-                    SettingsItems.modeOption(mode, isSelected, (Function0Lambda) onSelect, composer, 0);
+                    SettingsItems.modeOption(mode, isSelected, (Function0) onSelect, composer, 0);
                 }
                 composer.p(false);
                 // This closes the row. The p(true) after the dialog branch closes the icon column.
@@ -406,7 +406,7 @@ public final class SettingsScreen implements Function3 {
                         dismissIconDialog = new StateWriter(pendingMode, (byte) 26);
                         composer.h0(dismissIconDialog);
                     }
-                    AlertDialogKt.a((Function0Lambda) dismissIconDialog,
+                    AlertDialogKt.a((Function0) dismissIconDialog,
                             ComposableLambdaKt.d(1537986864, new ThemeDropdownItems(pending, context, pendingMode, currentMode),
                                     composer),
                             null, ComposableLambdaKt.d(170295602, new ValueSetter(pendingMode, (byte) 4), composer),
@@ -456,7 +456,7 @@ public final class SettingsScreen implements Function3 {
                         pinWidget = new ContextAction(context, (byte) 4);
                         composer.h0(pinWidget);
                     }
-                    ButtonKt.c((Function0Lambda) pinWidget, buttonModifier, false, null, null, buttonPadding,
+                    ButtonKt.c((Function0) pinWidget, buttonModifier, false, null, null, buttonPadding,
                             SettingsIcons.pinWidgetContent, composer, 817889328, 380);
                 } else {
                     composer.W(-154943844);
@@ -474,7 +474,7 @@ public final class SettingsScreen implements Function3 {
                     contactSupport = new ContextAction(context, (byte) 5);
                     composer.h0(contactSupport);
                 }
-                SettingsItems.linkRow(supportTitle, R.drawable.ic_sym_mail, (Function0Lambda) contactSupport, true, composer, 3072, 0);
+                SettingsItems.linkRow(supportTitle, R.drawable.ic_sym_mail, (Function0) contactSupport, true, composer, 3072, 0);
                 Object storeState = composer.K();
                 // The installer is resolved once per slot. API 30 and above use
                 // getInstallSourceInfo, and older releases use getInstallerPackageName.
@@ -525,7 +525,7 @@ public final class SettingsScreen implements Function3 {
                         rateApp = new RateAction(context, store, (byte) 13);
                         composer.h0(rateApp);
                     }
-                    SettingsItems.linkRow(rateTitle, R.drawable.ic_sym_star, (Function0Lambda) rateApp, false, composer, 0, 8);
+                    SettingsItems.linkRow(rateTitle, R.drawable.ic_sym_star, (Function0) rateApp, false, composer, 0, 8);
                     composer.p(false);
                 } else {
                     composer.W(775830255);
@@ -542,7 +542,7 @@ public final class SettingsScreen implements Function3 {
                     openPrivacy = new OpenLink(context, privacyUrl, (byte) 2);
                     composer.h0(openPrivacy);
                 }
-                SettingsItems.linkRow(privacyTitle, R.drawable.ic_sym_open_in_new, (Function0Lambda) openPrivacy, false, composer, 0,
+                SettingsItems.linkRow(privacyTitle, R.drawable.ic_sym_open_in_new, (Function0) openPrivacy, false, composer, 0,
                         8);
                 Object licensesState = composer.K();
                 if (licensesState == empty) {
@@ -557,7 +557,7 @@ public final class SettingsScreen implements Function3 {
                     openLicenses = new StateWriter(showLicenses, (byte) 24);
                     composer.h0(openLicenses);
                 }
-                SettingsItems.linkRow(licensesLabel, R.drawable.ic_sym_description, (Function0Lambda) openLicenses, false, composer,
+                SettingsItems.linkRow(licensesLabel, R.drawable.ic_sym_description, (Function0) openLicenses, false, composer,
                         384, 8);
                 String versionText = iv5.e(R.string.settings_version, new Object[]{SettingsItems.versionName(context)},
                         composer);
@@ -637,7 +637,7 @@ public final class SettingsScreen implements Function3 {
                         closeLicenses = new StateWriter(showLicenses, (byte) 25);
                         composer.h0(closeLicenses);
                     }
-                    Function0Lambda onDismissLicenses = (Function0Lambda) closeLicenses;
+                    Function0 onDismissLicenses = (Function0) closeLicenses;
                     ComposableLambdaImpl confirmButton = ComposableLambdaKt.d(-1840735739, new ValueSetter(showLicenses, (byte) 3), composer);
                     ComposableLambdaImpl licensesBody = ComposableLambdaKt.d(-1501929270, new LicensesContent(licenseItems, (byte) 1), composer);
                     AlertDialogKt.a(onDismissLicenses, confirmButton, null, null, SettingsIcons.licensesTitle, licensesBody, null,

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Opens one picker of the manual form: 5 arrival time, 6 arrival date, 7 date, 8 departure time, 9 boarding time. */
-public final class StateAction implements Function0Lambda {
+public final class StateAction implements Function0 {
     public final ComposeStateHolder openPicker;
     public final byte kind;
 

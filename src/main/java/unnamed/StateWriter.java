@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Writes a state: kind 24 true (open the licences), 25 false (close them), 26 null (close the icon dialog). */
-public final class StateWriter implements Function0Lambda {
+public final class StateWriter implements Function0 {
     public final WritableState state;
     public final byte kind;
 

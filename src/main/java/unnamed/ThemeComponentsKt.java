@@ -241,7 +241,7 @@ public abstract class ThemeComponentsKt {
         }
     }
 
-    public static final void ImageCard(String str, int i, Function0Lambda clickCallback, ComposeModifier modifier, float f, AbstractComposer composer, int i2, int i3) {
+    public static final void ImageCard(String str, int i, Function0 clickCallback, ComposeModifier modifier, float f, AbstractComposer composer, int i2, int i3) {
         composer.Y(1738038630);
         // str, i and clickCallback are always compared, whatever slot bits the caller passed.
         int dirty = (composer.f(str) ? 4 : 2) | i2 | (composer.d(i) ? 32 : 16) | (composer.h(clickCallback) ? 256 : 128);
@@ -606,7 +606,7 @@ public abstract class ThemeComponentsKt {
         }
     }
 
-    public static final void BarcodeButton(String str, Function0Lambda clickCallback, ComposeModifier modifier, AbstractComposer composer, int i) {
+    public static final void BarcodeButton(String str, Function0 clickCallback, ComposeModifier modifier, AbstractComposer composer, int i) {
         composer.Y(699149602);
         int dirty;
         if ((i & 6) == 0) {

@@ -21,7 +21,7 @@ public final class ThemeDropdownItems implements Function2 {
     @Override
     public Object h(Object composer, Object changed) {
         AbstractComposer host = (AbstractComposer) composer;
-        Function0Lambda confirm = HomeActions.of(() -> {
+        Function0 confirm = HomeActions.of(() -> {
             ThemeMode.select(context, mode);
             current.setValue(mode);
             pending.setValue(null);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 13: tapping a launcher-icon choice asks to confirm it (pending = mode) unless it is the current one. */
-public final class ThemeModeOption implements Function0Lambda {
+public final class ThemeModeOption implements Function0 {
     public final ThemeMode mode;
     public final WritableState current;
     public final WritableState pending;
