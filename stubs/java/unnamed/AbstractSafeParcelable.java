@@ -1,5 +1,11 @@
-// Stand-in for Play services AbstractSafeParcelable (a subclass name of ParcelBase).
+// Stand-in for Play services AbstractSafeParcelable (AbstractSafeParcelable name).
 package unnamed;
 
-public abstract class AbstractSafeParcelable extends ParcelBase {
+import android.os.Parcelable;
+
+public abstract class AbstractSafeParcelable implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }

@@ -5,7 +5,7 @@ public final class ClickableSection {
     private ClickableSection() {
     }
 
-    public static void render(ClickCallback onClick, UiModifier modifier, Function2 content, boolean flag, VersionSpec version, EffectSpec effect, ComposerHandle composer, int changed) {
+    public static void render(ClickCallback onClick, UiModifier modifier, Function2 content, boolean flag, VersionSpec version, EffectSpec effect, ComposeHost composer, int changed) {
         ViewEmitters.box(composer, ViewEmitters.clickable(modifier, onClick), () -> ViewEmitters.content2(content, composer));
     }
 }

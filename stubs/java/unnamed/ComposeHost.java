@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Every composer name (AbstractComposer, UiComposer, Composer, ComposerImplBase, ComposerImpl, ComposerHandle) is a
+ * Every composer name (AbstractComposer, UiComposer, Composer, Composer, ComposerImpl, ComposeHost) is a
  * ComposeHost, so emitting composables can take this type. The renderer API (context, activity,
  * parent, emit, inside) is described at the top of ComposerImpl.
  */

@@ -28,8 +28,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * The composer. AbstractComposer, UiComposer, Composer and ComposerImplBase are its superclasses and ComposeHost,
- * ComposerHandle its interfaces, so one object answers every name.
+ * The composer. AbstractComposer, UiComposer, Composer and Composer are its superclasses and ComposeHost,
+ * ComposeHost its interfaces, so one object answers every name.
  *
  * API for emitting composables (declared on ComposeHost, so any composer name reaches it):
  * <pre>
@@ -58,7 +58,7 @@ import kotlinx.coroutines.SupervisorKt;
  * implements ComposerImpl.Observer hears onRemembered after its first pass and onForgotten when
  * it leaves (how effects, collectors and rememberCoroutineScope scopes start and stop).
  */
-public final class ComposerImpl extends ComposerImplBase implements ComposerHandle {
+public final class ComposerImpl extends Composer implements ComposeHost {
 
     /** A remembered value told when it enters the composition and when it leaves it. */
     interface Observer {

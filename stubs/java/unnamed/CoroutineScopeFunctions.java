@@ -11,12 +11,12 @@ public final class CoroutineScopeFunctions {
     private CoroutineScopeFunctions() {
     }
 
-    public static KotlinxCoroutineScope a(CoroutineContext context) {
+    public static TaskScope a(CoroutineContext context) {
         CoroutineScope scope = (CoroutineScope) Coroutines.newScope(context);
         return scope::getCoroutineContext;
     }
 
-    public static void c(KotlinxCoroutineScope scope, Object cause) {
+    public static void c(TaskScope scope, Object cause) {
         CoroutineScopeKt.cancel(scope, (CancellationException) cause);
     }
 }

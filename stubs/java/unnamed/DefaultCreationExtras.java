@@ -5,7 +5,7 @@ public final class DefaultCreationExtras {
     private DefaultCreationExtras() {
     }
 
-    public static MutableCreationExtras b(ViewModelStoreExtrasOwner owner) {
+    public static MutableCreationExtras b(ViewModelStoreOwner owner) {
         return owner.getDefaultViewModelCreationExtras();
     }
 }

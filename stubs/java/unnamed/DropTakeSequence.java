@@ -1,5 +1,6 @@
-// Stand-in for kotlin.sequences.DropTakeSequence (DropTakeSequence name of TakeableSequence).
+// Stand-in for kotlin.sequences.DropTakeSequence.
 package unnamed;
 
-public interface DropTakeSequence extends TakeableSequence {
+public interface DropTakeSequence {
+    KotlinSequence take();
 }

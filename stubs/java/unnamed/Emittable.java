@@ -1,5 +1,10 @@
-// Stand-in for androidx.glance.Emittable (Emittable name; same as EmittableNode).
+// Stand-in for androidx.glance.Emittable (Emittable name).
 package unnamed;
 
-public interface Emittable extends EmittableNode {
+public interface Emittable {
+    Emittable copy();
+
+    ModifierChain getModifier();
+
+    void setModifier(ModifierChain modifier);
 }

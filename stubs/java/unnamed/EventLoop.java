@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.EventLoop (EventLoop name): a dispatcher whose tasks a blocked thread runs itself.
 package unnamed;
 
-public abstract class EventLoop extends CoroutineDispatcherBase {
+public abstract class EventLoop extends TaskDispatcher {
     /** incrementUseCount. */
     public abstract void a0(boolean unconfined);
 

@@ -13,7 +13,7 @@ public final class FilteredIterator implements Iterator {
      * sequence is a FilteredIterable; its public fields source, reversed and filter are read by
      * name, so that this stand-in compiles while FilteredIterable is still excluded from the build.
      */
-    public FilteredIterator(ItemSequence sequence) {
+    public FilteredIterator(KotlinSequence sequence) {
         try {
             Class type = sequence.getClass();
             Sequence source = (Sequence) type.getField("source").get(sequence);

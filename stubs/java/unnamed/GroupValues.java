@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.MatchResult.groupValues (root of GroupValues / GroupList).
+// Stand-in for kotlin.text.MatchResult.groupValues.
 package unnamed;
 
 public interface GroupValues {

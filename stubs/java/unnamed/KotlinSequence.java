@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.Sequence (root of the sequence names KotlinSequence, ItemSequence).
+// Stand-in for kotlin.sequences.Sequence.
 package unnamed;
 
 import java.util.Iterator;

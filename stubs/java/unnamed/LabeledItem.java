@@ -5,7 +5,7 @@ public final class LabeledItem {
     private LabeledItem() {
     }
 
-    public static void render(String text, boolean flag, GroupSpec group, UiModifier modifier, Function3 content, ClickCallback onClick, ComposerHandle composer, int changed) {
+    public static void render(String text, boolean flag, GroupSpec group, UiModifier modifier, Function3 content, ClickCallback onClick, ComposeHost composer, int changed) {
         ViewEmitters.row(composer, ViewEmitters.clickable(modifier, onClick), () -> ViewEmitters.text(composer, text, CombinedModifier.a, ViewEmitters.UNSPECIFIED, ViewEmitters.UNSPECIFIED, null, Integer.MAX_VALUE));
     }
 }

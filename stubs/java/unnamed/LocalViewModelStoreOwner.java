@@ -8,10 +8,10 @@ public final class LocalViewModelStoreOwner {
     }
 
     /** LocalViewModelStoreOwner.current: the provided owner; an activity answers with its own store. */
-    public static ViewModelStoreExtrasOwner a(ComposeHost composer) {
+    public static ViewModelStoreOwner a(ComposeHost composer) {
         Object value = composer.consume(a);
-        if (value instanceof ViewModelStoreExtrasOwner || value == null) {
-            return (ViewModelStoreExtrasOwner) value;
+        if (value instanceof ViewModelStoreOwner || value == null) {
+            return (ViewModelStoreOwner) value;
         }
         BaseActivity activity = (BaseActivity) value;
         return new ViewModelOwner(activity.viewModelStore, new MutableCreationExtras().set(MutableCreationExtras.APPLICATION, activity.getApplication()));

@@ -31,7 +31,7 @@ public final class MatchGroups {
         return result.group();
     }
 
-    private static final class Values extends AbstractList<Object> implements GroupList {
+    private static final class Values extends AbstractList<Object> implements GroupValues {
         private final MatchResult result;
 
         Values(MatchResult result) {

@@ -5,7 +5,7 @@ public final class ModifiedRow {
     private ModifiedRow() {
     }
 
-    public static void render(UiModifier modifier, ClickCallback onClick, boolean flag, TitleSpec title, ValueSpec value, Function2 content, ComposerHandle composer, int changed) {
+    public static void render(UiModifier modifier, ClickCallback onClick, boolean flag, TitleSpec title, ValueSpec value, Function2 content, ComposeHost composer, int changed) {
         ViewEmitters.row(composer, ViewEmitters.clickable(modifier, onClick), () -> ViewEmitters.content2(content, composer));
     }
 }

@@ -5,7 +5,7 @@ public final class ScopedPanel {
     private ScopedPanel() {
     }
 
-    public static void render(ScopeSpec scope, InteractionSpec state, StyleSpec style, UiModifier modifier, boolean enabled, InteractionSpec interactionSource, ComposerHandle composer, int changed) {
+    public static void render(ScopeSpec scope, InteractionSpec state, StyleSpec style, UiModifier modifier, boolean enabled, InteractionSpec interactionSource, ComposeHost composer, int changed) {
         ViewEmitters.box(composer, modifier, () -> {
         });
     }

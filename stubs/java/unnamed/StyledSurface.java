@@ -5,6 +5,6 @@ public final class StyledSurface {
     private StyledSurface() {
     }
 
-    public static void render(ScopeSpec scope, StyleSpec style, ShapeSpec shape, boolean enabled, ComposeStateHolder colors, InteractionSpec interactionSource, ComposerHandle composer, int changed) {
+    public static void render(ScopeSpec scope, StyleSpec style, ShapeSpec shape, boolean enabled, ComposeStateHolder colors, InteractionSpec interactionSource, ComposeHost composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher (root of the dispatcher names TaskDispatcher, CoroutineDispatcherBase, EventLoop): a kotlinx dispatcher that is also a CoroutineContextBase.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (root of the dispatcher names TaskDispatcher and EventLoop): a kotlinx dispatcher that is also a CoroutineContextBase.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for a two-argument callback returning nothing (root of the TwoArgCallback / PairAction family).
+// Stand-in for a two-argument callback returning nothing.
 package unnamed;
 
 /**

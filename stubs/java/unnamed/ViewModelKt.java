@@ -7,7 +7,7 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static Object d(kotlin.reflect.KClass modelClass, ViewModelStoreExtrasOwner owner, ViewModelProviderFactory factory, MutableCreationExtras extras, ComposeHost composer) {
+    public static Object d(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ViewModelProviderFactory factory, MutableCreationExtras extras, ComposeHost composer) {
         Map<String, Object> store = owner.getViewModelStore();
         String key = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getName();
         Object viewModel = store.get(key);

@@ -1,10 +1,10 @@
-// Stand-in for a ViewModelStoreOwner (ViewModelStoreExtrasOwner): an activity's store, or a navigation destination's own store, with its default creation extras.
+// Stand-in for a ViewModelStoreOwner (ViewModelStoreOwner): an activity's store, or a navigation destination's own store, with its default creation extras.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ViewModelOwner implements ViewModelStoreExtrasOwner, ViewModelStoreOwner {
+public final class ViewModelOwner implements ViewModelStoreOwner {
     private final Map<String, Object> store;
     private final MutableCreationExtras extras;
 

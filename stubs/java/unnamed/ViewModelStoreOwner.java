@@ -1,5 +1,10 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner (ViewModelStoreOwner name; same thing as ViewModelStoreExtrasOwner, ViewModelOwner is one).
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (ViewModelStoreOwner name): its store of view models by key, and its default creation extras.
 package unnamed;
 
-public interface ViewModelStoreOwner extends ViewModelStoreExtrasOwner {
+import java.util.Map;
+
+public interface ViewModelStoreOwner {
+    Map<String, Object> getViewModelStore();
+
+    MutableCreationExtras getDefaultViewModelCreationExtras();
 }

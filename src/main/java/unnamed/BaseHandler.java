@@ -13,7 +13,7 @@ public abstract class BaseHandler {
         this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? 0 : i2);
     }
 
-    public void handle(OperationArgs request, SlotTarget session, OperationResult resultSink, TempStore environment, YieldPoint callback) {
+    public void handle(OperationArgs request, SlotTarget session, ResultSink resultSink, TempStore environment, YieldPoint callback) {
         resultSink.accept(request.getArg(0));
     }
 

@@ -15,7 +15,7 @@ public final class CameraSession implements AutoCloseable {
 
     public final CameraManager cameraManager;
 
-    public final KotlinxCoroutineScope scope;
+    public final TaskScope scope;
 
     public final CloseOnceFlag closedFlag;
 
@@ -41,7 +41,7 @@ public final class CameraSession implements AutoCloseable {
 
         // The monitor scope combines the parent's exception handler, config.f and the coroutine
         // name "CXCP-CameraStatusMonitor".
-        KotlinxCoroutineScope monitorScope = CoroutineScopeFunctions.a(
+        TaskScope monitorScope = CoroutineScopeFunctions.a(
                 iv5.c(
                         new ParentExceptionHandlerContext(parentExceptionHandler),
                         iv5.c(config.f, new CoroutineNameContext("CXCP-CameraStatusMonitor"))

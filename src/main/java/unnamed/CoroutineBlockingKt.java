@@ -34,14 +34,14 @@ public abstract class CoroutineBlockingKt {
             if (interceptor == null) {
                 eventLoop = ThreadLocalEventLoop.a();
                 coroutineContext = CoroutineContextKt.b(CoroutineContextWrapper.U, context.t(eventLoop), true);
-                CoroutineDispatcherBase defaultScope = DefaultDispatcher.a;
+                TaskDispatcher defaultScope = DefaultDispatcher.a;
                 if (coroutineContext != defaultScope && coroutineContext.A(ComposerEmpty.X) == null) {
                     coroutineContext = coroutineContext.t(defaultScope);
                 }
             } else {
                 eventLoop = ThreadLocalEventLoop.a.get();
                 coroutineContext = CoroutineContextKt.b(CoroutineContextWrapper.U, context, true);
-                CoroutineDispatcherBase defaultScope = DefaultDispatcher.a;
+                TaskDispatcher defaultScope = DefaultDispatcher.a;
                 if (coroutineContext != defaultScope && coroutineContext.A(ComposerEmpty.X) == null) {
                     coroutineContext = coroutineContext.t(defaultScope);
                 }

@@ -14,13 +14,13 @@ public final class EmittableSizeBox extends IndentedLineBuffer {
     }
 
     @Override
-    public final EmittableNode copy() {
+    public final Emittable copy() {
         EmittableSizeBox emittableSizeBox = new EmittableSizeBox();
         emittableSizeBox.size = this.size;
         emittableSizeBox.sizeMode = this.sizeMode;
-        List<EmittableNode> list = this.lines;
+        List<Emittable> list = this.lines;
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
-        Iterator<EmittableNode> it = list.iterator();
+        Iterator<Emittable> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(it.next().copy());
         }
@@ -30,8 +30,8 @@ public final class EmittableSizeBox extends IndentedLineBuffer {
 
     @Override
     public final ModifierChain getModifier() {
-        EmittableNode onlyChild;
-        List<EmittableNode> list = this.lines;
+        Emittable onlyChild;
+        List<Emittable> list = this.lines;
         if (list.size() == 1) {
             onlyChild = list.get(0);
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorThrower implements PairAction {
+public final class ErrorThrower implements TwoArgCallback {
     
     @Override
     public final void fail(Object key, Object result) {

@@ -130,7 +130,7 @@ public abstract class FlightFormComposablesKt {
         int dirty = changed | (composer.h(onClick) ? 4 : 2) | (composer.h(composable) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             ViewModelProviderFactory factory = FlightFormViewModel.factory;
-            ViewModelStoreExtrasOwner currentViewModelStore = LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner currentViewModelStore = LocalViewModelStoreOwner.a(composer);
             if (currentViewModelStore == null) {
                 Logger.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 composer.r();

@@ -80,7 +80,7 @@ public abstract class FlightStatusUi {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on str, so the launched effect is cancelled and relaunched for a new message.
-            Effects.launched((EffectBlock) effect, composer, str);
+            Effects.launched((Function2) effect, composer, str);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutUnits.top, Alignments.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocals();

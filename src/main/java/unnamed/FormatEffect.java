@@ -9,7 +9,7 @@ import kotlin.Unit;
  * (BarcodeImage), which reports a format that cannot encode the message, so nothing is
  * prepared ahead here.
  */
-public final class FormatEffect implements EffectBlock {
+public final class FormatEffect implements Function2 {
     public final List formats;
     public final String message;
     public final byte kind;

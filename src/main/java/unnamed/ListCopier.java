@@ -14,7 +14,7 @@ public final class ListCopier extends BaseHandler {
 
   @Override
   public void handle(
-      OperationArgs args, SlotTarget move, OperationResult returnValue, TempStore temps, YieldPoint yieldPoint) {
+      OperationArgs args, SlotTarget move, ResultSink returnValue, TempStore temps, YieldPoint yieldPoint) {
     // argsCount 2 matches the two arguments read here: the start index, then the list.
     int index = ((Ref.IntRef) args.get(0)).element;
     List list = (List) args.get(1);

@@ -1029,7 +1029,7 @@ class MergedSuspendLambda : BaseSuspendLambda, Function2 {
                                                         val numbers = TransformingSequence(values, parser, 1)
                                                         val numbersSource: Any = numbers
                                                         val components = SequenceOps.toList(
-                                                            if (numbersSource is TakeableSequence) numbersSource.take() else SequenceWrapper(numbers)
+                                                            if (numbersSource is DropTakeSequence) numbersSource.take() else SequenceWrapper(numbers)
                                                         )
                                                         // The first three digit runs become red, green and
                                                         // blue. For example "rgb(26, 43, 60)" gives

@@ -174,8 +174,8 @@ public abstract class PassUiKt {
                         if (find != null) {
                             // No more than three digits reach parseInt, so the count is at most
                             // 999 and cannot overflow.
-                            int parseInt = Integer.parseInt((String) ((GroupList) find.groups()).get(1));
-                            String str4 = (String) ((GroupList) find.groups()).get(2);
+                            int parseInt = Integer.parseInt((String) ((GroupValues) find.groups()).get(1));
+                            String str4 = (String) ((GroupValues) find.groups()).get(2);
                             int hashCode = str4.hashCode();
                             String quantityString;
                             // The branches switch on String.hashCode of the captured unit: 75 is

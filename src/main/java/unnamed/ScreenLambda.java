@@ -5,6 +5,7 @@ import android.content.Context;
 import com.tordatro.letim.R;
 
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 // Three composable bodies share this class; kind selects which one runs.
 public final class ScreenLambda implements Function3 {
@@ -192,7 +193,7 @@ public final class ScreenLambda implements Function3 {
 						rememberedValue2 = functionReference;
 					}
 
-					Action action = (Action) rememberedValue2;
+					KFunction action = (KFunction) rememberedValue2;
 					ActionButtons.Button((Function0) action, null, false, null, null, null, HintIcons.close, composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();

@@ -74,9 +74,9 @@ public final class SettingsScreen implements Function3 {
             ComposeUiFunction2 setLocals = ComposeUiNodeSetters.Z;
             ComposeUiFunction2 setMeasurePolicy = ComposeUiNodeSetters.a0;
             PaddingValues padding = (PaddingValues) paddingObject;
-            ComposerImplBase composer = (ComposerImplBase) composerObject;
+            Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            AlignmentHorizontal startAlignment = AlignmentCompanion.i0;
+            HorizontalAlignment startAlignment = AlignmentCompanion.i0;
             // When neither bit of 6 is set, the change state of padding is unknown, so it is
             // checked here: 4 if it differs, 2 if it is equal.
             if ((changed & 6) == 0) {
@@ -88,7 +88,7 @@ public final class SettingsScreen implements Function3 {
             if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                 ComposeModifier columnModifier = PaddingModifiers.k(WindowInsetsPaddingAndroidKt.p(WindowInsetsHelpers.c(ScrollKt.c(PaddingModifiers.k(SizeKt.b, 0.0F, padding.d(), 0.0F, 0.0F, 13),
                         ScrollKt.b(composer)), WindowInsetsHelpers.d)), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                ArrangementVertical verticalArrangement = ArrangementsAndSp.c;
+                VerticalArrangement verticalArrangement = ArrangementsAndSp.c;
                 ColumnLayoutPolicy columnPolicy = ColumnKt.a(verticalArrangement, startAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 CurrentCompositionLocalMap locals = composer.l();

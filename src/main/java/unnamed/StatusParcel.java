@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StatusParcel extends ParcelBase {
+public final class StatusParcel extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<StatusParcel> CREATOR = new ParcelCreator((byte) 24);
 	
 	public String message;

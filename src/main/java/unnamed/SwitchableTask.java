@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class SwitchableTask implements Function2 {
     @Override
     public final Object run(Object composerArg, Object changedArg) {
-        ComposerHandle composerValue = (ComposerHandle) composerArg;
+        ComposeHost composerValue = (ComposeHost) composerArg;
 
-        ComposerHandle composer = composerValue;
+        ComposeHost composer = composerValue;
         int changedValue = (Integer) changedArg;
         Unit unit = Unit.INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingAdapter2 implements PairAction {
+public final class ThrowingAdapter2 implements TwoArgCallback {
     public static final ThrowingAdapter2 instance = new ThrowingAdapter2();
 
     static {

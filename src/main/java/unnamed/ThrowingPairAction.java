@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingPairAction implements PairAction {
+public final class ThrowingPairAction implements TwoArgCallback {
 	public static final ThrowingPairAction INSTANCE;
 
 	// Every call fails with a throwable built from the key.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared stateless action whose invoke always throws.
  */
-public final class UnsupportedInvoker implements PairAction {
+public final class UnsupportedInvoker implements TwoArgCallback {
 
     public static final UnsupportedInvoker INSTANCE = new UnsupportedInvoker();
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Like UnsupportedInvoker, invoke always throws using the first argument and ignores the second.
  */
-public final class UnsupportedSetter implements PairAction {
+public final class UnsupportedSetter implements TwoArgCallback {
 
     public static final UnsupportedSetter INSTANCE = new UnsupportedSetter();
 

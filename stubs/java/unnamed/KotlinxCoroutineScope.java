@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (KotlinxCoroutineScope name; any KotlinxCoroutineScope is a TaskScope).
-package unnamed;
-
-public interface KotlinxCoroutineScope extends TaskScope {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.sequences.DropTakeSequence (root of TakeableSequence / DropTakeSequence).
-package unnamed;
-
-public interface TakeableSequence {
-    KotlinSequence take();
-}
