@@ -202,7 +202,7 @@ public abstract class FlightRowUtil {
 			}
 			FunctionRef functionRef = (FunctionRef) rememberedValue;
 			composer.end(false);
-			Function0 taskRunnable = (Function0) functionRef;
+			Function0 nodeFactory = (Function0) functionRef;
 			composer.startReplaceableGroup(-683746039);
 			composer.startReplaceableGroup(-548224868);
 			if (!(composer.applier instanceof ComposeApplier)) {
@@ -211,7 +211,7 @@ public abstract class FlightRowUtil {
 			}
 			composer.startNode();
 			if (composer.inserting) {
-				composer.createNode(taskRunnable);
+				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}

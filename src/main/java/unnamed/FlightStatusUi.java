@@ -39,12 +39,12 @@ public abstract class FlightStatusUi {
      * Shows the barcode format picker under a label. Bit 16 of i2 means the color j was not passed
      * and is taken from the theme's raised color.
      */
-    public static final void showBarcodeSection(String str, BarcodeFormat barcodeFormat, Function1 handler2, UiModifier modifier, long j, UiComposer composer, int i, int i2) {
+    public static final void showBarcodeSection(String str, BarcodeFormat barcodeFormat, Function1 onFormatSelected, UiModifier modifier, long j, UiComposer composer, int i, int i2) {
         str.getClass();
         barcodeFormat.getClass();
-        handler2.getClass();
+        onFormatSelected.getClass();
         composer.startRestartGroup(-920438947);
-        int baseFlags = i | (composer.changed(str) ? 4 : 2) | (composer.changedInt(barcodeFormat.ordinal()) ? 32 : 16) | (composer.changedInstance(handler2) ? 256 : 128)
+        int baseFlags = i | (composer.changed(str) ? 4 : 2) | (composer.changedInt(barcodeFormat.ordinal()) ? 32 : 16) | (composer.changedInstance(onFormatSelected) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
         int colorFlags;
         // A defaulted color skips its change check, since the passed value is ignored.
@@ -107,16 +107,16 @@ public abstract class FlightStatusUi {
             FormatLabel formatLabel = new FormatLabel((byte) 21);
             int shifted = flags << 3;
             // Forwards change bits to FormatSelector. barcodeFormat keeps mask 112 as the second
-            // parameter, handler2 moves from bits 7-9 to 7168, and the color moves from 57344 to
+            // parameter, onFormatSelected moves from bits 7-9 to 7168, and the color moves from 57344 to
             // 458752, the sixth parameter.
-            FormatSelector.show(list, barcodeFormat, formatLabel, handler2, null, j, composer, flags & 112 | shifted & 7168 | shifted & 458752, 16);
+            FormatSelector.show(list, barcodeFormat, formatLabel, onFormatSelected, null, j, composer, flags & 112 | shifted & 7168 | shifted & 458752, 16);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BarcodeSectionRestart(str, barcodeFormat, handler2, modifier, j, i, i2);
+            scope.block = new BarcodeSectionRestart(str, barcodeFormat, onFormatSelected, modifier, j, i, i2);
         }
     }
 

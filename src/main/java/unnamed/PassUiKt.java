@@ -779,16 +779,16 @@ public abstract class PassUiKt {
      * Entry composable for one pass. It gets the view model from the current store owner, collects
      * its state, and lays out a scaffold with a top bar and content.
      */
-    public static final void PassScreen(ScreenNavigator navigator, ClickCallback onLiveMissingCtaClick, Function1 onBack, Function1 handler2, Composer composer, int changedFlags) {
+    public static final void PassScreen(ScreenNavigator navigator, ClickCallback onLiveMissingCtaClick, Function1 onBack, Function1 onShare, Composer composer, int changedFlags) {
         navigator.getClass();
         onLiveMissingCtaClick.getClass();
         onBack.getClass();
-        handler2.getClass();
+        onShare.getClass();
         composer.startRestartGroup(-446038370);
         // The navigator has no comparison of its own, so its slot holds only what changedFlags
         // passed in. 1170 is 2+16+128+1024, so the body is skipped only when all four slots read
         // unchanged.
-        int dirty = changedFlags | (composer.changedInstance(onLiveMissingCtaClick) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(handler2) ? 2048 : 1024);
+        int dirty = changedFlags | (composer.changedInstance(onLiveMissingCtaClick) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onShare) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ViewModelFactory factory = PassViewModel.Companion;
             ViewModelStoreOwner lookup = ViewModelLocals.current(composer);
@@ -845,7 +845,7 @@ public abstract class PassUiKt {
             CompositionLocal compositionLocal = AppColors.LocalColors;
             long ground = ((LetimColors) composer.consume(compositionLocal)).ground;
             long raisedDim = ((LetimColors) composer.consume(compositionLocal)).shade1;
-            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(991574626, new ScreenBodyBlock(boardingPass, onLiveMissingCtaClick, onBack, coroutineScope, passViewModel, handler2), composer), null,
+            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(991574626, new ScreenBodyBlock(boardingPass, onLiveMissingCtaClick, onBack, coroutineScope, passViewModel, onShare), composer), null,
                     ComposableLambdas.composableLambda(446702052, new ScreenTopBarBlock(navigator, (byte) 2), composer), null, 0, ground, raisedDim, null,
                     ComposableLambdas.composableLambda(2054686829, new ScreenContentBlock(boardingPass, savable, onBack, passViewModel, coroutineScope, navigator, clock), composer), composer, 805309488, 309);
         } else {
@@ -853,7 +853,7 @@ public abstract class PassUiKt {
         }
         RestartScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.block = new PassScreenBlock(navigator, onLiveMissingCtaClick, onBack, handler2, changedFlags, (byte) 4);
+            scope2.block = new PassScreenBlock(navigator, onLiveMissingCtaClick, onBack, onShare, changedFlags, (byte) 4);
         }
     }
 

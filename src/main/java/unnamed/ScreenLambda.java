@@ -25,7 +25,7 @@ public final class ScreenLambda implements Function3 {
 
 		switch (kind) {
 			case 0: {
-				Function0 taskRunnable = (Function0) content;
+				Function0 onSettingsClick = (Function0) content;
 				LetimColors letimColors = (LetimColors) callback;
 				AddOptions addOptions = (AddOptions) options;
 				ColumnContext columnScope = (ColumnContext) p1;
@@ -73,7 +73,7 @@ public final class ScreenLambda implements Function3 {
 					NodeUpdater.set(setter4, composer, materialize);
 
 					// The action bar sits above the two nested columns inside the outer column.
-					HomeComponents.ActionBar(ContentUtils.lambda$1, null, taskRunnable, composer, 54);
+					HomeComponents.ActionBar(ContentUtils.lambda$1, null, onSettingsClick, composer, 54);
 					ModifierRoot root = ModifierRoot.INSTANCE;
 					// The inner column holds the dropdown, the header and the two text blocks.
 					UiModifier innerModifier = ThemeComponentsKt.PaddedModifier(Modifiers.padding(root, 0.0f, 16.0f, 0.0f, 0.0f, 13));
@@ -179,9 +179,9 @@ public final class ScreenLambda implements Function3 {
 						rememberedValue = new ClickHandler(context, oemType, (byte) 12);
 						composer.updateRememberedValue(rememberedValue);
 					}
-					Function0 taskRunnable = (Function0) rememberedValue;
+					Function0 onSettingsClick = (Function0) rememberedValue;
 
-					ActionButtons.Button(taskRunnable, null, false, null, null, null, HintIcons.settings, composer, 805306368, 510);
+					ActionButtons.Button(onSettingsClick, null, false, null, null, null, HintIcons.settings, composer, 805306368, 510);
 
 					boolean stateChanged = composer.changed(appState);
 					Object rememberedValue2 = composer.rememberedValue();
