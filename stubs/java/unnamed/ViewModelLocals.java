@@ -6,6 +6,6 @@ public final class ViewModelLocals {
     }
 
     public static ViewModelStoreOwner current(ComposeHost composer) {
-        return (ViewModelStoreOwner) LocalViewModelStoreOwner.a(composer);
+        return LocalViewModelStoreOwner.a(composer);
     }
 }

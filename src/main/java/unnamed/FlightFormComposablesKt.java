@@ -311,7 +311,7 @@ public abstract class FlightFormComposablesKt {
         }
         RecomposeScopeBase scope = composer.r();
         if (scope != null) {
-            scope.d = new FlightWidgetLambda((Function0) onClick, (Function2) composable, changed);
+            scope.d = new FlightWidgetLambda((Function0) onClick, composable, changed);
         }
     }
 
